@@ -1,0 +1,104 @@
+package com.telnedor.lolegacy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.base.OnItemClickListener;
+import com.telnedor.lolegacy.model.champion.ChampionWildRiftTuple;
+
+/**
+ * Binding for the item_champion_picker_wildrift layout. It exposes the champion image and name
+ * views and holds the listener and champion variables. The concrete subclass pushes these
+ * variables into the views.
+ */
+public abstract class ItemChampionPickerWildriftBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgChampion;
+
+  @NonNull
+  public final TextView txtChampionName;
+
+  @Bindable
+  protected OnItemClickListener mListener;
+
+  @Bindable
+  protected ChampionWildRiftTuple mChampion;
+
+  protected ItemChampionPickerWildriftBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView imgChampion, TextView txtChampionName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgChampion = imgChampion;
+    this.txtChampionName = txtChampionName;
+  }
+
+  /**
+   * Abstract so the subclass can mark the variable dirty and schedule a rebind. Assigning
+   * mListener directly would not refresh the views.
+   */
+  public abstract void setListener(@Nullable OnItemClickListener listener);
+
+  @Nullable
+  public OnItemClickListener getListener() {
+    return mListener;
+  }
+
+  /**
+   * A null champion is allowed and binds null id and name.
+   */
+  public abstract void setChampion(@Nullable ChampionWildRiftTuple champion);
+
+  @Nullable
+  public ChampionWildRiftTuple getChampion() {
+    return mChampion;
+  }
+
+  /**
+   * The root supplies layout params. The view is attached to it only when attachToRoot is true.
+   */
+  @NonNull
+  public static ItemChampionPickerWildriftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemChampionPickerWildriftBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemChampionPickerWildriftBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChampionPickerWildriftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChampionPickerWildriftBinding>inflateInternal(inflater, R.layout.item_champion_picker_wildrift, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChampionPickerWildriftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemChampionPickerWildriftBinding>inflateInternal(inflater, R.layout.item_champion_picker_wildrift, null, false, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChampionPickerWildriftBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast expects a view whose layout is item_champion_picker_wildrift.
+    return (ItemChampionPickerWildriftBinding)bind(component, view, R.layout.item_champion_picker_wildrift);
+  }
+}

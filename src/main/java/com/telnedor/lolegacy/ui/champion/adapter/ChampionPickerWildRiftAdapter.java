@@ -1,0 +1,91 @@
+package com.telnedor.lolegacy.ui.champion.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.base.OnItemClickListener;
+import com.telnedor.lolegacy.model.champion.ChampionWildRiftTuple;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Wild Rift champion picker, diffed by DiffUtil on champion id.
+ */
+public class ChampionPickerWildRiftAdapter extends ListAdapter<ChampionWildRiftTuple, ChampionPickerWildRiftAdapter.ChampionPickerViewHolder> {
+    private final OnItemClickListener<ChampionWildRiftTuple> onItemClickListener;
+    private List<ChampionWildRiftTuple> championList = new ArrayList<>();
+    /**
+     * Two tuples with the same id always count as unchanged, so DiffUtil sends no change update
+     * for them whatever their other fields hold.
+     */
+    private static final DiffUtil.ItemCallback<ChampionWildRiftTuple> DIFF_CALLBACK = new DiffUtil.ItemCallback<ChampionWildRiftTuple>() {
+        @Override
+        public boolean areItemsTheSame(@NonNull ChampionWildRiftTuple oldItem, @NonNull ChampionWildRiftTuple newItem) {
+            return oldItem.getId().equals(newItem.getId());
+        }
+
+        @Override
+        public boolean areContentsTheSame(@NonNull ChampionWildRiftTuple oldItem, @NonNull ChampionWildRiftTuple newItem) {
+            return true;
+        }
+    };
+
+    public ChampionPickerWildRiftAdapter(OnItemClickListener<ChampionWildRiftTuple> onItemClickListener) {
+        super(DIFF_CALLBACK);
+        this.onItemClickListener = onItemClickListener;
+    }
+
+    /**
+     * The count comes from the field set in setChampionList, which is replaced before submitList
+     * is called.
+     */
+    @Override
+    public int getItemCount() {
+        return championList.size();
+    }
+
+    public void setChampionList(List<ChampionWildRiftTuple> championList) {
+        this.championList = championList;
+        submitList(championList);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ChampionPickerViewHolder holder, int position) {
+        // Indexes the same list that getItemCount counts.
+        holder.bind(championList.get(position));
+    }
+
+    @NonNull
+    @Override
+    public ChampionPickerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_champion_picker_wildrift, parent, false);
+        return new ChampionPickerViewHolder(binding);
+    }
+
+    /**
+     * Non-static so it can pass the adapter's onItemClickListener into each row's binding.
+     */
+    public class ChampionPickerViewHolder extends RecyclerView.ViewHolder {
+        private final ViewDataBinding binding;
+
+        public ChampionPickerViewHolder(ViewDataBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        public void bind(ChampionWildRiftTuple champion) {
+            binding.setVariable(33, champion);
+            binding.setVariable(104, onItemClickListener);
+            binding.executePendingBindings();
+        }
+    }
+}
