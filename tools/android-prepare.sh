@@ -8,7 +8,8 @@
 #     with src/main/assets when present: Robolectric reads assets from this apk)
 #  4. writes target/classes/com/android/tools/test_config.properties for Robolectric
 #  5. lays target/src-in: links to every file of src/main/java and stubs/ but those that
-#     build-excluded.txt lists (files that do not compile yet); it is the compiler's source root
+#     build-excluded.txt lists (files that do not compile yet); it is the compiler's source root;
+#     target/test-in likewise for src/test/java
 # usage: android-prepare.sh <project.build.directory> [android-all.jar]
 #  with the android-all jar, framework resources newer than API 29 are added through a second
 #  -I package built by FrameworkExtras.java (needed for androidx.core >= 1.7, material >= 1.5)
@@ -98,4 +99,10 @@ rm -rf "$T/src-in"
   | { grep -vxF -f <(grep -v '^#' "$B/build-excluded.txt" 2>/dev/null | sed '/^$/d'; echo '//none//') || true; } \
   | while IFS= read -r f; do r="${f#src/main/java/}"; r="${r#stubs/}"
       mkdir -p "$T/src-in/$(dirname "$r")"; ln -s "$B/$f" "$T/src-in/$r"; done
+# the same for the tests: src/test/java less the listed files
+rm -rf "$T/test-in"; mkdir -p "$T/test-in"
+(cd "$B" && find src/test/java -name '*.java' 2>/dev/null | sort) \
+  | { grep -vxF -f <(grep -v '^#' "$B/build-excluded.txt" 2>/dev/null | sed '/^$/d'; echo '//none//') || true; } \
+  | while IFS= read -r f; do r="${f#src/test/java/}"
+      mkdir -p "$T/test-in/$(dirname "$r")"; ln -s "$B/$f" "$T/test-in/$r"; done
 echo "android-prepare: $naar AARs, R for $APP_PKG + ${#pkgs[@]} library packages"

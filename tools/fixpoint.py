@@ -61,13 +61,28 @@ def main():
     cp = [p for p in open(os.path.join(T, 'classpath.txt')).read().strip().split(':') if p.endswith('.jar')]
     cp += aar_classes(a.out)
     rfiles = make_r(a.out)
-    srcs = []
-    for root in ('src/main/java', 'stubs'):
-        for dp, _, fs in os.walk(os.path.join(B, root)):
-            srcs += [os.path.relpath(os.path.join(dp, f), B) for f in fs if f.endswith('.java')]
-    srcs.sort()
+    srcs = sources('src/main/java', 'stubs')
     dropped, first_err = [], {}
     cls = os.path.join(a.out, 'classes')
+    converge(a, srcs, rfiles, cp, cls, dropped, first_err)
+    tsrcs = sources('src/test/java')
+    if tsrcs:
+        tcls = os.path.join(a.out, 'test-classes')
+        converge(a, tsrcs, [], cp + [cls], tcls, dropped, first_err)
+        srcs += tsrcs
+    report(a, srcs, dropped, first_err, cls)
+
+
+def sources(*roots):
+    srcs = []
+    for root in roots:
+        for dp, _, fs in os.walk(os.path.join(B, root)):
+            srcs += [os.path.relpath(os.path.join(dp, f), B) for f in fs if f.endswith('.java')]
+    return sorted(srcs)
+
+
+def converge(a, srcs, rfiles, cp, cls, dropped, first_err):
+    """Compiles srcs into cls, dropping files with errors (added to dropped) until the rest compiles."""
     rnd = 0
     while True:
         rnd += 1
@@ -100,6 +115,9 @@ def main():
                 print(r.stderr[-3000:], file=sys.stderr)
             break
         dropped += newbad
+
+
+def report(a, srcs, dropped, first_err, cls):
     dropped.sort()
     with open(os.path.join(a.out, 'errors.txt'), 'w') as f:
         for d in dropped:

@@ -337,6 +337,7 @@ public class LayoutOverlayChampionDetailsBindingImpl extends LayoutOverlayChampi
         int secondaryTagVisibility = 0;
         int toughness = 0;
         int utility = 0;
+        int difficulty = 0;
         int damage = 0;
 
         // Bits 0x1 (champion set) and 0x2 (full invalidation) are the only inputs. Every higher
@@ -362,6 +363,7 @@ public class LayoutOverlayChampionDetailsBindingImpl extends LayoutOverlayChampi
                 championId = champion.getId();
                 toughness = champion.getToughness();
                 utility = champion.getUtility();
+                difficulty = champion.getDifficulty();
                 blueMote = champion.getBlueMote();
                 wildCore = champion.getWildCore();
                 primaryTags = champion.getTags();
@@ -693,7 +695,7 @@ public class LayoutOverlayChampionDetailsBindingImpl extends LayoutOverlayChampi
             ImageViewBinding.setImageSrc(this.imgSecondaryTag, secondaryTagImageDisplay);
             this.llSecondaryTag.setVisibility(secondaryTagVisibility);
             PieCharBinding.setWildRiftPieCharValue(this.pcDamage, damage);
-            PieCharBinding.setWildRiftPieCharValue(this.pcDifficulty, utility);
+            PieCharBinding.setWildRiftPieCharValue(this.pcDifficulty, difficulty);
             PieCharBinding.setWildRiftPieCharValue(this.pcToughness, toughness);
             PieCharBinding.setWildRiftPieCharValue(this.pcUtility, utility);
             this.radAbilityForm.setVisibility(abilityFormVisibility);

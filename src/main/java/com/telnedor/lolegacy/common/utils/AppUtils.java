@@ -1471,7 +1471,7 @@ public class AppUtils {
             activity.startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+                    Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
         }
     }
 

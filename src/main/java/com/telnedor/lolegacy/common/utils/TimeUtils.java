@@ -59,10 +59,9 @@ public class TimeUtils {
     }
 
     public static String secondsToHoursMinute(Context context, int seconds) {
-        // Output holds only minutes within the hour plus seconds: 3725 gives 2 and 5, and 120
-        // gives the minute-only format with 2.
-        int hour = seconds / (60 * 60);
-        int        min  = seconds % (60 * 60) / 60;
+        // Whole hours count into the minutes: 3725 gives 62 and 5, and 120 gives the minute-only
+        // format with 2.
+        int        min  = seconds / 60;
         int        sec  = seconds % 60;
         if (sec > 0) {
             return String.format(context.getResources().getString(R.string.minute_second_format), min, sec);

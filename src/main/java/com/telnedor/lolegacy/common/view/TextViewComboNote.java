@@ -66,8 +66,10 @@ public class TextViewComboNote extends AppCompatTextView {
 
         // Deleting a mark shrinks any span over it. The span 2 to 5 on "@b@" becomes 2 to 3,
         // covering only "b".
-        for (int i = 0; i < ssb.toString().length(); i++) {
-            if (ssb.toString().charAt(i) == '@') {
+        // Walking backwards keeps the index valid after a deletion, so adjacent marks ("@a@@b@")
+        // are all removed.
+        for (int i = ssb.length() - 1; i >= 0; i--) {
+            if (ssb.charAt(i) == '@') {
                 ssb.replace(i, i + 1, "");
             }
         }

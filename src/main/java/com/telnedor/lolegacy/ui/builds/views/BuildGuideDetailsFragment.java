@@ -14,6 +14,7 @@ import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
+import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.NavGraphDirections;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.common.utils.SnackbarUtils;
@@ -38,7 +39,7 @@ import java.util.List;
  * runes are redrawn for the selected build index only.
  */
 @AndroidEntryPoint
-public class BuildGuideDetailsFragment extends BaseBindingFragment<FragmentBuildGuideDetailsBinding> implements Toolbar.OnMenuItemClickListener {
+public class BuildGuideDetailsFragment extends BaseFragment<FragmentBuildGuideDetailsBinding> implements Toolbar.OnMenuItemClickListener {
     private BuildGuideDetailsViewModel viewModel;
     /**
      * Cell size in pixels, computed in initView. The spell and item adapters read it, so it must

@@ -95,12 +95,12 @@ public class ChampionAbilitiesAdapter extends RecyclerView.Adapter<RecyclerView.
 
         public void bind(Passive passive) {
             // generated data-binding variable ids
-            binding.setVariable(91, passive);
-            binding.setVariable(26, champion.getId());
-            binding.setVariable(79, onItemClickListener);
+            binding.setVariable(121, passive);
+            binding.setVariable(34, champion.getId());
+            binding.setVariable(104, onItemClickListener);
             // The numeric champion key is zero-padded to four digits, e.g. "7" -> "0007", "266" ->
             // "0266"; a non-numeric key throws NumberFormatException.
-            binding.setVariable(141, String.format(Locale.ENGLISH,"%04d", Integer.valueOf(champion.getKey())));
+            binding.setVariable(182, String.format(Locale.ENGLISH,"%04d", Integer.valueOf(champion.getKey())));
             binding.executePendingBindings();
         }
     }
@@ -130,13 +130,13 @@ public class ChampionAbilitiesAdapter extends RecyclerView.Adapter<RecyclerView.
                     break;
             }
             // generated data-binding variable ids
-            binding.setVariable(25, champion);
+            binding.setVariable(33, champion);
             binding.setVariable(1, ability);
-            binding.setVariable(59, abilityKey);
+            binding.setVariable(77, abilityKey);
             binding.setVariable(2, getAbilityDescription(ability));
-            binding.setVariable(42, getAbilityCostDescription(ability));
-            binding.setVariable(79, onItemClickListener);
-            binding.setVariable(141, String.format(Locale.ENGLISH,"%04d", Integer.valueOf(champion.getKey())));
+            binding.setVariable(51, getAbilityCostDescription(ability));
+            binding.setVariable(104, onItemClickListener);
+            binding.setVariable(182, String.format(Locale.ENGLISH,"%04d", Integer.valueOf(champion.getKey())));
             binding.executePendingBindings();
         }
 

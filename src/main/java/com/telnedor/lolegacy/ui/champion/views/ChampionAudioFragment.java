@@ -101,7 +101,7 @@ public class ChampionAudioFragment extends BaseFragment<FragmentChampionAudioBin
                                 viewModel.getCurrentSkinFormIndex(),
                                 index -> {
                                     currentFormPosition = index;
-                                    viewModel.setCurrentFormIndex(index);
+                                    viewModel.setCurrentSkinFormIndex(index);
                                     switchTabHandle();
                                 });
 
@@ -280,8 +280,8 @@ public class ChampionAudioFragment extends BaseFragment<FragmentChampionAudioBin
         requestPermissionLauncher =
                 registerForActivityResult(new ActivityResultContracts.RequestPermission(), isGranted -> {
                     if (isGranted) {
-                        requireContext().registerReceiver(broadcastReceiver,
-                                new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                        ContextCompat.registerReceiver(requireContext(), broadcastReceiver,
+                                new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED);
                         downloadAudio();
                     } else {
                         SnackbarUtils.getSnackbar(binding.audioLayout.cvAudioControl, getString(R.string.storage_permission_required))
@@ -340,7 +340,6 @@ public class ChampionAudioFragment extends BaseFragment<FragmentChampionAudioBin
                 if (mediaPlayer != null && currentAudioContent.getState() != 0) {
                     mediaPlayer.stop();
                     mediaPlayer.release();
-                    mediaPlayer = new ExoPlayer.Builder(getContext()).build();
                     setAudioState(currentSectionId, currentAudioPosition, 0);
                 }
 
@@ -614,9 +613,10 @@ public class ChampionAudioFragment extends BaseFragment<FragmentChampionAudioBin
 
     @Override
     public void onStart() {
-        // Registered in onStart so download completions are heard while the tab is visible.
-        requireContext().registerReceiver(broadcastReceiver,
-                new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        // Registered in onStart so download completions are heard while the tab is visible. The
+        // completion comes from the system's download app, so the receiver is exported.
+        ContextCompat.registerReceiver(requireContext(), broadcastReceiver,
+                new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED);
         super.onStart();
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.FragmentNavigator;
 
 import com.olddog.common.ConvertUtils;
+import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.common.Constant;
@@ -31,7 +32,7 @@ import java.util.List;
  * Description: Champion fragment
  */
 @AndroidEntryPoint
-public class ChampionFragment extends BaseFragment2<FragmentChampionBinding> implements Toolbar.OnMenuItemClickListener {
+public class ChampionFragment extends BaseFragment<FragmentChampionBinding> implements Toolbar.OnMenuItemClickListener {
 
     private ChampionViewModel viewModel;
 
@@ -132,9 +133,9 @@ public class ChampionFragment extends BaseFragment2<FragmentChampionBinding> imp
         });
 
         viewModel.getEventChampionFavourite().observe(getViewLifecycleOwner(), championMinimal -> new Handler().postDelayed(() -> {
-            // The message is chosen by the flag as it arrives in the event: false shows the saved
-            // text, true shows the deleted text.
-            if (!championMinimal.isFavourite()) {
+            // The event carries the champion's new flag: true shows the saved text, false the
+            // deleted text.
+            if (championMinimal.isFavourite()) {
                 SnackbarUtils.getSnackbar(binding.getRoot(), String.format(getString(R.string.favorite_list_saved), championMinimal.getName())).show();
             } else {
                 SnackbarUtils.getSnackbar(binding.getRoot(), String.format(getString(R.string.favorite_list_deleted), championMinimal.getName())).show();

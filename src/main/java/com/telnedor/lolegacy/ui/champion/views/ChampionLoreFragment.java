@@ -24,6 +24,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.olddog.common.ConvertUtils;
 import com.tmall.ultraviewpager.UltraViewPager;
 import com.tmall.ultraviewpager.transformer.UltraDepthScaleTransformer;
+import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.NavGraphDirections;
 import com.telnedor.lolegacy.R;
@@ -48,7 +49,7 @@ import java.util.List;
  * Lore tab for one champion. Needs "championId" in its arguments, which getInstance sets.
  */
 @AndroidEntryPoint
-public class ChampionLoreFragment extends x2<FragmentChampionLoreBinding> {
+public class ChampionLoreFragment extends BaseFragment<FragmentChampionLoreBinding> {
 
     private ChampionLoreViewModel viewModel;
     private String championId;

@@ -56,9 +56,9 @@ public class ComboDetailsWildRiftAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public int getItemCount() {
-        // The ad takes one extra row. For example, 5 combos with an ad give 6 rows, and combos
-        // stay at positions 0, 1 and 3 to 5.
-        return (nativeAd == null) ? comboList.size() : comboList.size() + 1;
+        // The ad takes one extra row at position 2, so it needs at least two combos before it. For
+        // example, 5 combos with an ad give 6 rows, and combos stay at positions 0, 1 and 3 to 5.
+        return (nativeAd == null || comboList.size() < 2) ? comboList.size() : comboList.size() + 1;
     }
 
     @Override

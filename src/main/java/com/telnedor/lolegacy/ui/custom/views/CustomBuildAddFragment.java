@@ -19,6 +19,7 @@ import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.olddog.common.KeyboardUtils;
+import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.NavGraphDirections;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.binding.ImageViewBinding;
@@ -40,7 +41,7 @@ import java.util.List;
 import java.util.Random;
 
 @AndroidEntryPoint
-public class CustomBuildAddFragment extends BaseFragment2<FragmentCustomBuildAddBinding, CustomBuildAddViewModel> implements Toolbar.OnMenuItemClickListener {
+public class CustomBuildAddFragment extends BaseFragment<FragmentCustomBuildAddBinding> implements Toolbar.OnMenuItemClickListener {
     private String championName;
     private int customBuildId;
     /**

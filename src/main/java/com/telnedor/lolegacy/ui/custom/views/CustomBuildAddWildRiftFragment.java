@@ -17,6 +17,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.olddog.common.ConvertUtils;
 import com.olddog.common.KeyboardUtils;
+import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.NavGraphDirections;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.common.utils.ImageUtils;
@@ -41,7 +42,7 @@ import java.util.List;
  * results.
  */
 @AndroidEntryPoint
-public class CustomBuildAddWildRiftFragment extends BaseDataBindingFragment<FragmentCustomBuildAddWildriftBinding>
+public class CustomBuildAddWildRiftFragment extends BaseFragment<FragmentCustomBuildAddWildriftBinding>
         implements Toolbar.OnMenuItemClickListener {
     private String championName;
     private int customBuildId;
@@ -69,8 +70,8 @@ public class CustomBuildAddWildRiftFragment extends BaseDataBindingFragment<Frag
      * This order drives path clicks, greying of path images and the next-path choice in
      * getRandomNextSecondaryRunePath.
      */
-    private final String[] runePathIdArray = {"Domination", "Precision", "Resolve", "Inspiration"};
-    private final Integer[] runeImageResourceArray = {R.drawable.ic_domination, R.drawable.ic_precision, R.drawable.ic_resolve, R.drawable.ic_inspiration};
+    private final String[] runePathIdArray = {"Precision", "Domination", "Resolve", "Inspiration"};
+    private final Integer[] runeImageResourceArray = {R.drawable.ic_precision, R.drawable.ic_domination, R.drawable.ic_resolve, R.drawable.ic_inspiration};
     /**
      * This maps a toggle button view id to its role string. It is filled in setUpBuildRole.
      */

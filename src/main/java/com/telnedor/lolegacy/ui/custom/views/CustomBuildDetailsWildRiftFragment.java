@@ -15,6 +15,7 @@ import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.NavGraphDirections;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.common.utils.FileUtils;

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.olddog.common.KeyboardUtils;
+import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.NavGraphDirections;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.common.utils.SnackbarUtils;
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import java.util.ArrayList;
 
 @AndroidEntryPoint
-public class CustomBuildListingWildRiftFragment extends BaseFragment3<FragmentCustomBuildListingWildriftBinding> {
+public class CustomBuildListingWildRiftFragment extends BaseFragment<FragmentCustomBuildListingWildriftBinding> {
 
     private CustomBuildListingWildRiftAdapter customBuildListingAdapter;
     private ActionMode mActionMode;
@@ -49,7 +50,7 @@ public class CustomBuildListingWildRiftFragment extends BaseFragment3<FragmentCu
         });
 
         viewModel.getEventAddBuildLiveData().observe(getViewLifecycleOwner(), event ->
-                navigate(CustomBuildListingWildRiftFragmentDirections.actionCustomBuildAddWildRiftFragmentToChampionPickerWildRiftDialog()));
+                navigate(CustomBuildListingWildRiftFragmentDirections.actionCustomBuildListingWildRiftFragmentToChampionPickerWildRiftDialog()));
 
         // Check which champion is chosen from ChampionPickerWildRiftDialog
         getParentFragmentManager().setFragmentResultListener("championChosen", this, (requestKey, bundle) -> {

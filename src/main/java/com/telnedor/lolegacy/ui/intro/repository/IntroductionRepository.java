@@ -70,6 +70,7 @@ import javax.inject.Inject;
 
 public class IntroductionRepository extends BaseRepository {
 
+    private final LeagueDatabase db;
     private final Context application;
     private final ChampionDao championDao;
     private final ItemDao itemDao;
@@ -910,7 +911,7 @@ public class IntroductionRepository extends BaseRepository {
     private void onRunesSaveError(Throwable throwable) throws Exception {
         LogUtils.d(throwable.getMessage());
         if (listener != null) {
-            listener.onSaveRuneListSuccess();
+            listener.onErrorOccurred();
         }
     }
 

@@ -159,7 +159,8 @@ public class OverlayChampionDetailsLoader implements ChampionWildRiftOverlayList
 
     /**
      * The lookup runs on the io scheduler and the callback on the main thread. A null result opens
-     * nothing. Callers check that the listener is set before calling.
+     * nothing. Callers check that the listener is set before calling; the item, rune and spell
+     * lookups below check it themselves.
      */
     private void onChampionClicked(String championId) {
         Disposable disposable = database.championWildRiftDao()
@@ -181,7 +182,7 @@ public class OverlayChampionDetailsLoader implements ChampionWildRiftOverlayList
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(summonerSpell -> {
-                    if (summonerSpell != null) {
+                    if (summonerSpell != null && onOverlayItemInteractListener != null) {
                         onOverlayItemInteractListener.onSpellClick(summonerSpell);
                     }
                 });
@@ -194,7 +195,7 @@ public class OverlayChampionDetailsLoader implements ChampionWildRiftOverlayList
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(item -> {
-                    if (item != null) {
+                    if (item != null && onOverlayItemInteractListener != null) {
                         onOverlayItemInteractListener.onItemClick(item);
                     }
                 });
@@ -207,7 +208,7 @@ public class OverlayChampionDetailsLoader implements ChampionWildRiftOverlayList
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(rune -> {
-                    if (rune != null) {
+                    if (rune != null && onOverlayItemInteractListener != null) {
                         onOverlayItemInteractListener.onRuneClick(rune);
                     }
                 });

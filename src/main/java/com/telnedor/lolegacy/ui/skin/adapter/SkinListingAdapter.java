@@ -73,13 +73,13 @@ public class SkinListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Row actions are reported through these callbacks. onViewChromas takes the champion key and
-     * skin name rather than the Skin.
+     * Row actions are reported through these callbacks. onViewChromas takes the skin id and the
+     * champion key rather than the Skin.
      */
     public interface OnSkinLoadedListener {
         void onClick(Skin skin);
         void onSave(Skin skin);
         void onWatchVideo(Skin skin);
-        void onViewChromas(String championKey, String skinName);
+        void onViewChromas(String skinId, String championKey);
     }
 }

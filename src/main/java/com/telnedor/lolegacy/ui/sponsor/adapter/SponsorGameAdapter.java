@@ -77,8 +77,8 @@ public class SponsorGameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public void bind(int bannerResource) {
             // Ids are data-binding variable ids matching item_sponsor_game.
-            binding.setVariable(79, onItemClickListener);
-            binding.setVariable(14, bannerResource);
+            binding.setVariable(104, onItemClickListener);
+            binding.setVariable(19, bannerResource);
             binding.executePendingBindings();
         }
     }

@@ -77,8 +77,8 @@ public class SponsorQuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public void bind(Pair<Integer, Integer> bannerResourcePair) {
             // Ids are data-binding variable ids matching item_sponsor_quiz; both items share the
             // click listener.
-            binding.setVariable(79, onItemClickListener);
-            binding.setVariable(15, bannerResourcePair);
+            binding.setVariable(104, onItemClickListener);
+            binding.setVariable(20, bannerResourcePair);
             binding.executePendingBindings();
         }
     }

@@ -67,8 +67,8 @@ public class SummonerMasteriesAdapter extends RecyclerView.Adapter<RecyclerView.
 
         public void bind(ChampionMastery championMastery) {
             // Generated data binding variable ids for the mastery item and its click listener
-            binding.setVariable(82, championMastery);
-            binding.setVariable(79, onItemClickListener);
+            binding.setVariable(107, championMastery);
+            binding.setVariable(104, onItemClickListener);
             // Applies the bindings now, so a recycled row does not briefly show the previous
             // mastery.
             binding.executePendingBindings();

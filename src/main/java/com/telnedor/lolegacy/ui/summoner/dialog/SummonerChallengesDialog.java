@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.telnedor.lolegacy.base.BaseDialog2;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.binding.ImageViewBinding;
 import com.telnedor.lolegacy.common.Constant;

@@ -14,6 +14,7 @@ import android.widget.Toolbar;
 import androidx.appcompat.widget.SearchView;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.NavGraphDirections;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.OnItemClickListener;
@@ -38,7 +39,7 @@ import java.util.List;
  * into six category groups, with search, group-by and a titles view.
  */
 @AndroidEntryPoint
-public class SummonerChallengesFragment extends BaseDataBindingFragment<FragmentSummonerChallengesBinding>
+public class SummonerChallengesFragment extends BaseFragment<FragmentSummonerChallengesBinding>
         implements OnItemClickListener<Challenge>, Toolbar.OnMenuItemClickListener {
 
     private SummonerChallengesViewModel viewModel;

@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.common.utils.SnackbarUtils;

@@ -12,6 +12,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.olddog.common.KeyboardUtils;
+import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.common.utils.AppUtils;
@@ -30,7 +31,7 @@ import java.util.LinkedHashMap;
  * child pages and from dialogs all end in the view model's deleteSummonerById.
  */
 @AndroidEntryPoint
-public class SummonerSearchFragment extends BaseFragment2<FragmentSummonerSearchBinding> {
+public class SummonerSearchFragment extends BaseFragment<FragmentSummonerSearchBinding> {
 
     private SummonerSearchViewModel viewModel;
 

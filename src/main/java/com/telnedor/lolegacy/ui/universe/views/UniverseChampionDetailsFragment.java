@@ -33,6 +33,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.carousel.CarouselLayoutManager;
+import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.common.Constant;
@@ -54,7 +55,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import java.util.List;
 
 @AndroidEntryPoint
-public class UniverseChampionDetailsFragment extends BaseBindingFragment<FragmentUniverseChampionDetailsBinding> {
+public class UniverseChampionDetailsFragment extends BaseFragment<FragmentUniverseChampionDetailsBinding> {
 
     private UniverseChampionDetailsViewModel viewModel;
     private String championId;

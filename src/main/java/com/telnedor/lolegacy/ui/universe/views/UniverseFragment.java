@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.common.utils.LogUtils;
 import com.telnedor.lolegacy.common.utils.SnackbarUtils;
@@ -22,7 +23,7 @@ import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseViewModel;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class UniverseFragment extends BaseDataBindingFragment<FragmentUniverseBinding> implements Toolbar.OnMenuItemClickListener {
+public class UniverseFragment extends BaseFragment<FragmentUniverseBinding> implements Toolbar.OnMenuItemClickListener {
     private SearchView searchView;
     private UniversePagerAdapter universePagerAdapter;
     private UniverseViewModel viewModel;

@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.snackbar.Snackbar;
+import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.common.utils.AppUtils;
 import com.telnedor.lolegacy.common.utils.ImageUtils;

@@ -1,0 +1,32 @@
+package com.telnedor.lolegacy.common.view;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Grid layout manager that survives a layout pass racing a data change: RecyclerView's
+ * "Inconsistency detected" IndexOutOfBoundsException is swallowed, and the next pass
+ * lays the new data out.
+ */
+public class GridLayoutManagerWrapper extends GridLayoutManager {
+
+    public GridLayoutManagerWrapper(Context context, int spanCount) {
+        super(context, spanCount);
+    }
+
+    @Override
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        try {
+            super.onLayoutChildren(recycler, state);
+        } catch (IndexOutOfBoundsException ignored) {
+            // The adapter changed during layout; the pass that follows the change lays out again.
+        }
+    }
+
+    @Override
+    public boolean supportsPredictiveItemAnimations() {
+        return false;
+    }
+}

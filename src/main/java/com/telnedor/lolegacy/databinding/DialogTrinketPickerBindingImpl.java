@@ -1,0 +1,128 @@
+package com.telnedor.lolegacy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.generated.callback.OnClickListener;
+
+public class DialogTrinketPickerBindingImpl extends DialogTrinketPickerBinding implements OnClickListener.Listener {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btnClose, 1);
+    sViewsWithIds.put(R.id.edtSearch, 2);
+    sViewsWithIds.put(R.id.rvTrinketPicker, 3);
+    sViewsWithIds.put(R.id.searchBar, 4);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  // listeners
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+
+  public DialogTrinketPickerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+  private DialogTrinketPickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (android.widget.ImageView) bindings[1]
+      , (android.widget.EditText) bindings[2]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+      );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    // listeners
+    mCallback1 = new OnClickListener(this, 1);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (185 == variableId) {
+        setViewModel((com.telnedor.lolegacy.ui.item.viewmodel.TrinketViewModel) variable);
+    }
+    else {
+        variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.telnedor.lolegacy.ui.item.viewmodel.TrinketViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(185);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+        this.btnClose.setOnClickListener(mCallback1);
+    }
+  }
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    switch(sourceId) {
+      case 1: {
+        com.telnedor.lolegacy.ui.item.viewmodel.TrinketViewModel viewModel = mViewModel;
+        if ((viewModel) != (null)) {
+            viewModel.onCloseClick();
+        }
+        break;
+      }
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel
+      flag 1 (0x2L): null
+  flag mapping end*/
+}

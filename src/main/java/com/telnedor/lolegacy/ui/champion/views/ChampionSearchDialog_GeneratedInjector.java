@@ -1,0 +1,15 @@
+package com.telnedor.lolegacy.ui.champion.views;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ChampionSearchDialog.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ChampionSearchDialog_GeneratedInjector {
+  void injectChampionSearchDialog(ChampionSearchDialog championSearchDialog);
+}

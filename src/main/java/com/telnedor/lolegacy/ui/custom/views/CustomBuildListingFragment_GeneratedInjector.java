@@ -1,0 +1,15 @@
+package com.telnedor.lolegacy.ui.custom.views;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = CustomBuildListingFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface CustomBuildListingFragment_GeneratedInjector {
+  void injectCustomBuildListingFragment(CustomBuildListingFragment customBuildListingFragment);
+}

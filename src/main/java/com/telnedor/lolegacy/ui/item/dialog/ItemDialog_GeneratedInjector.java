@@ -1,0 +1,15 @@
+package com.telnedor.lolegacy.ui.item.dialog;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ItemDialog.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ItemDialog_GeneratedInjector {
+  void injectItemDialog(ItemDialog itemDialog);
+}

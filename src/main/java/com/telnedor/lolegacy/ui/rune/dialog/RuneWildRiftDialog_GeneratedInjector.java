@@ -1,0 +1,15 @@
+package com.telnedor.lolegacy.ui.rune.dialog;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = RuneWildRiftDialog.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface RuneWildRiftDialog_GeneratedInjector {
+  void injectRuneWildRiftDialog(RuneWildRiftDialog runeWildRiftDialog);
+}

@@ -1,0 +1,33 @@
+package com.telnedor.lolegacy.ui.rune.dialog;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.base.BaseDialog;
+import com.telnedor.lolegacy.databinding.DialogStatShardBinding;
+import com.telnedor.lolegacy.ui.rune.viewmodel.StatShardViewModel;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * A stat shard: icon, name and description.
+ */
+@AndroidEntryPoint
+public class StatShardDialog extends BaseDialog<DialogStatShardBinding> {
+    private StatShardViewModel viewModel;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.dialog_stat_shard;
+    }
+
+    @Override
+    public void onBindData(DialogStatShardBinding binding) {
+        viewModel = new ViewModelProvider(this).get(StatShardViewModel.class);
+    }
+
+    @Override
+    protected void initView() {
+        viewModel.getStatShardLiveData().observe(getViewLifecycleOwner(), binding::setStatShard);
+    }
+}

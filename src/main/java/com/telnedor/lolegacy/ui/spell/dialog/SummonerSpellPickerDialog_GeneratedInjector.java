@@ -1,0 +1,15 @@
+package com.telnedor.lolegacy.ui.spell.dialog;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SummonerSpellPickerDialog.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SummonerSpellPickerDialog_GeneratedInjector {
+  void injectSummonerSpellPickerDialog(SummonerSpellPickerDialog summonerSpellPickerDialog);
+}

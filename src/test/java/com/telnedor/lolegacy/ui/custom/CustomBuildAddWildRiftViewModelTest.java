@@ -1,0 +1,103 @@
+package com.telnedor.lolegacy.ui.custom;
+
+import static com.telnedor.lolegacy.ui.champion.RoomTestSupport.valueOf;
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.telnedor.lolegacy.model.champion.ChampionWildRift;
+import com.telnedor.lolegacy.model.custom.CustomBuildWildRift;
+import com.telnedor.lolegacy.model.rune.RuneWildRift;
+import com.telnedor.lolegacy.persistence.LeagueDatabase;
+import com.telnedor.lolegacy.ui.champion.RoomTestSupport;
+import com.telnedor.lolegacy.ui.custom.repository.CustomBuildAddWildRiftRepository;
+import com.telnedor.lolegacy.ui.custom.repository.CustomBuildListingWildRiftRepository;
+import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildAddWildRiftViewModel;
+import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildListingWildRiftViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * WildRift custom builds: the runes are stored as keystone, main path runes and secondary rune,
+ * and an edit gets the chosen runes and both paths back from that hash.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CustomBuildAddWildRiftViewModelTest {
+    private LeagueDatabase db;
+
+    private static RuneWildRift rune(String id, String path, String type, int rowIndex) {
+        RuneWildRift rune = new RuneWildRift();
+        rune.setId(id);
+        rune.setName(id);
+        rune.setPath(path);
+        rune.setType(type);
+        rune.setRowIndex(rowIndex);
+        return rune;
+    }
+
+    private static SavedStateHandle addArguments(int customBuildId) {
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set("championName", "Ahri");
+        handle.set("championId", "Ahri");
+        handle.set("customBuildId", customBuildId);
+        return handle;
+    }
+
+    @Before
+    public void setUp() {
+        db = RoomTestSupport.database();
+        ChampionWildRift ahri = new ChampionWildRift();
+        ahri.setId("Ahri");
+        ahri.setName("Ahri");
+        db.championWildRiftDao().insert(ahri).blockingGet();
+        db.runeWildRiftDao().insert(rune("electrocute", "Domination", "Keystone", 0)).blockingGet();
+        db.runeWildRiftDao().insert(rune("brutal", "Domination", "Minor", 1)).blockingGet();
+        db.runeWildRiftDao().insert(rune("hunter", "Domination", "Minor", 2)).blockingGet();
+        db.runeWildRiftDao().insert(rune("bone_plating", "Resolve", "Minor", 1)).blockingGet();
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+        RoomTestSupport.reset();
+    }
+
+    @Test
+    public void runeHashIsSavedAndLoadedBackIntoPaths() {
+        CustomBuildAddWildRiftViewModel addViewModel = new CustomBuildAddWildRiftViewModel(new CustomBuildAddWildRiftRepository(db), addArguments(0));
+        valueOf(addViewModel.getChampionLiveData());
+        valueOf(addViewModel.getCustomBuildLiveData());
+        addViewModel.initValue();
+        List<RuneWildRift> mainRunes = valueOf(addViewModel.getMainPathRuneListLiveData());
+        assertEquals(2, mainRunes.size());
+        addViewModel.getRuneArray()[0] = "electrocute";
+        addViewModel.getSpellArray()[0] = "flash";
+        addViewModel.saveCustomBuild("Ahri mid", "", mainRunes, Collections.singletonList(rune("bone_plating", "Resolve", "Minor", 1)));
+
+        CustomBuildListingWildRiftViewModel listingViewModel = new CustomBuildListingWildRiftViewModel(new CustomBuildListingWildRiftRepository(db));
+        List<Object> rows = valueOf(listingViewModel.getCustomBuildListLiveData());
+        CustomBuildWildRift saved = (CustomBuildWildRift) rows.get(1);
+        assertEquals("electrocute-brutal-hunter-bone_plating", saved.getRuneHash());
+        assertEquals("flash-null", saved.getSpellHash());
+
+        CustomBuildAddWildRiftViewModel editViewModel = new CustomBuildAddWildRiftViewModel(new CustomBuildAddWildRiftRepository(db), addArguments(saved.getId()));
+        valueOf(editViewModel.getCustomBuildLiveData());
+        editViewModel.setActiveMainRunePathId("Precision");
+        editViewModel.initValue();
+        assertEquals("electrocute", editViewModel.getRuneArray()[0]);
+        assertEquals("Domination", editViewModel.getMainRunePathIdLiveData().getValue());
+        assertEquals("Resolve", editViewModel.getSecondaryRunePathIdLiveData().getValue());
+        assertEquals(2, editViewModel.getMainRunePathChosenRunesLiveData().getValue().size());
+        assertEquals("bone_plating", editViewModel.getSecondaryRunePathChosenRunesLiveData().getValue().get(0).getId());
+        assertEquals(1, valueOf(editViewModel.getSecondaryPathRuneListLiveData()).size());
+    }
+}

@@ -1,0 +1,84 @@
+package com.telnedor.lolegacy.ui.intro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.telnedor.lolegacy.common.utils.AppUtils;
+import com.telnedor.lolegacy.model.champion.Champion;
+import com.telnedor.lolegacy.model.champion.ChampionWildRift;
+import com.telnedor.lolegacy.network.StandInRule;
+import com.telnedor.lolegacy.ui.intro.repository.IntroductionRepository;
+import com.telnedor.lolegacy.ui.intro.viewmodel.IntroductionViewModel;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The first-run download against the stand-in server: every step in turn, then VERSION_CODE.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IntroductionDownloadTest {
+    @Rule
+    public StandInRule standIn = new StandInRule();
+
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        standIn.storageManager().setStringValue("CURRENT_APP_LANGUAGE", "fr_FR");
+    }
+
+    private IntroductionViewModel startDownload() {
+        return new IntroductionViewModel(new IntroductionRepository(context, standIn.storageManager(), standIn.staticApiService(), standIn.db()));
+    }
+
+    private static boolean ended(IntroductionViewModel viewModel) {
+        return viewModel.getFailedLiveData().getValue() || viewModel.getProgressLiveData().getValue() == viewModel.getStepCount();
+    }
+
+    @Test
+    public void downloadFillsTheTablesAndWritesTheVersionCode() throws Exception {
+        IntroductionViewModel viewModel = startDownload();
+        StandInRule.idleUntil(() -> ended(viewModel));
+
+        assertFalse(viewModel.getFailedLiveData().getValue());
+        assertEquals(3, (int) standIn.db().championDao().getChampionsCount().blockingGet());
+        assertEquals(3, (int) standIn.db().championWildRiftDao().getChampionsCount().blockingGet());
+        // The server's French text merged with the bundled champion data.
+        Champion ahri = standIn.db().championDao().getChampionSingleById("Ahri").blockingGet();
+        assertEquals("le Renard à neuf queues", ahri.getTitle());
+        assertEquals("Ionia", ahri.getRegion());
+        assertEquals("Mage,Assassin", ahri.getTag());
+        // WildRift champions take their name and title from the champion list saved first.
+        ChampionWildRift wildRiftAhri = standIn.db().championWildRiftDao().getChampionSingleById("Ahri").blockingGet();
+        assertEquals("le Renard à neuf queues", wildRiftAhri.getTitle());
+        assertEquals(AppUtils.getVersionCode(context), standIn.storageManager().getIntValue("VERSION_CODE", -1));
+    }
+
+    @Test
+    public void downloadReportsItsErrorWhileTheServerIsDownAndARetrySucceeds() throws Exception {
+        standIn.stopServer();
+        IntroductionViewModel viewModel = startDownload();
+        StandInRule.idleUntil(() -> ended(viewModel));
+
+        assertTrue(viewModel.getFailedLiveData().getValue());
+        assertEquals(0, (int) viewModel.getProgressLiveData().getValue());
+        assertEquals(-1, standIn.storageManager().getIntValue("VERSION_CODE", -1));
+
+        standIn.restartServer();
+        viewModel.onRetryClick();
+        StandInRule.idleUntil(() -> ended(viewModel));
+
+        assertFalse(viewModel.getFailedLiveData().getValue());
+        assertEquals(3, (int) standIn.db().championDao().getChampionsCount().blockingGet());
+        assertEquals(AppUtils.getVersionCode(context), standIn.storageManager().getIntValue("VERSION_CODE", -1));
+    }
+}

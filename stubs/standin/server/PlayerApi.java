@@ -1,0 +1,280 @@
+/*
+ * Part of the stand-in for the game's servers (see StandInServer): the app's own API. Player data
+ * by platform ("na1", "euw1", ...) or routing value ("americas", "asia", "sea", "europe") from
+ * data/players.json; builds, patch notes and tier lists from data/content.json. An unknown player,
+ * match or game is a 404 whose body holds "message".
+ */
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class PlayerApi {
+    private PlayerApi() {
+    }
+
+    static StandInServer.Answer answer(JsonObject players, JsonObject content, String[] p, Map<String, String> query) {
+        String path = String.join("/", p);
+        // The app's own endpoints, not per platform.
+        if (p.length == 3 && p[0].equals("summoners") && p[2].equals("champion-stats")) {
+            JsonObject player = find(players, null, "id", p[1]);
+            return player == null ? notFound("Summoner") : StandInServer.Answer.ok(championStats(players, player));
+        }
+        if (p.length >= 3 && p[0].equals("champions") && p[2].equals("builds")) {
+            String kind = p.length == 4 ? p[3] : "builds";
+            JsonElement builds = objectAt(content, kind.equals("builds") ? "builds" : kind + "Builds", p[1]);
+            return StandInServer.Answer.ok(builds == null ? new JsonArray() : builds);
+        }
+        if (p.length == 2 && p[0].equals("builds") && p[1].equals("pro")) {
+            JsonElement details = objectAt(content, "proBuildDetails", query.getOrDefault("link", ""));
+            return details == null ? StandInServer.Answer.notFound("Pro build not found") : StandInServer.Answer.ok(details);
+        }
+        if (p.length == 3 && p[0].equals("champions") && p[2].equals("patch-history")) {
+            JsonElement history = objectAt(content, "patchHistory", p[1]);
+            return StandInServer.Answer.ok(history == null ? new JsonArray()
+                    : StandInServer.localize(history, query.getOrDefault("language", "en_US")));
+        }
+        if (p.length == 3 && p[0].equals("patch-notes")) {
+            JsonObject notes = content.getAsJsonObject("patchNotes");
+            String name = p[2].equals("latest") ? notes.keySet().iterator().next() : p[2];
+            if (!notes.has(name)) {
+                return StandInServer.Answer.notFound("Patch note " + name + " not found");
+            }
+            JsonObject note = notes.getAsJsonObject(name).deepCopy();
+            note.addProperty("region", p[1]);
+            return StandInServer.Answer.ok(note);
+        }
+        if (path.equals("tier-list")) {
+            return StandInServer.Answer.ok(content.get("tierList"));
+        }
+
+        // Per platform or routing value: {where}/{game}/{api}/{version}/...
+        if (p.length < 4) {
+            return StandInServer.Answer.notFound("No endpoint " + path);
+        }
+        String where = p[0];
+        String api = p[2] + "/" + p[3];
+        String[] rest = java.util.Arrays.copyOfRange(p, 4, p.length);
+        switch (api) {
+            case "platform/v3":
+                if (rest.length == 1 && rest[0].equals("champion-rotations")) {
+                    JsonObject rotations = players.getAsJsonObject("rotations");
+                    JsonObject rotation = new JsonObject();
+                    rotation.add("freeChampionIds", rotations.has(where) ? rotations.get(where) : rotations.get("default"));
+                    rotation.add("freeChampionIdsForNewPlayers", rotations.get("newPlayers"));
+                    rotation.addProperty("maxNewPlayerLevel", 10);
+                    return StandInServer.Answer.ok(rotation);
+                }
+                break;
+            case "account/v1":
+                if (rest.length == 4 && rest[0].equals("accounts") && rest[1].equals("by-riot-id")) {
+                    for (JsonElement element : players.getAsJsonArray("players")) {
+                        JsonObject player = element.getAsJsonObject();
+                        if (player.get("gameName").getAsString().equalsIgnoreCase(rest[2])
+                                && player.get("tagLine").getAsString().equalsIgnoreCase(rest[3])
+                                && accountRouting(player.get("region").getAsString()).equals(where)) {
+                            JsonObject account = new JsonObject();
+                            account.add("puuid", player.get("puuid"));
+                            account.add("gameName", player.get("gameName"));
+                            account.add("tagLine", player.get("tagLine"));
+                            return StandInServer.Answer.ok(account);
+                        }
+                    }
+                    return StandInServer.Answer.notFound("No results found for player with riot id " + rest[2] + "#" + rest[3]);
+                }
+                break;
+            case "summoner/v4":
+                if (rest.length >= 2 && rest[0].equals("summoners")) {
+                    JsonObject player = rest.length == 2 ? find(players, where, "id", rest[1])
+                            : rest[1].equals("by-name") ? find(players, where, "gameName", rest[2])
+                            : rest[1].equals("by-puuid") ? find(players, where, "puuid", rest[2]) : null;
+                    return player == null ? notFound("Summoner") : StandInServer.Answer.ok(summoner(player));
+                }
+                break;
+            case "spectator/v4":
+                if (rest.length == 3 && rest[0].equals("active-games")) {
+                    JsonObject player = find(players, where, "id", rest[2]);
+                    if (player == null || !player.has("activeGame")) {
+                        return StandInServer.Answer.notFound("Data not found - spectator game info isn't found");
+                    }
+                    return StandInServer.Answer.ok(player.get("activeGame"));
+                }
+                break;
+            case "league/v4":
+                if (rest.length == 3 && rest[0].equals("entries")) {
+                    JsonObject player = find(players, where, "id", rest[2]);
+                    return player == null ? notFound("Summoner") : StandInServer.Answer.ok(player.get("leagues"));
+                }
+                break;
+            case "champion-mastery/v4":
+                if (rest.length == 3 && rest[1].equals("by-puuid")) {
+                    JsonObject player = find(players, where, "puuid", rest[2]);
+                    if (player == null) {
+                        return notFound("Summoner");
+                    }
+                    JsonArray masteries = player.getAsJsonArray("masteries");
+                    if (rest[0].equals("scores")) {
+                        int score = 0;
+                        for (JsonElement mastery : masteries) {
+                            score += mastery.getAsJsonObject().get("championLevel").getAsInt();
+                        }
+                        return StandInServer.Answer.ok(new JsonPrimitive(score));
+                    }
+                    return StandInServer.Answer.ok(masteries);
+                }
+                break;
+            case "match/v5":
+                return match(players, where, rest, query);
+            case "challenges/v1":
+                if (rest.length == 2 && rest[0].equals("player-data")) {
+                    JsonObject player = find(players, where, "puuid", rest[1]);
+                    return player == null ? notFound("Summoner") : StandInServer.Answer.ok(player.get("challenges"));
+                }
+                if (rest.length == 2 && rest[1].equals("percentiles")) {
+                    return StandInServer.Answer.ok(players.get("percentiles"));
+                }
+                break;
+            default:
+                break;
+        }
+        return StandInServer.Answer.notFound("No endpoint " + path);
+    }
+
+    private static StandInServer.Answer match(JsonObject players, String routing, String[] rest, Map<String, String> query) {
+        if (rest.length == 4 && rest[1].equals("by-puuid") && rest[3].equals("ids")) {
+            JsonObject player = null;
+            for (JsonElement element : players.getAsJsonArray("players")) {
+                if (element.getAsJsonObject().get("puuid").getAsString().equals(rest[2])) {
+                    player = element.getAsJsonObject();
+                }
+            }
+            if (player == null || !routing(player.get("region").getAsString()).equals(routing)) {
+                return notFound("Summoner");
+            }
+            JsonArray all = player.getAsJsonArray("matches");
+            int start = Integer.parseInt(query.getOrDefault("start", "0"));
+            int count = Integer.parseInt(query.getOrDefault("count", "20"));
+            JsonArray page = new JsonArray();
+            for (int i = start; i < all.size() && i < start + count; i++) {
+                page.add(all.get(i));
+            }
+            return StandInServer.Answer.ok(page);
+        }
+        if (rest.length == 2 || (rest.length == 3 && rest[2].equals("timeline"))) {
+            String matchId = rest[1];
+            String platform = matchId.contains("_") ? matchId.substring(0, matchId.indexOf('_')).toLowerCase() : "";
+            JsonObject matches = players.getAsJsonObject(rest.length == 2 ? "matches" : "timelines");
+            if (matches.has(matchId) && routing(platform).equals(routing)) {
+                return StandInServer.Answer.ok(matches.get(matchId));
+            }
+            return StandInServer.Answer.notFound("Data not found - match file not found");
+        }
+        return StandInServer.Answer.notFound("No endpoint match/v5/" + String.join("/", rest));
+    }
+
+    /**
+     * Per champion the player played in the stored matches: games, wins and the summed kills,
+     * deaths, assists, gold and minions.
+     */
+    private static JsonObject championStats(JsonObject players, JsonObject player) {
+        Map<Integer, JsonObject> byChampion = new LinkedHashMap<>();
+        JsonObject matches = players.getAsJsonObject("matches");
+        for (JsonElement matchId : player.getAsJsonArray("matches")) {
+            if (!matches.has(matchId.getAsString())) {
+                continue;
+            }
+            JsonObject info = matches.getAsJsonObject(matchId.getAsString()).getAsJsonObject("info");
+            for (JsonElement element : info.getAsJsonArray("participants")) {
+                JsonObject participant = element.getAsJsonObject();
+                if (!participant.get("puuid").getAsString().equals(player.get("puuid").getAsString())) {
+                    continue;
+                }
+                int championId = participant.get("championId").getAsInt();
+                JsonObject stats = byChampion.computeIfAbsent(championId, id -> {
+                    JsonObject created = new JsonObject();
+                    created.addProperty("championId", id);
+                    return created;
+                });
+                add(stats, "totalGamesPlayed", 1);
+                add(stats, "totalWins", participant.get("win").getAsBoolean() ? 1 : 0);
+                add(stats, "totalKills", participant.get("kills").getAsInt());
+                add(stats, "totalDeaths", participant.get("deaths").getAsInt());
+                add(stats, "totalAssists", participant.get("assists").getAsInt());
+                add(stats, "totalGoldEarned", participant.get("goldEarned").getAsInt());
+                add(stats, "totalMinionsKilled", participant.get("totalMinionsKilled").getAsInt());
+            }
+        }
+        JsonArray list = new JsonArray();
+        byChampion.values().forEach(list::add);
+        JsonObject result = new JsonObject();
+        result.addProperty("summonerId", player.get("id").getAsString());
+        result.add("championStats", list);
+        return result;
+    }
+
+    private static void add(JsonObject stats, String name, int value) {
+        stats.addProperty(name, (stats.has(name) ? stats.get(name).getAsInt() : 0) + value);
+    }
+
+    private static JsonObject summoner(JsonObject player) {
+        JsonObject summoner = new JsonObject();
+        for (String key : new String[]{"id", "accountId", "puuid", "profileIconId", "revisionDate", "summonerLevel"}) {
+            summoner.add(key, player.get(key));
+        }
+        summoner.add("name", player.get("gameName"));
+        return summoner;
+    }
+
+    /** The player on the platform (any platform when null) whose field equals the value. */
+    private static JsonObject find(JsonObject players, String platform, String field, String value) {
+        for (JsonElement element : players.getAsJsonArray("players")) {
+            JsonObject player = element.getAsJsonObject();
+            if ((platform == null || player.get("region").getAsString().equals(platform))
+                    && player.get(field).getAsString().equalsIgnoreCase(value)) {
+                return player;
+            }
+        }
+        return null;
+    }
+
+    private static JsonElement objectAt(JsonObject content, String part, String key) {
+        JsonObject object = content.getAsJsonObject(part);
+        return object == null ? null : object.get(key);
+    }
+
+    private static StandInServer.Answer notFound(String what) {
+        return StandInServer.Answer.notFound("Data not found - " + what.toLowerCase() + " not found");
+    }
+
+    static String routing(String platform) {
+        switch (platform) {
+            case "na1":
+            case "br1":
+            case "la1":
+            case "la2":
+                return "americas";
+            case "kr":
+            case "jp1":
+                return "asia";
+            case "oc1":
+            case "ph2":
+            case "sg2":
+            case "th2":
+            case "tw2":
+            case "vn2":
+                return "sea";
+            default:
+                return "europe";
+        }
+    }
+
+    static String accountRouting(String platform) {
+        String routing = routing(platform);
+        return routing.equals("sea") ? "asia" : routing;
+    }
+}
