@@ -31,11 +31,6 @@ public class BaseObservable implements Observable {
         }
     }
 
-    /** Tells every callback that all properties of this object changed. */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
     /** Tells every callback that the property with the given variable id changed. */
     public void notifyPropertyChanged(int fieldId) {
         OnPropertyChangedCallback[] callbacks;

@@ -71,10 +71,17 @@ public class DataBindingUtil {
         return binding;
     }
 
-    /** Makes the binding of {@code layoutId} for the inflated tree whose root is {@code root}. */
+    /**
+     * Makes the binding of {@code layoutId} for the inflated tree whose root is {@code root}; a
+     * root that is bound already keeps its binding.
+     */
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root,
             int layoutId) {
+        ViewDataBinding existing = ViewDataBinding.getBinding(root);
+        if (existing != null) {
+            return (T) existing;
+        }
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 }

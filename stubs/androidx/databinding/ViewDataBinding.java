@@ -94,11 +94,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return mRoot;
     }
 
-    @Nullable
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     /**
      * Sets the owner whose lifecycle scopes the LiveData this binding observes. While the owner
      * is below STARTED, rebinds wait for it to start.
@@ -130,15 +125,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             mContainingBinding.executePendingBindings();
         } else {
             executeBindingsInternal();
-        }
-    }
-
-    /** Stops observing every registered field. */
-    public void unbind() {
-        for (FieldListener listener : mLocalFieldObservers) {
-            if (listener != null) {
-                listener.unregister();
-            }
         }
     }
 

@@ -177,9 +177,17 @@ final class PlayerApi {
         return StandInServer.Answer.notFound("No endpoint match/v5/" + String.join("/", rest));
     }
 
+    /** Participant totals summed per champion, under the same names. */
+    private static final String[] SUMMED = {"kills", "deaths", "assists", "doubleKills", "tripleKills", "quadraKills",
+            "pentaKills", "largestKillingSpree", "goldEarned", "goldSpent", "totalMinionsKilled", "neutralMinionsKilled",
+            "largestCriticalStrike", "totalDamageDealtToChampions", "physicalDamageDealtToChampions",
+            "magicDamageDealtToChampions", "trueDamageDealtToChampions", "totalDamageTaken", "physicalDamageTaken",
+            "magicDamageTaken", "trueDamageTaken", "totalHeal", "visionScore", "visionWardsBoughtInGame",
+            "wardsKilled", "wardsPlaced"};
+
     /**
-     * Per champion the player played in the stored matches: games, wins and the summed kills,
-     * deaths, assists, gold and minions.
+     * Per champion the player played in the stored matches: games, wins, time played, first bloods,
+     * killing sprees and the sums of the participant totals.
      */
     private static JsonObject championStats(JsonObject players, JsonObject player) {
         Map<Integer, JsonObject> byChampion = new LinkedHashMap<>();
@@ -200,13 +208,16 @@ final class PlayerApi {
                     created.addProperty("championId", id);
                     return created;
                 });
-                add(stats, "totalGamesPlayed", 1);
-                add(stats, "totalWins", participant.get("win").getAsBoolean() ? 1 : 0);
-                add(stats, "totalKills", participant.get("kills").getAsInt());
-                add(stats, "totalDeaths", participant.get("deaths").getAsInt());
-                add(stats, "totalAssists", participant.get("assists").getAsInt());
-                add(stats, "totalGoldEarned", participant.get("goldEarned").getAsInt());
-                add(stats, "totalMinionsKilled", participant.get("totalMinionsKilled").getAsInt());
+                add(stats, "games", 1);
+                add(stats, "wins", participant.get("win").getAsBoolean() ? 1 : 0);
+                add(stats, "gameDuration", info.get("gameDuration").getAsInt());
+                add(stats, "firstBloodKill", participant.get("firstBloodKill").getAsBoolean() ? 1 : 0);
+                add(stats, "killingSprees", participant.get("largestKillingSpree").getAsInt() > 1 ? 1 : 0);
+                for (String name : SUMMED) {
+                    if (participant.has(name)) {
+                        add(stats, name, participant.get(name).getAsInt());
+                    }
+                }
             }
         }
         JsonArray list = new JsonArray();

@@ -3,15 +3,20 @@ package com.telnedor.lolegacy.base;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavDirections;
 import androidx.navigation.Navigator;
 import androidx.navigation.fragment.NavHostFragment;
@@ -128,5 +133,59 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     public void navigate(NavDirections directions, Navigator.Extras extras) {
         NavHostFragment.findNavController(this).navigate(directions, extras);
+    }
+
+    /** The hosting activity, or null once the fragment is detached. */
+    @Nullable
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
+
+    /**
+     * A toolbar search field: opened, it takes the toolbar's whole width and its keyboard offers
+     * "search".
+     */
+    public void setUpSearchView(SearchView searchView) {
+        searchView.setMaxWidth(Integer.MAX_VALUE);
+        searchView.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /**
+     * As above; while the field is open the menu's other actions are hidden, and closing it shows
+     * them again.
+     */
+    public void setUpSearchView(SearchView searchView, Menu menu) {
+        setUpSearchView(searchView);
+        MenuItem searchItem = null;
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).getActionView() == searchView) {
+                searchItem = menu.getItem(i);
+            }
+        }
+        if (searchItem == null) {
+            return;
+        }
+        final MenuItem item = searchItem;
+        item.setOnActionExpandListener(new MenuItem.OnActionExpandListener() {
+            @Override
+            public boolean onMenuItemActionExpand(@NonNull MenuItem expanded) {
+                setOtherItemsVisible(menu, item, false);
+                return true;
+            }
+
+            @Override
+            public boolean onMenuItemActionCollapse(@NonNull MenuItem collapsed) {
+                setOtherItemsVisible(menu, item, true);
+                return true;
+            }
+        });
+    }
+
+    private static void setOtherItemsVisible(Menu menu, MenuItem searchItem, boolean visible) {
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i) != searchItem) {
+                menu.getItem(i).setVisible(visible);
+            }
+        }
     }
 }

@@ -49,4 +49,9 @@ public class BaseRepository {
     public CompositeDisposable getDisposable() {
         return compositeDisposable;
     }
+
+    /** Cancels the requests still running; new ones can be added afterwards. */
+    public void disposeCall() {
+        compositeDisposable.clear();
+    }
 }

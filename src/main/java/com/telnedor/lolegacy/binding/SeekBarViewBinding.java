@@ -14,6 +14,5 @@ public class SeekBarViewBinding {
     @BindingAdapter("android:enabled")
     public static void setEnabled(SeekBar seekBar, boolean isEnabled) {
         seekBar.setEnabled(isEnabled);
-        seekBar.setOnTouchListener(isEnabled ? null : (v, event) -> true);
     }
 }

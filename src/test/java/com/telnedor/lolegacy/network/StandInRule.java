@@ -88,6 +88,10 @@ public class StandInRule extends ExternalResource {
         return module.provideRiotApiService(module.provideApiRetrofit(gson, client));
     }
 
+    public CommunityDragonService communityDragonService() {
+        return module.provideCommunityDragonApiService(module.provideCommunityDragonRetrofit(gson, client));
+    }
+
     /** Runs the main looper until the condition holds (results of the Rx chains arrive there). */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;

@@ -3,15 +3,16 @@ package com.telnedor.lolegacy.common.utils;
 import android.graphics.Color;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.material.snackbar.Snackbar;
+import com.telnedor.lolegacy.R;
 
 /**
  * Snackbars in the app's two looks: a plain message, and an error (red background) that callers
  * usually give a retry action. Callers call show() themselves.
  */
 public class SnackbarUtils {
-
-    private static final int ERROR_BACKGROUND = Color.parseColor("#C62828");
 
     private SnackbarUtils() {
     }
@@ -22,7 +23,7 @@ public class SnackbarUtils {
 
     public static Snackbar getErrorSnackbar(View view, String message) {
         Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE);
-        snackbar.getView().setBackgroundColor(ERROR_BACKGROUND);
+        snackbar.getView().setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.colorRed500));
         snackbar.setTextColor(Color.WHITE);
         return snackbar;
     }

@@ -2,6 +2,7 @@ package com.telnedor.lolegacy.model.challenge;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -16,15 +17,16 @@ public class Challenge implements Serializable {
     private boolean leaderboard;
     private ChallengeTags tags;
     private List<Integer> queueIds;
-    private HashMap<String, ChallengeThreshold> thresholds;
+    /** Level to threshold, kept in the order given (SummonerChallengesUtils puts it in tier order). */
+    private LinkedHashMap<String, ChallengeThreshold> thresholds;
     private String level;
     private String titleLevel;
     private String title;
-    private double value;
+    private int value;
     private double percentile;
     private int position;
     private long achievedTime;
-    private double progressMax;
+    private int progressMax;
 
     public String getId() {
         return id;
@@ -95,7 +97,7 @@ public class Challenge implements Serializable {
     }
 
     public void setThresholds(HashMap<String, ChallengeThreshold> thresholds) {
-        this.thresholds = thresholds;
+        this.thresholds = thresholds == null ? null : new LinkedHashMap<>(thresholds);
     }
 
     public String getLevel() {
@@ -122,12 +124,12 @@ public class Challenge implements Serializable {
         this.title = title;
     }
 
-    public double getValue() {
+    public int getValue() {
         return value;
     }
 
     public void setValue(double value) {
-        this.value = value;
+        this.value = (int) value;
     }
 
     public double getPercentile() {
@@ -154,11 +156,11 @@ public class Challenge implements Serializable {
         this.achievedTime = achievedTime;
     }
 
-    public double getProgressMax() {
+    public int getProgressMax() {
         return progressMax;
     }
 
-    public void setProgressMax(double progressMax) {
+    public void setProgressMax(int progressMax) {
         this.progressMax = progressMax;
     }
 

@@ -4,15 +4,15 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ChallengeThreshold implements Serializable {
-    private double value;
+    private int value;
     private double percentile;
     private List<Reward> rewards;
 
-    public double getValue() {
+    public int getValue() {
         return value;
     }
 
-    public void setValue(double value) {
+    public void setValue(int value) {
         this.value = value;
     }
 

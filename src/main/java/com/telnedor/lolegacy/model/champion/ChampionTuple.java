@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * (matchups, mastery, match participants). Parcelable because the models holding it are passed in
  * bundles.
  */
-public class ChampionTuple implements Parcelable {
+public class ChampionTuple implements Parcelable, java.io.Serializable {
     private int key;
     private String id;
     private String name;

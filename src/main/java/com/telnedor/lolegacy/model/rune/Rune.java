@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey;
  * A League rune (Data Dragon's perk). Room entity of the `rune` table.
  */
 @Entity(tableName = "rune")
-public class Rune {
+public class Rune implements java.io.Serializable {
     @PrimaryKey
     @ColumnInfo(name = "id")
     private int id;

@@ -3,7 +3,7 @@ package com.telnedor.lolegacy.model.spell;
 /**
  * Id, name and numeric key (as text) of a summoner spell.
  */
-public class SummonerSpellTuple {
+public class SummonerSpellTuple implements java.io.Serializable {
     private String id;
     private String name;
     private String key;

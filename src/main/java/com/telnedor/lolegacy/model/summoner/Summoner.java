@@ -107,8 +107,8 @@ public class Summoner {
         this.revisionDate = revisionDate;
     }
 
-    public long getSummonerLevel() {
-        return summonerLevel;
+    public int getSummonerLevel() {
+        return (int) summonerLevel;
     }
 
     public void setSummonerLevel(long summonerLevel) {

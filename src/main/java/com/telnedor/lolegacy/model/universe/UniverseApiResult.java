@@ -52,6 +52,11 @@ public class UniverseApiResult implements Serializable {
         this.champions = champions;
     }
 
+    /** The champions of a race or region page. */
+    public List<UniverseChampion> getAssociatedChampions() {
+        return champions;
+    }
+
     public Faction getFaction() {
         return faction;
     }

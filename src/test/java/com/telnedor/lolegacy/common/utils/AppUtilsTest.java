@@ -1,19 +1,29 @@
 package com.telnedor.lolegacy.common.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.model.summoner.MatchDetailsApiResult;
+import com.telnedor.lolegacy.model.summoner.MatchInfo;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Locale;
 
@@ -63,6 +73,43 @@ public class AppUtilsTest {
                 TimeUtils.secondsToHoursMinute(context, 3725));
         assertEquals(String.format(context.getString(R.string.minute_format), 2),
                 TimeUtils.secondsToHoursMinute(context, 120));
+    }
+
+    @Test
+    public void aMatchSummaryShowsThePatchOfItsGameVersion() {
+        Context context = RuntimeEnvironment.getApplication();
+        MatchInfo info = new MatchInfo();
+        info.setGameVersion("14.6.567.1234");
+        info.setQueueId(420);
+        info.setMapId(11);
+        info.setGameDuration(1865);
+        MatchDetailsApiResult match = new MatchDetailsApiResult();
+        match.setInfo(info);
+
+        String summary = AppUtils.getMatchInfo(context, match);
+
+        assertTrue(summary, summary.endsWith(String.format(context.getString(R.string.patch_format), "14.6")));
+    }
+
+    /** A device without a store app: market links find no activity. */
+    public static class NoStoreActivity extends Activity {
+        @Override
+        public void startActivity(Intent intent) {
+            if ("market".equals(intent.getScheme())) {
+                throw new ActivityNotFoundException();
+            }
+            super.startActivity(intent);
+        }
+    }
+
+    @Test
+    public void withoutAStoreAppTheGivenAppsStorePageOpensInTheBrowser() {
+        NoStoreActivity activity = Robolectric.buildActivity(NoStoreActivity.class).setup().get();
+
+        AppUtils.goToGooglePlay(activity, "com.lolchess.tft");
+
+        assertEquals(Uri.parse("http://play.google.com/store/apps/details?id=com.lolchess.tft"),
+                shadowOf(activity).getNextStartedActivity().getData());
     }
 
     @Test

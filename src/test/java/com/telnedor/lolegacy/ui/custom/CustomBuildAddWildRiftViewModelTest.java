@@ -100,4 +100,24 @@ public class CustomBuildAddWildRiftViewModelTest {
         assertEquals("bone_plating", editViewModel.getSecondaryRunePathChosenRunesLiveData().getValue().get(0).getId());
         assertEquals(1, valueOf(editViewModel.getSecondaryPathRuneListLiveData()).size());
     }
+
+    @Test
+    public void listingDeletesTheChosenBuilds() {
+        for (String name : new String[]{"Ahri mid", "Ahri support", "Ahri burst"}) {
+            CustomBuildAddWildRiftViewModel addViewModel = new CustomBuildAddWildRiftViewModel(new CustomBuildAddWildRiftRepository(db), addArguments(0));
+            valueOf(addViewModel.getChampionLiveData());
+            valueOf(addViewModel.getCustomBuildLiveData());
+            addViewModel.initValue();
+            addViewModel.saveCustomBuild(name, "", null, null);
+        }
+        CustomBuildListingWildRiftViewModel listingViewModel = new CustomBuildListingWildRiftViewModel(new CustomBuildListingWildRiftRepository(db));
+        List<Object> rows = valueOf(listingViewModel.getCustomBuildListLiveData());
+        assertEquals(4, rows.size());
+        assertEquals("null-null-null-null", ((CustomBuildWildRift) rows.get(1)).getRuneHash());
+        String keptName = ((CustomBuildWildRift) rows.get(3)).getName();
+        listingViewModel.deleteCustomBuilds(java.util.Arrays.asList(((CustomBuildWildRift) rows.get(1)).getId(), ((CustomBuildWildRift) rows.get(2)).getId()));
+        rows = valueOf(listingViewModel.getCustomBuildListLiveData());
+        assertEquals(2, rows.size());
+        assertEquals(keptName, ((CustomBuildWildRift) rows.get(1)).getName());
+    }
 }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.common.utils.AppUtils;
 import com.telnedor.lolegacy.model.champion.Champion;
 import com.telnedor.lolegacy.model.champion.ChampionWildRift;
 import com.telnedor.lolegacy.network.StandInRule;
+import com.telnedor.lolegacy.ui.intro.repository.IntroductionListener;
 import com.telnedor.lolegacy.ui.intro.repository.IntroductionRepository;
 import com.telnedor.lolegacy.ui.intro.viewmodel.IntroductionViewModel;
 
@@ -19,11 +21,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
- * The first-run download against the stand-in server: every step in turn, then VERSION_CODE.
+ * The first-run download against the stand-in server: every step in turn, then VERSION_CODE. The
+ * repository reads the bundled files through App.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
 public class IntroductionDownloadTest {
     @Rule
     public StandInRule standIn = new StandInRule();
@@ -36,8 +46,12 @@ public class IntroductionDownloadTest {
         standIn.storageManager().setStringValue("CURRENT_APP_LANGUAGE", "fr_FR");
     }
 
+    private IntroductionRepository repository() {
+        return new IntroductionRepository(context, standIn.storageManager(), standIn.staticApiService(), standIn.db());
+    }
+
     private IntroductionViewModel startDownload() {
-        return new IntroductionViewModel(new IntroductionRepository(context, standIn.storageManager(), standIn.staticApiService(), standIn.db()));
+        return new IntroductionViewModel(repository());
     }
 
     private static boolean ended(IntroductionViewModel viewModel) {
@@ -80,5 +94,22 @@ public class IntroductionDownloadTest {
         assertFalse(viewModel.getFailedLiveData().getValue());
         assertEquals(3, (int) standIn.db().championDao().getChampionsCount().blockingGet());
         assertEquals(AppUtils.getVersionCode(context), standIn.storageManager().getIntValue("VERSION_CODE", -1));
+    }
+
+    @Test
+    public void aFailedRuneDownloadIsReportedAsAnError() throws Exception {
+        standIn.stopServer();
+        List<String> calls = new ArrayList<>();
+        IntroductionRepository repository = repository();
+        repository.setListener((IntroductionListener) Proxy.newProxyInstance(IntroductionListener.class.getClassLoader(),
+                new Class<?>[]{IntroductionListener.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                }));
+
+        repository.saveRuneList();
+        StandInRule.idleUntil(() -> !calls.isEmpty());
+
+        assertEquals(Collections.singletonList("onErrorOccurred"), calls);
     }
 }

@@ -13,6 +13,7 @@ import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.common.Constant;
 import com.telnedor.lolegacy.common.utils.AppUtils;
 import com.telnedor.lolegacy.common.utils.SnackbarUtils;
+import com.telnedor.lolegacy.common.view.LinearLayoutManagerWrapper;
 import com.telnedor.lolegacy.databinding.FragmentChampionSkinBinding;
 import com.telnedor.lolegacy.model.audio.MyAudio;
 import com.telnedor.lolegacy.model.skin.Skin;
@@ -72,6 +73,7 @@ public class AudioFavouriteFragment extends BaseFragment<FragmentChampionSkinBin
                 SnackbarUtils.getSnackbar(binding.getRoot(), getString(R.string.audio_deleted)).show();
             }
         });
+        binding.rvSkin.setLayoutManager(new LinearLayoutManagerWrapper(getContext()));
         binding.rvSkin.setAdapter(adapter);
     }
 

@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.common.utils.AppUtils;
+import com.telnedor.lolegacy.common.view.LinearLayoutManagerWrapper;
 import com.telnedor.lolegacy.databinding.DialogFilterSortBinding;
 import com.telnedor.lolegacy.ui.champion.adapter.CategoryAdapter;
 
@@ -37,6 +38,7 @@ public class ChampionSortDialog extends BottomSheetDialogFragment {
             NavHostFragment.findNavController(ChampionSortDialog.this).navigateUp();
         });
         categoryAdapter.setChosenCategory(args.getSortCategory());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManagerWrapper(getContext()));
         binding.recyclerView.setAdapter(categoryAdapter);
         return binding.getRoot();
     }

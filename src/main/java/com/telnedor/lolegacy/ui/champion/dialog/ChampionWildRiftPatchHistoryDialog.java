@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.BaseDialog;
+import com.telnedor.lolegacy.common.view.LinearLayoutManagerWrapper;
 import com.telnedor.lolegacy.databinding.FragmentChampionPatchHistoryBinding;
 import com.telnedor.lolegacy.ui.champion.adapter.ChampionPatchHistoryWildRiftAdapter;
 import com.telnedor.lolegacy.ui.champion.viewmodel.ChampionWildRiftPatchHistoryViewModel;
@@ -23,6 +24,7 @@ public class ChampionWildRiftPatchHistoryDialog extends BaseDialog<FragmentChamp
 
     @Override
     protected void initView() {
+        binding.rvChampionPatchHistory.setLayoutManager(new LinearLayoutManagerWrapper(getContext()));
         ChampionWildRiftPatchHistoryViewModel viewModel = new ViewModelProvider(this).get(ChampionWildRiftPatchHistoryViewModel.class);
         viewModel.getChangeHistoryListLiveData().observe(getViewLifecycleOwner(), changeHistoryList ->
                 binding.rvChampionPatchHistory.setAdapter(new ChampionPatchHistoryWildRiftAdapter(changeHistoryList)));

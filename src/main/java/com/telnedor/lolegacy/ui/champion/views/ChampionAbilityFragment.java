@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.BaseFragment;
+import com.telnedor.lolegacy.common.view.LinearLayoutManagerWrapper;
 import com.telnedor.lolegacy.databinding.FragmentChampionAbilitiesBinding;
 import com.telnedor.lolegacy.ui.champion.adapter.ChampionAbilityAdapter;
 import com.telnedor.lolegacy.ui.champion.viewmodel.ChampionDetailsViewModel;
@@ -31,6 +32,7 @@ public class ChampionAbilityFragment extends BaseFragment<FragmentChampionAbilit
 
     @Override
     public void initView() {
+        binding.rvAbilities.setLayoutManager(new LinearLayoutManagerWrapper(getContext()));
     }
 
     @Override

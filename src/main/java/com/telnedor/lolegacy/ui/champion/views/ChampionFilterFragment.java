@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.common.utils.AppUtils;
+import com.telnedor.lolegacy.common.view.LinearLayoutManagerWrapper;
 import com.telnedor.lolegacy.databinding.FragmentChampionFilterBinding;
 import com.telnedor.lolegacy.ui.champion.adapter.CategoryAdapter;
 
@@ -45,6 +46,7 @@ public class ChampionFilterFragment extends BaseFragment<FragmentChampionFilterB
             getParentFragmentManager().setFragmentResult("championFilter", result);
         });
         categoryAdapter.setChosenCategory(chosenCategory);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManagerWrapper(getContext()));
         binding.recyclerView.setAdapter(categoryAdapter);
     }
 

@@ -23,6 +23,7 @@ import com.telnedor.lolegacy.databinding.FragmentChampionBinding;
 import com.telnedor.lolegacy.model.champion.ChampionMinimal;
 import com.telnedor.lolegacy.ui.champion.adapter.ChampionAdapter;
 import com.telnedor.lolegacy.ui.champion.viewmodel.ChampionViewModel;
+import com.telnedor.lolegacy.manager.StorageManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -33,6 +34,9 @@ import java.util.List;
  */
 @AndroidEntryPoint
 public class ChampionFragment extends BaseFragment<FragmentChampionBinding> implements Toolbar.OnMenuItemClickListener {
+    /** Written by the older ChampionFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
+    StorageManager storageManager;
+
 
     private ChampionViewModel viewModel;
 

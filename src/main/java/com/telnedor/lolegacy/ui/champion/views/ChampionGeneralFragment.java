@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.BaseFragment;
+import com.telnedor.lolegacy.common.view.LinearLayoutManagerWrapper;
 import com.telnedor.lolegacy.databinding.FragmentChampionGeneralBinding;
 import com.telnedor.lolegacy.model.champion.Champion;
 import com.telnedor.lolegacy.ui.champion.adapter.ChampionPlayStyleAdapter;
@@ -41,6 +42,7 @@ public class ChampionGeneralFragment extends BaseFragment<FragmentChampionGenera
 
     @Override
     public void initView() {
+        binding.rvPlayStyleInfo.setLayoutManager(new LinearLayoutManagerWrapper(getContext()));
         binding.btnUniverse.setOnClickListener(v -> openUniverse());
         binding.cvBiography.setOnClickListener(v -> openUniverse());
     }

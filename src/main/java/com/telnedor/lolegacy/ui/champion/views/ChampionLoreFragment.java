@@ -40,6 +40,7 @@ import com.telnedor.lolegacy.ui.champion.adapter.ChampionShortStoriesAdapter;
 import com.telnedor.lolegacy.ui.champion.viewmodel.ChampionLoreViewModel;
 import com.telnedor.lolegacy.ui.universe.adapter.UniverseAssociatedChampionAdapter;
 import com.telnedor.lolegacy.ui.universe.adapter.UniverseRegionChampionAdapter;
+import com.telnedor.lolegacy.manager.StorageManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -50,6 +51,9 @@ import java.util.List;
  */
 @AndroidEntryPoint
 public class ChampionLoreFragment extends BaseFragment<FragmentChampionLoreBinding> {
+    /** Written by the older ChampionLoreFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
+    StorageManager storageManager;
+
 
     private ChampionLoreViewModel viewModel;
     private String championId;

@@ -6,9 +6,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.BaseFragment;
+import com.telnedor.lolegacy.common.view.LinearLayoutManagerWrapper;
 import com.telnedor.lolegacy.databinding.FragmentChampionPatchHistoryBinding;
 import com.telnedor.lolegacy.ui.champion.adapter.ChampionPatchHistoryAdapter;
 import com.telnedor.lolegacy.ui.champion.viewmodel.ChampionPatchHistoryViewModel;
+import com.telnedor.lolegacy.manager.StorageManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -17,6 +19,9 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 public class ChampionPatchHistoryFragment extends BaseFragment<FragmentChampionPatchHistoryBinding> {
+    /** Written by the older ChampionPatchHistoryFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
+    StorageManager storageManager;
+
     private ChampionPatchHistoryViewModel viewModel;
 
     public static ChampionPatchHistoryFragment getInstance(String championId) {
@@ -39,6 +44,7 @@ public class ChampionPatchHistoryFragment extends BaseFragment<FragmentChampionP
 
     @Override
     public void initView() {
+        binding.rvChampionPatchHistory.setLayoutManager(new LinearLayoutManagerWrapper(getContext()));
     }
 
     @Override

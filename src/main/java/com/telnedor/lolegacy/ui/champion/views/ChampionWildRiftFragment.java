@@ -19,6 +19,7 @@ import com.telnedor.lolegacy.databinding.FragmentChampionWildriftBinding;
 import com.telnedor.lolegacy.model.champion.ChampionWildRiftMinimal;
 import com.telnedor.lolegacy.ui.champion.adapter.ChampionWildRiftAdapter;
 import com.telnedor.lolegacy.ui.champion.viewmodel.ChampionWildRiftViewModel;
+import com.telnedor.lolegacy.manager.StorageManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -28,6 +29,9 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 public class ChampionWildRiftFragment extends BaseFragment<FragmentChampionWildriftBinding> {
+    /** Written by the older ChampionWildRiftFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
+    StorageManager storageManager;
+
     private ChampionWildRiftViewModel viewModel;
     private ChampionWildRiftAdapter championAdapter;
 

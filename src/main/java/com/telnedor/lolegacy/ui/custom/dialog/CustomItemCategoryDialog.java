@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.chip.Chip;
@@ -25,6 +27,15 @@ import dagger.hilt.android.AndroidEntryPoint;
 public class CustomItemCategoryDialog extends BaseDialog<DialogCustomItemCategoryBinding> {
     private CustomItemCategoryViewModel viewModel;
     private CustomItemAdapter itemAdapter;
+    /**
+     * The item picker writes the chosen items into the category itself, so they are shown again
+     * each time this dialog is back on top (and when it first shows).
+     */
+    private final NavController.OnDestinationChangedListener onDestinationChangedListener = (controller, destination, arguments) -> {
+        if (destination.getId() == R.id.customItemCategoryDialog && itemAdapter != null) {
+            itemAdapter.setItemList(viewModel.getItemIdList());
+        }
+    };
 
     @Override
     protected int getLayoutId() {
@@ -60,10 +71,15 @@ public class CustomItemCategoryDialog extends BaseDialog<DialogCustomItemCategor
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        // The picker writes the chosen items into the category itself, so they are read again here.
-        itemAdapter.setItemList(viewModel.getItemIdList());
+    public void onStart() {
+        super.onStart();
+        NavHostFragment.findNavController(this).addOnDestinationChangedListener(onDestinationChangedListener);
+    }
+
+    @Override
+    public void onStop() {
+        NavHostFragment.findNavController(this).removeOnDestinationChangedListener(onDestinationChangedListener);
+        super.onStop();
     }
 
     /**

@@ -328,11 +328,12 @@ public class CustomBuildAddFragment extends BaseFragment<FragmentCustomBuildAddB
      * @return Next random secondary rune path ID.
      */
     private int getRandomNextSecondaryRunePath() {
-        // At the call site the current secondary equals the main path. The first draw collides
-        // with it with probability 1 in 5, and only then is a second draw taken.
-        int nextSecondaryPathId = runePathIdArray[new Random().nextInt(runePathIdArray.length)];
-        // Handle rare situation when next random path still equal primary path
-        return nextSecondaryPathId == activeSecondaryRunePathId ? runePathIdArray[new Random().nextInt(runePathIdArray.length)] : nextSecondaryPathId;
+        // Draws again while the draw equals the main path, so the two paths always differ.
+        int nextSecondaryPathId;
+        do {
+            nextSecondaryPathId = runePathIdArray[new Random().nextInt(runePathIdArray.length)];
+        } while (nextSecondaryPathId == activeMainRunePathId);
+        return nextSecondaryPathId;
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.telnedor.lolegacy.ui.rune.dialog;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnedor.lolegacy.R;
@@ -15,6 +17,17 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class RuneDialog extends BaseDialog<DialogRuneBinding> {
     private RuneDetailsViewModel viewModel;
+
+    /**
+     * For views outside navigation that show the dialog themselves.
+     */
+    public static RuneDialog getInstance(int runeId) {
+        RuneDialog dialog = new RuneDialog();
+        Bundle bundle = new Bundle();
+        bundle.putInt("runeId", runeId);
+        dialog.setArguments(bundle);
+        return dialog;
+    }
 
     @Override
     protected int getLayoutId() {

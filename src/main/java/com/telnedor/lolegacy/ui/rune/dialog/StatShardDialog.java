@@ -1,5 +1,7 @@
 package com.telnedor.lolegacy.ui.rune.dialog;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnedor.lolegacy.R;
@@ -15,6 +17,17 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class StatShardDialog extends BaseDialog<DialogStatShardBinding> {
     private StatShardViewModel viewModel;
+
+    /**
+     * For views outside navigation that show the dialog themselves.
+     */
+    public static StatShardDialog getInstance(int statShardId) {
+        StatShardDialog dialog = new StatShardDialog();
+        Bundle bundle = new Bundle();
+        bundle.putInt("statShardId", statShardId);
+        dialog.setArguments(bundle);
+        return dialog;
+    }
 
     @Override
     protected int getLayoutId() {

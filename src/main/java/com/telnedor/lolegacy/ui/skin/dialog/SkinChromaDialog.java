@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.BaseDialog;
+import com.telnedor.lolegacy.common.view.GridLayoutManagerWrapper;
 import com.telnedor.lolegacy.databinding.DialogSkinChromaBinding;
 import com.telnedor.lolegacy.ui.skin.adapter.SkinChromaAdapter;
 import com.telnedor.lolegacy.ui.skin.viewmodel.SkinChromaViewModel;
@@ -23,6 +24,7 @@ public class SkinChromaDialog extends BaseDialog<DialogSkinChromaBinding> {
 
     @Override
     protected void initView() {
+        binding.rvSkinChroma.setLayoutManager(new GridLayoutManagerWrapper(getContext(), 3));
         SkinChromaViewModel viewModel = new ViewModelProvider(this).get(SkinChromaViewModel.class);
         viewModel.getSkinLiveData().observe(getViewLifecycleOwner(), skin -> {
             if (skin != null) {

@@ -11,12 +11,14 @@ import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.common.utils.AppUtils;
 import com.telnedor.lolegacy.common.utils.SnackbarUtils;
+import com.telnedor.lolegacy.common.view.LinearLayoutManagerWrapper;
 import com.telnedor.lolegacy.databinding.FragmentChampionSkinBinding;
 import com.telnedor.lolegacy.model.skin.Skin;
 import com.telnedor.lolegacy.ui.skin.adapter.SkinListingAdapter;
 import com.telnedor.lolegacy.ui.skin.dialog.SkinChromaDialog;
 import com.telnedor.lolegacy.ui.skin.dialog.SkinChromaDialogArgs;
 import com.telnedor.lolegacy.ui.skin.viewmodel.SkinListingViewModel;
+import com.telnedor.lolegacy.manager.StorageManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -27,6 +29,9 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 public class SkinListingFragment extends BaseFragment<FragmentChampionSkinBinding> {
+    /** Written by the older SkinListingFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
+    StorageManager storageManager;
+
     private SkinListingViewModel viewModel;
     private SkinListingAdapter skinListingAdapter;
 
@@ -93,6 +98,7 @@ public class SkinListingFragment extends BaseFragment<FragmentChampionSkinBindin
                 dialog.show(getChildFragmentManager(), "skinChromaDialog");
             }
         });
+        binding.rvSkin.setLayoutManager(new LinearLayoutManagerWrapper(getContext()));
         binding.rvSkin.setAdapter(skinListingAdapter);
     }
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.ui.summoner.views.MatchDetailsDiffCallback;
 import com.telnedor.lolegacy.common.utils.AppUtils;
 import com.telnedor.lolegacy.model.summoner.MatchDetailsApiResult;
 import com.telnedor.lolegacy.model.summoner.Participant;

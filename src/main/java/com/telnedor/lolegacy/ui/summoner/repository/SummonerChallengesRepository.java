@@ -7,8 +7,8 @@ import android.util.Pair;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LiveDataReactiveStreams;
 
-import com.welrilio.sap.gson.reflect.TypeToken;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.BaseRepository;
 import com.telnedor.lolegacy.common.utils.AppUtils;
@@ -185,11 +185,11 @@ public class SummonerChallengesRepository extends BaseRepository {
                     challengeCategoryPoint = new ChallengePoint();
             }
 
-            if (sortOption.equals("Group")) {
+            if (sortOption.equals("Group") && !challengeGroupList.isEmpty()) {
                 if (!categoryId.equals("6")) {
                     // Group mode appends each capstone's child groups before the group that holds
                     // them, so the category's own group is always last at this point. Moving it to
-                    // index 0 shows it first. An empty list would make get(size - 1) throw.
+                    // index 0 shows it first.
                     ChallengeGroup lastGroup = challengeGroupList.get(challengeGroupList.size() - 1);
                     challengeGroupList.remove(lastGroup);
                     challengeGroupList.add(0, lastGroup);
@@ -264,12 +264,11 @@ public class SummonerChallengesRepository extends BaseRepository {
             case "Group":
                 List<Challenge> groupedChallengeList = filterChallengeListByParentId(challengeMap, categoryId);
 
-                if (groupedChallengeList != null) {
+                if (groupedChallengeList != null && !groupedChallengeList.isEmpty()) {
                     ChallengeGroup challengeGroup = new ChallengeGroup();
 
                     // The group takes its name from the parent challenge of the first child when
-                    // it has one, and that parent must be present in challengeMap. get(0) throws
-                    // when no challenge has this id as its parent.
+                    // it has one, and that parent must be present in challengeMap.
                     if ((groupedChallengeList.get(0)).getTags().getParent() != null) {
                         challengeGroup.setName(challengeMap.get((groupedChallengeList.get(0)).getTags().getParent()).getName());
                     }

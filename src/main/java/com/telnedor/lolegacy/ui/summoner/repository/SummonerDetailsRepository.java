@@ -133,7 +133,7 @@ public class SummonerDetailsRepository extends BaseRepository {
                 .subscribe(
                         mutableLiveData::postValue,
                         throwable -> {
-                            listener.onRequestChampionStatsFailed(AppUtils.getErrorMessage(throwable));
+                            if (listener != null) listener.onRequestChampionStatsFailed(AppUtils.getErrorMessage(throwable));
                             LogUtils.d(throwable.getMessage());
                         }
                 );
@@ -147,9 +147,8 @@ public class SummonerDetailsRepository extends BaseRepository {
     }
 
     /**
-     * Writes the inverse of the current flag: 1 when not a favourite, 0 when it is. The Summoner
-     * object is not changed, so the callback reports the same inverse. For example, isFavourite
-     * false writes 1 and reports true.
+     * Writes the inverse of the current flag: 1 when not a favourite, 0 when it is, then flips the
+     * Summoner's flag and reports it, so a second call reverses the first.
      */
     public void setChampionFavourite(Summoner summoner) {
         Disposable disposable = summonerDao.updateSummonerFavourite(summoner.getId(), !summoner.isFavourite() ? 1 : 0)
@@ -157,8 +156,9 @@ public class SummonerDetailsRepository extends BaseRepository {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
+                    summoner.setFavourite(!summoner.isFavourite());
                     if (listener != null) {
-                        listener.onSetSummonerFavouriteSuccess(!summoner.isFavourite());
+                        listener.onSetSummonerFavouriteSuccess(summoner.isFavourite());
                     }
                 });
         getDisposable().add(disposable);
@@ -274,11 +274,11 @@ public class SummonerDetailsRepository extends BaseRepository {
     }
 
     /**
-     * Used for paging. Returns null, not an observable, when there are no ids.
+     * Used for paging. Emits an empty list when there are no ids.
      */
     public Observable<List<MatchDetailsApiResult>> getAllMatchesDetailsObservable(List<String> matchIdList, String routingRegion) {
         if (matchIdList == null || matchIdList.isEmpty()) {
-            return null;
+            return Observable.just(new ArrayList<>());
         } else {
             List<Observable<MatchDetailsApiResult>> matchDetailsObservables = new ArrayList<>();
             for (String matchId : matchIdList) {
@@ -483,7 +483,6 @@ public class SummonerDetailsRepository extends BaseRepository {
                             if (listener != null) {
                                 listener.onGetMoreMatchesFailed(AppUtils.getErrorMessage(throwable));
                             }
-                            getDisposable().dispose();
                         }
                 );
 
@@ -512,7 +511,7 @@ public class SummonerDetailsRepository extends BaseRepository {
                         communityDragonService.getChallenges(
                                 AppUtils.getCommunityDragonLanguageFolderPath(storageManager.getStringValue("CURRENT_APP_LANGUAGE"))
                         ).subscribeOn(Schedulers.newThread()),
-                        (PlayerDataChallengesResult playerChallenges, HashMap<String, HashMap<String, Double[]>> thresholds, CommunityChallengesResult challengeMapper) -> {
+                        (PlayerDataChallengesResult playerChallenges, HashMap<String, HashMap<String, Double>> thresholds, CommunityChallengesResult challengeMapper) -> {
                             ChallengePreference challengePreference = playerChallenges.getPreferences();
 
                             SummonerChallenges summonerChallenges = new SummonerChallenges();

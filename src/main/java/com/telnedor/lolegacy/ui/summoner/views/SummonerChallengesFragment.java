@@ -24,6 +24,7 @@ import com.telnedor.lolegacy.common.utils.SnackbarUtils;
 import com.telnedor.lolegacy.common.view.LinearLayoutManagerWrapper;
 import com.telnedor.lolegacy.databinding.FragmentSummonerChallengesBinding;
 import com.telnedor.lolegacy.model.challenge.Challenge;
+import com.telnedor.lolegacy.model.challenge.PlayerDataChallengesResult;
 import com.telnedor.lolegacy.ui.summoner.adapter.SummonerChallengesGroupAdapter;
 import com.telnedor.lolegacy.ui.summoner.viewmodel.SummonerChallengesViewModel;
 
@@ -87,7 +88,7 @@ public class SummonerChallengesFragment extends BaseFragment<FragmentSummonerCha
         viewModel.getSearchFilteredCategoryLiveData().observe(getViewLifecycleOwner(), this::onCategoryListChange);
     }
 
-    private void onChallengeResultMapPairChange(Pair<String, HashMap<String, Challenge>> puuidHashMapPair) {
+    private void onChallengeResultMapPairChange(Pair<PlayerDataChallengesResult, HashMap<String, Challenge>> puuidHashMapPair) {
         int titlesCollected = (int) puuidHashMapPair.second.values().stream()
                 .filter(SummonerChallengesFragment::isAtTitleLevel).count();
 
@@ -110,7 +111,7 @@ public class SummonerChallengesFragment extends BaseFragment<FragmentSummonerCha
      * A null map is treated as a failure. Retry sets the same puuid again to start a reload, and
      * the shimmer stays visible until a map arrives.
      */
-    private void onCategoryListChange(HashMap<String, List<Challenge>> challengeCategoryHashMap) {
+    private void onCategoryListChange(HashMap<String, List<Object>> challengeCategoryHashMap) {
         if (challengeCategoryHashMap != null) {
             LogUtils.d("Success: " + challengeCategoryHashMap.size());
             // Stop loading shimmer

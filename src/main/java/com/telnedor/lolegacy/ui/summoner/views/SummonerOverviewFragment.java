@@ -127,7 +127,7 @@ public class SummonerOverviewFragment extends BaseFragment<FragmentSummonerOverv
                             binding.txtSoloRankedTier.setText(String.format("%s %s", getString(tierTranslationStringId), leaguePositions.get(i).getRank()));
                             binding.txtSoloRankedLP.setText(String.format("%s %s", leaguePositions.get(i).getLeaguePoints(), getString(R.string.lp)));
                             binding.txtSoloRankedWins.setText(String.format("%s: %s", getString(R.string.wins), leaguePositions.get(i).getWins()));
-                            ImageUtils.loadResourceToImageView(AppUtils.getRankedBadges(tierTranslationStringId, leaguePositions.get(i).getRank()), binding.imgSoloRankBadge);
+                            ImageUtils.loadResourceToImageView(AppUtils.getRankedBadges(tierTranslationStringId), binding.imgSoloRankBadge);
 
                             break;
                         case "RANKED_FLEX_TT":
@@ -135,14 +135,14 @@ public class SummonerOverviewFragment extends BaseFragment<FragmentSummonerOverv
                             binding.txtFlex3v3Tier.setText(String.format("%s %s", getString(Constant.LEAGUE_TIER_TRANSLATED_MAP.get(leaguePositions.get(i).getTier())), leaguePositions.get(i).getRank()));
                             binding.txtFlex3v3LP.setText(String.format("%s %s", leaguePositions.get(i).getLeaguePoints(), getString(R.string.lp)));
                             binding.txtFlex3v3Wins.setText(String.format("%s: %s", getString(R.string.wins), leaguePositions.get(i).getWins()));
-                            ImageUtils.loadResourceToImageView(AppUtils.getRankedBadges(tierTranslationStringId, leaguePositions.get(i).getRank()), binding.imgFlex3v3RankBadge);
+                            ImageUtils.loadResourceToImageView(AppUtils.getRankedBadges(tierTranslationStringId), binding.imgFlex3v3RankBadge);
                             break;
                         case "RANKED_FLEX_SR":
                             tierTranslationStringId = Constant.LEAGUE_TIER_TRANSLATED_MAP.get(leaguePositions.get(i).getTier());
                             binding.txtFlex5v5Tier.setText(String.format("%s %s", getString(tierTranslationStringId), leaguePositions.get(i).getRank()));
                             binding.txtFlex5v5LP.setText(String.format("%s %s", leaguePositions.get(i).getLeaguePoints(), getString(R.string.lp)));
                             binding.txtFlex5v5Wins.setText(String.format("%s: %s", getString(R.string.wins), leaguePositions.get(i).getWins()));
-                            ImageUtils.loadResourceToImageView(AppUtils.getRankedBadges(tierTranslationStringId, leaguePositions.get(i).getRank()), binding.imgFlex5v5RankBadge);
+                            ImageUtils.loadResourceToImageView(AppUtils.getRankedBadges(tierTranslationStringId), binding.imgFlex5v5RankBadge);
 
                             break;
                     }

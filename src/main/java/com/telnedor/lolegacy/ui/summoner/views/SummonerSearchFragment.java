@@ -160,6 +160,15 @@ public class SummonerSearchFragment extends BaseFragment<FragmentSummonerSearchB
                     .show();
         });
 
+        // The region picked in ChooseRegionDialog (opened by the view model's select-region event).
+        getParentFragmentManager().setFragmentResultListener("chosenRegion", this, (requestKey, result) -> {
+            String region = result.getString("currentRegion");
+            if (region != null) {
+                viewModel.setRegionEndpoint(region);
+                binding.txtRegion.setText(AppUtils.convertRegionEndPoint(region));
+            }
+        });
+
         binding.txtRegion.setOnClickListener(v -> {
 
             // Maps display name to endpoint code. Insertion order matters: one dialog index reads

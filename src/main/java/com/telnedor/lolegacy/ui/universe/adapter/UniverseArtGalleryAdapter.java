@@ -62,21 +62,24 @@ public class UniverseArtGalleryAdapter extends RecyclerView.Adapter<RecyclerView
             Picasso.get().load(asset.getUri()).fit().centerInside().into(binding.imgArt);
             // Both branches set visibility because recycled holders keep the previous item's
             // state.
-            if (asset.getTitle() != null && !asset.getTitle().isEmpty()) {
+            // Title and description are maps by lore language holding the page's one language.
+            String title = asset.getTitle() == null || asset.getTitle().isEmpty() ? null : String.valueOf(asset.getTitle().values().iterator().next());
+            String description = asset.getDescription() == null || asset.getDescription().isEmpty() ? null : String.valueOf(asset.getDescription().values().iterator().next());
+            if (title != null && !title.isEmpty()) {
                 binding.txtTitle.setVisibility(View.VISIBLE);
-                binding.txtTitle.setText(asset.getTitle());
+                binding.txtTitle.setText(title);
             } else {
                 binding.txtTitle.setVisibility(View.GONE);
             }
             // The description is HTML. Null and empty both hide it.
-            if (!TextUtils.isEmpty(asset.getDescription())) {
+            if (!TextUtils.isEmpty(description)) {
                 binding.txtDescription.setVisibility(View.VISIBLE);
                 // The flagged overload only exists from API 24, so older devices use the
                 // single-argument form.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    binding.txtDescription.setText(Html.fromHtml(asset.getDescription(), Html.FROM_HTML_MODE_LEGACY));
+                    binding.txtDescription.setText(Html.fromHtml(description, Html.FROM_HTML_MODE_LEGACY));
                 } else {
-                    binding.txtDescription.setText(Html.fromHtml(asset.getDescription()));
+                    binding.txtDescription.setText(Html.fromHtml(description));
                 }
             } else {
                 binding.txtDescription.setVisibility(View.GONE);

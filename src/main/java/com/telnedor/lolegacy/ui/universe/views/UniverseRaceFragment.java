@@ -60,7 +60,7 @@ public class UniverseRaceFragment extends BaseFragment {
                 ((FragmentUniverseRaceBinding) binding).scrollView.setVisibility(View.VISIBLE);
                 ((FragmentUniverseRaceBinding) binding).shimmerViewContainer.setVisibility(View.GONE);
                 ((FragmentUniverseRaceBinding) binding).rvRelatedChampion.setAdapter(new ChampionCarouselAdapter(universeRaceApiResult.getAssociatedChampions(),
-                        championName -> navigate(UniverseRegionDetailsFragmentDirections.actionUniverseRegionDetailsFragmentToUniverseChampionDetailsFragment(AppUtils.convertSlugToChampionId(championName), false))));
+                        championName -> navigate(UniverseRaceFragmentDirections.actionUniverseRaceFragmentToUniverseChampionDetailsFragment(AppUtils.convertSlugToChampionId(championName), false))));
                 ((FragmentUniverseRaceBinding) binding).rvRelatedChampion.setLayoutManager(new CarouselLayoutManager());
                 // The story and gallery lists are read from the view model, not from the result,
                 // after the result has arrived.

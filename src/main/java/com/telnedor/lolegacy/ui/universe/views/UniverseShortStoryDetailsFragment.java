@@ -6,38 +6,31 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.BaseFragment;
-import com.telnedor.lolegacy.base.BasePresenter;
 import com.telnedor.lolegacy.common.utils.SnackbarUtils;
 import com.telnedor.lolegacy.databinding.FragmentChampionShortStoryBinding;
-import com.telnedor.lolegacy.manager.StorageManager;
 import com.telnedor.lolegacy.model.universe.Module;
 import com.telnedor.lolegacy.model.universe.UniverseApiResult;
 import com.telnedor.lolegacy.ui.champion.adapter.ChampionStoryDetailsAdapter;
-import com.telnedor.lolegacy.ui.universe.presenter.UniverseShortStoryDetailsPresenter;
+import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseShortStoryDetailsViewModel;
 
-import javax.inject.Inject;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Shows one short story described by the Module in the arguments, fetched by its slug and the
- * stored locale.
+ * lore language (UniverseShortStoryDetailsViewModel).
  */
-public class UniverseShortStoryDetailsDetailsFragment extends BaseFragment<FragmentChampionShortStoryBinding> implements UniverseShortStoryDetailsView {
+@AndroidEntryPoint
+public class UniverseShortStoryDetailsFragment extends BaseFragment<FragmentChampionShortStoryBinding> {
 
-    /**
-     * The presenter is created with the fragment rather than injected, and getPresenter hands it
-     * to the base class.
-     */
-    private final UniverseShortStoryDetailsPresenter presenter = new UniverseShortStoryDetailsPresenter();
+    private UniverseShortStoryDetailsViewModel viewModel;
     private Module storyModule;
-
-    @Inject
-    StorageManager storageManager;
 
     /**
      * Shows the compact toolbar only at full collapse and hides it while partly scrolled. With a
@@ -63,14 +56,14 @@ public class UniverseShortStoryDetailsDetailsFragment extends BaseFragment<Fragm
     }
 
     private void onRetryClicked(View view) {
-        initData();
+        viewModel.loadShortStory();
     }
 
     /**
      * The "module" key must match the one read in initBundle.
      */
-    public static UniverseShortStoryDetailsDetailsFragment getInstance(Module module) {
-        UniverseShortStoryDetailsDetailsFragment championShortStoryFragment = new UniverseShortStoryDetailsDetailsFragment();
+    public static UniverseShortStoryDetailsFragment getInstance(Module module) {
+        UniverseShortStoryDetailsFragment championShortStoryFragment = new UniverseShortStoryDetailsFragment();
         Bundle args = new Bundle();
         args.putParcelable("module", module);
         championShortStoryFragment.setArguments(args);
@@ -82,12 +75,6 @@ public class UniverseShortStoryDetailsDetailsFragment extends BaseFragment<Fragm
         getActivity().onBackPressed();
     }
 
-    @Override
-    public BasePresenter getPresenter() {
-        return presenter;
-    }
-
-    @Override
     public void getShortStory(UniverseApiResult universeApiResult) {
         binding.shimmerViewContainer.setVisibility(View.GONE);
         binding.llToolbar.setVisibility(View.GONE);
@@ -101,7 +88,6 @@ public class UniverseShortStoryDetailsDetailsFragment extends BaseFragment<Fragm
         binding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> toggleToolbarOnScroll(appBarLayout, verticalOffset));
     }
 
-    @Override
     public void getShortStoryFailed() {
         // The toolbar is shown outright on failure because no scroll listener exists to reveal it.
         binding.llToolbar.setVisibility(View.VISIBLE);
@@ -118,19 +104,25 @@ public class UniverseShortStoryDetailsDetailsFragment extends BaseFragment<Fragm
 
     @Override
     public void initData() {
-        // Needs initBundle to have set storyModule and storageManager to be injected first. The
-        // locale falls back to "en_us" when none is stored.
-        presenter.getShortStory(storageManager.getStringValue("UNIVERSE_LOCALE", "en_us"), storyModule.getStorySlug());
+        // A null result means the load failed.
+        viewModel.getShortStoryLiveData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null) {
+                getShortStory(result);
+            } else {
+                getShortStoryFailed();
+            }
+        });
+        viewModel.getEventBackLiveData().observe(getViewLifecycleOwner(), v -> back());
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = new ViewModelProvider(this).get(UniverseShortStoryDetailsViewModel.class);
     }
 
     @Override
     public void initView() {
         binding.txtTitle.setText(storyModule.getTitle());
-    }
-
-    @Override
-    public void injectDependence() {
-        component.inject(this);
     }
 
     @Override
@@ -148,9 +140,9 @@ public class UniverseShortStoryDetailsDetailsFragment extends BaseFragment<Fragm
 
     @Override
     public void onBindData(FragmentChampionShortStoryBinding binding) {
-        // The layout expressions read both the module and this fragment.
+        // The layout expressions read the module and the view model (back button).
         binding.setModule(storyModule);
-        binding.setFragment(this);
+        binding.setViewModel(viewModel);
     }
 
     @Override

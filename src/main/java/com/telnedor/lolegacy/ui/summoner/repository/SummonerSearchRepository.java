@@ -1,27 +1,42 @@
 package com.telnedor.lolegacy.ui.summoner.repository;
 
-import android.app.Application;
-
 import androidx.lifecycle.LiveData;
 
+import com.telnedor.lolegacy.common.Constant;
+import com.telnedor.lolegacy.manager.StorageManager;
 import com.telnedor.lolegacy.model.summoner.Summoner;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
 import com.telnedor.lolegacy.persistence.summoner.SummonerDao;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
- * SummonerRepository is the mediator between {@link com.telnedor.lolegacy.ui.summoner.viewmodel.SummonerViewModel}
- * and {@link SummonerDao}
+ * SummonerSearchRepository is the mediator between {@link com.telnedor.lolegacy.ui.summoner.viewmodel.SummonerSearchViewModel}
+ * and {@link SummonerDao}, and keeps the region chosen for searches
  */
 
-public class SummonerRepository {
+public class SummonerSearchRepository {
     private final LeagueDatabase db;
     private final SummonerDao summonerDao;
+    private final StorageManager storageManager;
 
-    public SummonerRepository(Application application) {
-        db = LeagueDatabase.getInstance(application);
+    @Inject
+    public SummonerSearchRepository(LeagueDatabase leagueDatabase, StorageManager storageManager) {
+        db = leagueDatabase;
         summonerDao = db.summonerDao();
+        this.storageManager = storageManager;
+    }
+
+    /** The region last chosen for searches, else the user's region, else North America. */
+    public String getRegionEndpoint() {
+        return storageManager.getStringValue(Constant.SUMMONER_SEARCH_REGION,
+                storageManager.getStringValue(Constant.USER_REGION, Constant.REGION_ENDPOINT_NA));
+    }
+
+    public void setRegionEndpoint(String regionEndpoint) {
+        storageManager.setStringValue(Constant.SUMMONER_SEARCH_REGION, regionEndpoint);
     }
 
     public void deleteSummonerById(String id) {

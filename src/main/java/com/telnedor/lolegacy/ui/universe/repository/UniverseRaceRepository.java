@@ -1,0 +1,25 @@
+package com.telnedor.lolegacy.ui.universe.repository;
+
+import com.telnedor.lolegacy.base.BaseRepository;
+import com.telnedor.lolegacy.common.Constant;
+import com.telnedor.lolegacy.manager.StorageManager;
+import com.telnedor.lolegacy.model.universe.UniverseApiResult;
+import com.telnedor.lolegacy.network.UniverseApiService;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/** A race's lore page in the lore language. */
+public class UniverseRaceRepository extends BaseRepository {
+
+    @Inject
+    public UniverseRaceRepository(StorageManager storageManager, UniverseApiService universeApiService) {
+        this.storageManager = storageManager;
+        this.universeApiService = universeApiService;
+    }
+
+    public Observable<UniverseApiResult> getRaceLoreDetails(String raceSlug) {
+        return universeApiService.getRaceLoreDetails(raceSlug, storageManager.getStringValue(Constant.UNIVERSE_LOCALE, "en_us"));
+    }
+}
