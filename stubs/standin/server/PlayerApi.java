@@ -25,10 +25,36 @@ final class PlayerApi {
             JsonObject player = find(players, null, "id", p[1]);
             return player == null ? notFound("Summoner") : StandInServer.Answer.ok(championStats(players, player));
         }
+        if (p.length == 4 && p[0].equals("champions") && p[2].equals("builds") && (p[3].equals("guide") || p[3].equals("matchup"))) {
+            JsonElement list = objectAt(content, p[3].equals("guide") ? "guides" : "matchups", p[1]);
+            return StandInServer.Answer.ok(list == null ? new JsonArray() : list);
+        }
         if (p.length >= 3 && p[0].equals("champions") && p[2].equals("builds")) {
             String kind = p.length == 4 ? p[3] : "builds";
             JsonElement builds = objectAt(content, kind.equals("builds") ? "builds" : kind + "Builds", p[1]);
             return StandInServer.Answer.ok(builds == null ? new JsonArray() : builds);
+        }
+        if (p.length == 4 && p[0].equals("champions") && p[2].equals("counters")) {
+            JsonObject counter = counter(players, Integer.parseInt(p[1]), p[3]);
+            return counter == null ? StandInServer.Answer.notFound("No games of " + p[1] + " against " + p[3]) : StandInServer.Answer.ok(counter);
+        }
+        if (p.length == 2 && p[0].equals("guides")) {
+            for (Map.Entry<String, JsonElement> champion : content.getAsJsonObject("guides").entrySet()) {
+                for (JsonElement guide : champion.getValue().getAsJsonArray()) {
+                    if (guide.getAsJsonObject().get("id").getAsString().equals(p[1])) {
+                        return StandInServer.Answer.ok(guide);
+                    }
+                }
+            }
+            return StandInServer.Answer.notFound("Guide " + p[1] + " not found");
+        }
+        if (p.length == 3 && p[0].equals("champions") && p[2].equals("audio")) {
+            JsonElement audio = objectAt(content, "audio", p[1]);
+            return StandInServer.Answer.ok(audio == null ? new JsonArray()
+                    : StandInServer.localize(audio, query.getOrDefault("language", "en_US")));
+        }
+        if (path.equals("tier-list-wildrift")) {
+            return StandInServer.Answer.ok(content.get("tierListWildRift"));
         }
         if (p.length == 2 && p[0].equals("builds") && p[1].equals("pro")) {
             JsonElement details = objectAt(content, "proBuildDetails", query.getOrDefault("link", ""));
@@ -105,6 +131,11 @@ final class PlayerApi {
                     return StandInServer.Answer.ok(player.get("activeGame"));
                 }
                 break;
+            case "league-exp/v4":
+                if (rest.length == 6 && rest[0].equals("entries") && rest[4].equals("pages")) {
+                    return StandInServer.Answer.ok(ladder(players, where, rest[1], rest[2], rest[3], Integer.parseInt(rest[5])));
+                }
+                break;
             case "league/v4":
                 if (rest.length == 3 && rest[0].equals("entries")) {
                     JsonObject player = find(players, where, "id", rest[2]);
@@ -137,6 +168,9 @@ final class PlayerApi {
                 }
                 if (rest.length == 2 && rest[1].equals("percentiles")) {
                     return StandInServer.Answer.ok(players.get("percentiles"));
+                }
+                if (rest.length == 5 && rest[2].equals("leaderboards") && rest[3].equals("by-level")) {
+                    return StandInServer.Answer.ok(leaderboard(players, where, rest[1], rest[4]));
                 }
                 break;
             default:
@@ -226,6 +260,112 @@ final class PlayerApi {
         result.addProperty("summonerId", player.get("id").getAsString());
         result.add("championStats", list);
         return result;
+    }
+
+    /**
+     * One page (of 50) of the platform's players in a queue, tier and division, by league points,
+     * best first.
+     */
+    private static JsonArray ladder(JsonObject players, String platform, String queue, String tier, String division, int page) {
+        java.util.List<JsonObject> entries = new java.util.ArrayList<>();
+        for (JsonElement element : players.getAsJsonArray("players")) {
+            JsonObject player = element.getAsJsonObject();
+            if (!player.get("region").getAsString().equals(platform)) {
+                continue;
+            }
+            for (JsonElement league : player.getAsJsonArray("leagues")) {
+                JsonObject entry = league.getAsJsonObject();
+                if (entry.get("queueType").getAsString().equals(queue) && entry.get("tier").getAsString().equals(tier)
+                        && entry.get("rank").getAsString().equals(division)) {
+                    entries.add(entry.deepCopy());
+                }
+            }
+        }
+        entries.sort((a, b) -> b.get("leaguePoints").getAsInt() - a.get("leaguePoints").getAsInt());
+        JsonArray result = new JsonArray();
+        for (int i = (page - 1) * 50; i >= 0 && i < entries.size() && i < page * 50; i++) {
+            entries.get(i).addProperty("position", i + 1);
+            result.add(entries.get(i));
+        }
+        return result;
+    }
+
+    /**
+     * The champion against the opponent (a champion key or name id) in the stored matches: per
+     * category, [the champion's average, the opponent's average]; null when they never met.
+     */
+    private static JsonObject counter(JsonObject players, int championKey, String opponentId) {
+        String[][] categories = {{"kda", null}, {"crowdControlScore", "totalTimeCCDealt"}, {"visionScore", "visionScore"},
+                {"minionsKilled", "totalMinionsKilled"}, {"goldEarned", "goldEarned"},
+                {"damageDealt", "totalDamageDealtToChampions"}, {"damageTaken", "totalDamageTaken"}};
+        double[][] sums = new double[categories.length][2];
+        int games = 0;
+        for (Map.Entry<String, JsonElement> match : players.getAsJsonObject("matches").entrySet()) {
+            JsonObject champion = null;
+            JsonObject opponent = null;
+            for (JsonElement element : match.getValue().getAsJsonObject().getAsJsonObject("info").getAsJsonArray("participants")) {
+                JsonObject participant = element.getAsJsonObject();
+                if (participant.get("championId").getAsInt() == championKey) {
+                    champion = participant;
+                } else if (participant.get("championId").getAsString().equals(opponentId)
+                        || participant.get("championName").getAsString().equalsIgnoreCase(opponentId)) {
+                    opponent = participant;
+                }
+            }
+            if (champion == null || opponent == null) {
+                continue;
+            }
+            games++;
+            JsonObject[] pair = {champion, opponent};
+            for (int c = 0; c < categories.length; c++) {
+                for (int side = 0; side < 2; side++) {
+                    JsonObject participant = pair[side];
+                    sums[c][side] += categories[c][1] == null
+                            ? (participant.get("kills").getAsDouble() + participant.get("assists").getAsDouble()) / Math.max(1, participant.get("deaths").getAsInt())
+                            : participant.get(categories[c][1]).getAsDouble();
+                }
+            }
+        }
+        if (games == 0) {
+            return null;
+        }
+        JsonObject result = new JsonObject();
+        for (int c = 0; c < categories.length; c++) {
+            JsonArray values = new JsonArray();
+            values.add(sums[c][0] / games);
+            values.add(sums[c][1] / games);
+            result.add(categories[c][0], values);
+        }
+        return result;
+    }
+
+    /** The platform's players at the level of the challenge, by value, best first. */    /** The platform's players at the level of the challenge, by value, best first. */
+    private static JsonArray leaderboard(JsonObject players, String platform, String challengeId, String level) {
+        java.util.List<JsonObject> entries = new java.util.ArrayList<>();
+        for (JsonElement element : players.getAsJsonArray("players")) {
+            JsonObject player = element.getAsJsonObject();
+            if (!player.get("region").getAsString().equals(platform)) {
+                continue;
+            }
+            for (JsonElement progress : player.getAsJsonObject("challenges").getAsJsonArray("challenges")) {
+                JsonObject challenge = progress.getAsJsonObject();
+                if (challenge.get("challengeId").getAsString().equals(challengeId) && challenge.get("level").getAsString().equals(level)) {
+                    JsonObject entry = new JsonObject();
+                    entry.add("puuid", player.get("puuid"));
+                    entry.add("name", player.get("gameName"));
+                    entry.addProperty("tier", level);
+                    entry.addProperty("value", challenge.get("value").getAsInt());
+                    entries.add(entry);
+                }
+            }
+        }
+        entries.sort((a, b) -> b.get("value").getAsInt() - a.get("value").getAsInt());
+        JsonArray board = new JsonArray();
+        for (int i = 0; i < entries.size(); i++) {
+            entries.get(i).addProperty("position", i + 1);
+            board.add(entries.get(i));
+        }
+        return board;
     }
 
     private static void add(JsonObject stats, String name, int value) {

@@ -6,9 +6,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.base.BasePresenter;
 import com.telnedor.lolegacy.databinding.FragmentTeamfightTacticsBinding;
+import com.telnedor.lolegacy.ui.tft.viewmodel.TeamfightTacticViewModel;
 
 public class TeamfightTacticsFragment extends BaseFragment<FragmentTeamfightTacticsBinding> {
 
@@ -19,10 +22,12 @@ public class TeamfightTacticsFragment extends BaseFragment<FragmentTeamfightTact
 
 	@Override
 	public void initView() {
-		binding.topBar.txtTitle.setText(getString(R.string.teamfight_tactics));
-        binding.topBar.setBaseFragment(this);
-        // Hands the fragment to the layout so its click bindings can reach onViewClicked.
-        binding.setFragment(this);
+		binding.toolbar.setTitle(getString(R.string.teamfight_tactics));
+        binding.toolbar.setNavigationOnClickListener(v -> getActivity().finish());
+        // The layout's download button goes through the view model to onViewClicked.
+        TeamfightTacticViewModel viewModel = new ViewModelProvider(this).get(TeamfightTacticViewModel.class);
+        binding.setViewModel(viewModel);
+        viewModel.getEventDownloadLiveData().observe(getViewLifecycleOwner(), v -> onViewClicked(binding.btnDownload));
 	}
 
 	@Override
@@ -42,8 +47,7 @@ public class TeamfightTacticsFragment extends BaseFragment<FragmentTeamfightTact
 	}
 
     /**
-     * Click handler bound from the layout. Only btnBack and btnDownload act; clicks from any other
-     * view id are ignored.
+     * Click handler for btnBack and btnDownload; clicks from any other view id are ignored.
      */
     @SuppressLint("InlinedApi")
     public void onViewClicked(View view){

@@ -66,8 +66,9 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         return null;
     }
 
+    /** Goes back as the system back button does (in the nav host: to the previous screen). */
     public void back() {
-        NavHostFragment.findNavController(this).navigateUp();
+        requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

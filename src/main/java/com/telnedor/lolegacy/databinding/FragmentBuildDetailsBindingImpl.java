@@ -94,6 +94,8 @@ public class FragmentBuildDetailsBindingImpl extends FragmentBuildDetailsBinding
   @Override
   public void setViewModel(@Nullable com.telnedor.lolegacy.ui.builds.viewmodel.BuildDetailsViewModel ViewModel) {
     this.mViewModel = ViewModel;
+    // The FAB's click is the view model's (android:onClick="@{() -> viewModel.onFabButtonClick()}").
+    this.fabAddCustom.setOnClickListener(ViewModel == null ? null : view -> ViewModel.onFabButtonClick());
   }
 
   @Override

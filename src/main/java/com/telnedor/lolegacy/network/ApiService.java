@@ -2,12 +2,16 @@ package com.telnedor.lolegacy.network;
 
 import com.telnedor.lolegacy.model.audio.PelreVo;
 import com.telnedor.lolegacy.model.builds.Build;
+import com.telnedor.lolegacy.model.builds.Guide;
+import com.telnedor.lolegacy.model.builds.Matchup;
 import com.telnedor.lolegacy.model.builds.OtherBuild;
 import com.telnedor.lolegacy.model.builds.ProBuilds;
+import com.telnedor.lolegacy.model.challenge.ChallengeApexPlayer;
 import com.telnedor.lolegacy.model.challenge.PlayerDataChallengesResult;
 import com.telnedor.lolegacy.model.champion.ChampionPatchHistory;
 import com.telnedor.lolegacy.model.champion.FreeChampionRotation;
 import com.telnedor.lolegacy.model.champion.ProBuildsDetails;
+import com.telnedor.lolegacy.model.league.LeagueEntry;
 import com.telnedor.lolegacy.model.league.LeaguePosition;
 import com.telnedor.lolegacy.model.patch.Patch;
 import com.telnedor.lolegacy.model.summoner.Account;
@@ -24,6 +28,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
@@ -113,6 +118,22 @@ public interface ApiService {
     @GET("{platform}/lol/challenges/v1/challenges/percentiles")
     Observable<HashMap<String, HashMap<String, Double>>> getSummonerChallengesPercentile(@Path("platform") String platformId);
 
+    /**
+     * One page of a ranked ladder: the players of a queue, tier and division.
+     */
+    @GET("{region}/lol/league-exp/v4/entries/{queue}/{tier}/{division}/pages/{page}")
+    Observable<List<LeagueEntry>> getLeagueEntries(@Path("queue") String queue, @Path("tier") String tier,
+                                                   @Path("division") String division, @Path("page") int page,
+                                                   @Path("region") String regionEndpoint);
+
+    /**
+     * The best players of a challenge at one apex level (MASTER, GRANDMASTER or CHALLENGER).
+     */
+    @GET("{platform}/lol/challenges/v1/challenges/{challengeId}/leaderboards/by-level/{level}")
+    Observable<List<ChallengeApexPlayer>> getChallengeLeaderboard(@Path("challengeId") String challengeId,
+                                                                  @Path("level") String level,
+                                                                  @Path("platform") String platformId);
+
     @GET("champions/{id}/builds")
     Observable<List<Build>> getChampionBuilds(@Path("id") int championId);
 
@@ -121,6 +142,18 @@ public interface ApiService {
 
     @GET("champions/{id}/builds/pro")
     Observable<List<ProBuilds>> getChampionProBuilds(@Path("id") int championId);
+
+    @GET("champions/{id}/builds/guide")
+    Observable<List<Guide>> getChampionGuides(@Path("id") int championId);
+
+    @GET("champions/{id}/builds/matchup")
+    Observable<List<Matchup>> getChampionMatchups(@Path("id") int championId);
+
+    @GET("champions/{id}/counters/{opponentId}")
+    Observable<Map<String, List<Double>>> getChampionCounterMatchup(@Path("id") int championKey, @Path("opponentId") String opponentId, @Query("role") String role);
+
+    @GET("guides/{id}")
+    Observable<Guide> getGuideDetails(@Path("id") int guideId);
 
     @GET("builds/pro")
     Observable<ProBuildsDetails> getChampionProBuildsDetails(@Query("link") String link);

@@ -10,9 +10,15 @@ public class Build implements Serializable {
     private String role;
     private double playRate;
     private double winRate;
-    private List<MatchupBlitz> winMatchups;
-    private List<MatchupBlitz> loseMatchups;
-    private List<MatchupBlitz> synergyMatchups;
+    private List<CounterMatchup> winMatchups;
+    private List<CounterMatchup> loseMatchups;
+    private List<CounterMatchup> synergyMatchups;
+    private int tier;
+    private int ranking;
+    private int totalRanking;
+    private BuildSet mostFrequentBuild;
+    private BuildSet highestWinRateBuild;
+    private List<StatisticDetails> statistics;
 
     public String getRole() {
         return role;
@@ -38,28 +44,51 @@ public class Build implements Serializable {
         this.winRate = winRate;
     }
 
-    public List<MatchupBlitz> getWinMatchups() {
+    public List<CounterMatchup> getWinMatchups() {
         return winMatchups;
     }
 
-    public void setWinMatchups(List<MatchupBlitz> winMatchups) {
+    public void setWinMatchups(List<CounterMatchup> winMatchups) {
         this.winMatchups = winMatchups;
     }
 
-    public List<MatchupBlitz> getLoseMatchups() {
+    public List<CounterMatchup> getLoseMatchups() {
         return loseMatchups;
     }
 
-    public void setLoseMatchups(List<MatchupBlitz> loseMatchups) {
+    public void setLoseMatchups(List<CounterMatchup> loseMatchups) {
         this.loseMatchups = loseMatchups;
     }
 
-    public List<MatchupBlitz> getSynergyMatchups() {
+    public List<CounterMatchup> getSynergyMatchups() {
         return synergyMatchups;
     }
 
-    public void setSynergyMatchups(List<MatchupBlitz> synergyMatchups) {
+    public void setSynergyMatchups(List<CounterMatchup> synergyMatchups) {
         this.synergyMatchups = synergyMatchups;
     }
 
+    public int getTier() {
+        return tier;
+    }
+
+    public int getRanking() {
+        return ranking;
+    }
+
+    public int getTotalRanking() {
+        return totalRanking;
+    }
+
+    public BuildSet getMostFrequentBuild() {
+        return mostFrequentBuild;
+    }
+
+    public BuildSet getHighestWinRateBuild() {
+        return highestWinRateBuild;
+    }
+
+    public List<StatisticDetails> getStatistics() {
+        return statistics;
+    }
 }

@@ -17,6 +17,7 @@ public class Participant implements Serializable, Parcelable {
     private String riotIdTagline;
     private int teamId;
     private int playerSubteamId;
+    private int subteamPlacement;
     private boolean win;
     private String lane;
     private String role;
@@ -136,6 +137,11 @@ public class Participant implements Serializable, Parcelable {
 
     public void setPlayerSubteamId(int playerSubteamId) {
         this.playerSubteamId = playerSubteamId;
+    }
+
+    /** Arena only: the final place of the player's pair. */
+    public int getSubteamPlacement() {
+        return subteamPlacement;
     }
 
     public boolean isWin() {

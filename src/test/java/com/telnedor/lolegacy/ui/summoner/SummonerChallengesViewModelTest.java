@@ -70,15 +70,15 @@ public class SummonerChallengesViewModelTest {
         assertEquals(0.25, spellSlinger.getThresholds().get("GOLD").getPercentile(), 1e-9);
         assertEquals(1, awaitCategory(categories, "1", 1).size());
 
+        // Outside "Group" the category follows the id's first digit: 101000 is in "1", 201001 in "2".
         viewModel.setGroupBy("Leaderboard");
-        StandInRule.idleUntil(() -> categories.get().get("2").size() == 2
-                && "Leaderboard".equals(((ChallengeGroup) categories.get().get("2").get(1)).getName()));
+        assertEquals("Leaderboard", ((ChallengeGroup) awaitCategory(categories, "1", 2).get(1)).getName());
+        assertEquals("No leaderboard", ((ChallengeGroup) awaitCategory(categories, "2", 2).get(1)).getName());
         assertEquals("Leaderboard", standIn.storageManager().getStringValue("prefChallengeGroupBy"));
 
         viewModel.setKeySearch("team");
-        List<Object> teamwork = awaitCategory(categories, "4", 2);
-        assertEquals("Team Player", ((ChallengeGroup) teamwork.get(1)).getChallengeList().get(0).getName());
-        assertEquals(1, awaitCategory(categories, "2", 1).size());
+        awaitCategory(categories, "1", 1);
+        assertEquals("Team Player", ((ChallengeGroup) awaitCategory(categories, "2", 2).get(1)).getChallengeList().get(0).getName());
     }
 
     @Test

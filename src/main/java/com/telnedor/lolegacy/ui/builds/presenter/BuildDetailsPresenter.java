@@ -5,7 +5,7 @@ import com.telnedor.lolegacy.common.utils.LogUtils;
 import com.telnedor.lolegacy.model.builds.Build;
 import com.telnedor.lolegacy.model.builds.BuildWrapper;
 import com.telnedor.lolegacy.model.builds.OtherBuild;
-import com.telnedor.lolegacy.model.champion.ProBuilds;
+import com.telnedor.lolegacy.model.builds.ProBuilds;
 import com.telnedor.lolegacy.ui.builds.views.BuildDetailsView;
 
 import io.reactivex.Observable;

@@ -151,8 +151,10 @@ public class BuildDetailsFragment extends BaseFragment<FragmentBuildDetailsBindi
                         break;
                     }
                 }
-                buildList.remove(buildInRole);
-                buildList.add(0, buildInRole);
+                if (buildInRole != null) {
+                    buildList.remove(buildInRole);
+                    buildList.add(0, buildInRole);
+                }
             }
 
             // Spinner position i labels buildList.get(i), so the position passed to onRoleChange

@@ -1,7 +1,7 @@
 package com.telnedor.lolegacy.ui.builds.views;
 
 import com.telnedor.lolegacy.base.BaseView;
-import com.telnedor.lolegacy.model.champion.ProBuilds;
+import com.telnedor.lolegacy.model.builds.ProBuilds;
 import com.telnedor.lolegacy.model.champion.ProBuildsDetails;
 
 import java.util.List;

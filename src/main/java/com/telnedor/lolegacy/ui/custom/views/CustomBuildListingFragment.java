@@ -2,6 +2,7 @@ package com.telnedor.lolegacy.ui.custom.views;
 
 import android.text.TextUtils;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnedor.lolegacy.NavGraphDirections;
@@ -17,8 +18,8 @@ import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildListingViewModel;
 import dagger.hilt.android.AndroidEntryPoint;
 
 /**
- * My League builds, grouped by champion. The add button picks a champion, then opens the editor; a
- * tap opens a build and a long press asks to delete it.
+ * My League builds, grouped by champion and searched by build or champion name. The add button
+ * picks a champion, then opens the editor; a tap opens a build and a long press asks to delete it.
  */
 @AndroidEntryPoint
 public class CustomBuildListingFragment extends BaseFragment<FragmentCustomBuildListingBinding> {
@@ -47,6 +48,23 @@ public class CustomBuildListingFragment extends BaseFragment<FragmentCustomBuild
                 mActivity.openDrawer();
             }
         });
+        binding.toolbar.inflateMenu(R.menu.menu_custom_build_listing);
+        SearchView searchView = (SearchView) binding.toolbar.getMenu().findItem(R.id.action_search).getActionView();
+        searchView.setQueryHint(getString(R.string.search_build));
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                viewModel.searchText(newText);
+                return false;
+            }
+        });
+        setUpSearchView(searchView);
+
         customBuildListingAdapter = new CustomBuildListingAdapter(new CustomBuildListingAdapter.OnMenuOptionClickListener() {
             @Override
             public void onSpellClick(String spellId) {

@@ -6,12 +6,18 @@ import android.util.SparseArray;
 import com.telnedor.lolegacy.base.BaseRepository;
 import com.telnedor.lolegacy.model.champion.ChampionTuple;
 import com.telnedor.lolegacy.model.summoner.MatchDetailsApiResult;
+import com.telnedor.lolegacy.model.rune.Rune;
+import com.telnedor.lolegacy.model.spell.SummonerSpellTuple;
 import com.telnedor.lolegacy.model.summoner.Participant;
+import com.telnedor.lolegacy.model.summoner.ParticipantStats;
 import com.telnedor.lolegacy.model.summoner.PlayerBuild;
 import com.telnedor.lolegacy.model.summoner.PlayerDetails;
 import com.telnedor.lolegacy.network.ApiService;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
 import com.telnedor.lolegacy.persistence.champion.ChampionDao;
+import com.telnedor.lolegacy.persistence.rune.RuneDao;
+import com.telnedor.lolegacy.persistence.rune.RunePathDao;
+import com.telnedor.lolegacy.persistence.spell.SummonerSpellDao;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -25,15 +31,22 @@ import javax.inject.Inject;
 
 /**
  * Loads one match and its timeline and puts together each player's details (name, champion,
- * team, timeline events and build), keyed by participant id.
+ * team, timeline events and build), keyed by participant id, and each participant's champion,
+ * spells and runes from Room.
  */
 public class SummonerMatchDetailsRepository extends BaseRepository {
     private final ChampionDao championDao;
+    private final SummonerSpellDao summonerSpellDao;
+    private final RuneDao runeDao;
+    private final RunePathDao runePathDao;
 
     @Inject
     public SummonerMatchDetailsRepository(LeagueDatabase leagueDatabase, ApiService apiService) {
         this.apiService = apiService;
         this.championDao = leagueDatabase.championDao();
+        this.summonerSpellDao = leagueDatabase.summonerSpellDao();
+        this.runeDao = leagueDatabase.runeDao();
+        this.runePathDao = leagueDatabase.runePathDao();
     }
 
     /**
@@ -67,6 +80,7 @@ public class SummonerMatchDetailsRepository extends BaseRepository {
                         ChampionTuple champion = championDao.getChampionTupleSingleByKey(participant.getChampionId())
                                 .onErrorReturn(throwable -> new ChampionTuple())
                                 .blockingGet();
+                        participant.setParticipantStats(getParticipantStats(participant, champion));
                         playerDetails.setChampionName(TextUtils.isEmpty(champion.getName()) ? participant.getChampionName() : champion.getName());
                         playerBuild.setChampId(TextUtils.isEmpty(champion.getId()) ? participant.getChampionName() : champion.getId());
                         playerDetailsMap.put(participant.getParticipantId(), playerDetails);
@@ -80,6 +94,31 @@ public class SummonerMatchDetailsRepository extends BaseRepository {
                     //noinspection unchecked
                     onSuccess.accept((SparseArray<PlayerDetails>) result[1]);
                 }, onFailure));
+    }
+
+    /** Champion, spells, keystone and secondary path from Room; what is not found stays unset. */
+    private ParticipantStats getParticipantStats(Participant participant, ChampionTuple champion) {
+        ParticipantStats participantStats = new ParticipantStats();
+        if (champion.getKey() != 0) {
+            participantStats.setChampion(champion);
+        }
+        SummonerSpellTuple firstSpell = summonerSpellDao.getSummonerSpellTupleSingleByKey(participant.getSummoner1Id())
+                .onErrorReturn(throwable -> new SummonerSpellTuple()).blockingGet();
+        SummonerSpellTuple secondSpell = summonerSpellDao.getSummonerSpellTupleSingleByKey(participant.getSummoner2Id())
+                .onErrorReturn(throwable -> new SummonerSpellTuple()).blockingGet();
+        if (!TextUtils.isEmpty(firstSpell.getKey())) participantStats.setFirstSpell(firstSpell);
+        if (!TextUtils.isEmpty(secondSpell.getKey())) participantStats.setSecondSpell(secondSpell);
+        List<Participant.PerkStyle> styles = participant.getPerks() == null ? null : participant.getPerks().getStyles();
+        if (styles != null && !styles.isEmpty() && styles.get(0).getSelections() != null && !styles.get(0).getSelections().isEmpty()) {
+            Rune rune = runeDao.getRuneSingleById(styles.get(0).getSelections().get(0).getPerk())
+                    .onErrorReturn(throwable -> new Rune()).blockingGet();
+            if (rune.getId() != 0) participantStats.setMainRune(rune);
+        }
+        if (styles != null && styles.size() > 1) {
+            participantStats.setSecondaryRunePath(runePathDao.getRunePathIconById(styles.get(1).getStyle())
+                    .onErrorReturn(throwable -> "").blockingGet());
+        }
+        return participantStats;
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.telnedor.lolegacy.R;
@@ -56,6 +57,20 @@ public class SummonerDetailsFragment extends BaseFragment<FragmentSummonerDetail
         favouriteMenuItem.setOnMenuItemClickListener(item -> {
             viewModel.setSummonerFavourite();
             return true;
+        });
+
+        // Sorting applies to the masteries tab (the last page) only.
+        MenuItem sortMenuItem = binding.toolbar.getMenu().add(Menu.NONE, Menu.NONE, Menu.NONE, R.string.sort);
+        sortMenuItem.setVisible(false);
+        sortMenuItem.setOnMenuItemClickListener(item -> {
+            viewModel.onSortMasteryClick();
+            return true;
+        });
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                sortMenuItem.setVisible(position == 4);
+            }
         });
 
         SummonerDetailsAdapter adapter = new SummonerDetailsAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle());

@@ -86,6 +86,7 @@ public class SummonerMatchDetailsFragment extends BaseFragment implements Toolba
     public void initView() {
         ((FragmentSummonerMatchDetailsBinding) binding).toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
         ((FragmentSummonerMatchDetailsBinding) binding).toolbar.setOnMenuItemClickListener(this);
+        ((FragmentSummonerMatchDetailsBinding) binding).fabBtn.setOnClickListener(v -> viewModel.onSwitchPlayerButtonClick());
 
         // This is the result of the pick-player dialog under the key "pickPlayer". The id must be
         // set before switchPlayer so the switch uses the newly picked participant. A bundle

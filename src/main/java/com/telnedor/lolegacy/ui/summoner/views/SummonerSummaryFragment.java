@@ -12,6 +12,7 @@ import com.telnedor.lolegacy.common.Constant;
 import com.telnedor.lolegacy.common.utils.AppUtils;
 import com.telnedor.lolegacy.common.utils.ImageUtils;
 import com.telnedor.lolegacy.databinding.FragmentSummonerSummaryBinding;
+import com.telnedor.lolegacy.model.challenge.Challenge;
 import com.telnedor.lolegacy.model.league.LeaguePosition;
 import com.telnedor.lolegacy.model.summoner.ChampionMastery;
 import com.telnedor.lolegacy.model.summoner.MatchDetailsApiResult;
@@ -26,7 +27,8 @@ import java.util.Locale;
 
 /**
  * Overview tab of the profile: solo and flex ranks, the three highest masteries and the mastery
- * score, the recent games' KDA and wins, and the challenge crystal (which opens the challenges).
+ * score, the recent games' KDA and wins, and the challenge crystal (which opens the challenges)
+ * with the three challenges the summoner shows.
  */
 @AndroidEntryPoint
 public class SummonerSummaryFragment extends BaseFragment<FragmentSummonerSummaryBinding> {
@@ -77,6 +79,14 @@ public class SummonerSummaryFragment extends BaseFragment<FragmentSummonerSummar
                                 summonerChallenges.getLevel(),
                                 summonerChallenges.getCurrent(),
                                 summonerChallenges.getMax())));
+                // The three challenges the summoner shows off each open their details.
+                View[] challengeViews = {binding.llFirstChallenge, binding.llSecondChallenge, binding.llThirdChallenge};
+                for (int i = 0; i < challengeViews.length; i++) {
+                    Challenge challenge = summonerChallenges.getChallengeList() != null && i < summonerChallenges.getChallengeList().size()
+                            ? summonerChallenges.getChallengeList().get(i) : null;
+                    challengeViews[i].setOnClickListener(challenge == null ? null : v -> navigate(SummonerDetailsFragmentDirections
+                            .actionSummonerDetailsFragmentToSummonerChallengesDialog(challenge, viewModel.getRegionEndpoint())));
+                }
             }
         });
     }
@@ -96,16 +106,19 @@ public class SummonerSummaryFragment extends BaseFragment<FragmentSummonerSummar
         if (leaguePositions == null) return;
         for (LeaguePosition leaguePosition : leaguePositions) {
             if ("RANKED_SOLO_5x5".equals(leaguePosition.getQueueType())) {
-                setRank(leaguePosition, binding.txtRankedSoloTier, binding.txtRankedSoloLP, binding.txtRankedSoloStats, binding.imgRankedSoloBadge);
+                setRank(leaguePosition, binding.clRankedSolo, binding.txtRankedSoloTier, binding.txtRankedSoloLP, binding.txtRankedSoloStats, binding.imgRankedSoloBadge);
             } else if ("RANKED_FLEX_SR".equals(leaguePosition.getQueueType())) {
-                setRank(leaguePosition, binding.txtRankedFlexTier, binding.txtRankedFlexLP, binding.txtRankedFlexStats, binding.imgRankedFlexBadge);
+                setRank(leaguePosition, binding.clRankedFlex, binding.txtRankedFlexTier, binding.txtRankedFlexLP, binding.txtRankedFlexStats, binding.imgRankedFlexBadge);
             }
         }
     }
 
-    private void setRank(LeaguePosition leaguePosition, TextView txtTier, TextView txtLP, TextView txtStats, ImageView imgBadge) {
+    /** Fills one queue's card; a tap opens that queue's ladder. */
+    private void setRank(LeaguePosition leaguePosition, View card, TextView txtTier, TextView txtLP, TextView txtStats, ImageView imgBadge) {
         Integer tierStringId = Constant.LEAGUE_TIER_TRANSLATED_MAP.get(leaguePosition.getTier());
         if (tierStringId == null) return;
+        card.setOnClickListener(v -> navigate(SummonerDetailsFragmentDirections
+                .actionSummonerDetailsFragmentToSummonerLeagueFragment(leaguePosition, viewModel.getRegionEndpoint())));
         txtTier.setText(String.format("%s %s", getString(tierStringId), leaguePosition.getRank()));
         txtLP.setText(String.format("%s %s", leaguePosition.getLeaguePoints(), getString(R.string.lp)));
         txtStats.setText(String.format(Locale.getDefault(), "%dW %dL", leaguePosition.getWins(), leaguePosition.getLosses()));

@@ -12,6 +12,7 @@ import com.telnedor.lolegacy.common.utils.SnackbarUtils;
 import com.telnedor.lolegacy.databinding.FragmentUniverseComicBinding;
 import com.telnedor.lolegacy.ui.universe.adapter.UniverseArtGalleryAdapter;
 import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseArtGalleryViewModel;
+import com.telnedor.lolegacy.manager.StorageManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -22,6 +23,9 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 public class UniverseArtGalleryFragment extends BaseFragment<FragmentUniverseComicBinding> {
+    /** Written by the older UniverseArtGalleryFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
+    StorageManager storageManager;
+
     private UniverseArtGalleryViewModel viewModel;
     private int index;
 

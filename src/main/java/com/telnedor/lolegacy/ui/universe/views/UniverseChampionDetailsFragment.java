@@ -49,6 +49,7 @@ import com.telnedor.lolegacy.ui.universe.adapter.UniverseArtAdapter;
 import com.telnedor.lolegacy.ui.universe.adapter.UniverseChampionShortStoryAdapter;
 import com.telnedor.lolegacy.ui.universe.adapter.UniverseRegionChampionAdapter;
 import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseChampionDetailsViewModel;
+import com.telnedor.lolegacy.manager.StorageManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -56,6 +57,9 @@ import java.util.List;
 
 @AndroidEntryPoint
 public class UniverseChampionDetailsFragment extends BaseFragment<FragmentUniverseChampionDetailsBinding> {
+    /** Written by the older UniverseChampionDetailsFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
+    StorageManager storageManager;
+
 
     private UniverseChampionDetailsViewModel viewModel;
     private String championId;

@@ -9,12 +9,16 @@ import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.databinding.FragmentUniverseComicBinding;
 import com.telnedor.lolegacy.ui.universe.adapter.UniverseComicAdapter;
 import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseViewModel;
+import com.telnedor.lolegacy.manager.StorageManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 /** The comics tab of the universe home (searched and sorted); a comic opens its reader. */
 @AndroidEntryPoint
 public class UniverseComicFragment extends BaseFragment<FragmentUniverseComicBinding> {
+    /** Written by the older UniverseComicFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
+    StorageManager storageManager;
+
     private UniverseViewModel viewModel;
     private UniverseComicAdapter adapter;
 

@@ -19,11 +19,15 @@ import com.telnedor.lolegacy.common.utils.ViewAnimationUtils;
 import com.telnedor.lolegacy.databinding.FragmentUniverseBinding;
 import com.telnedor.lolegacy.ui.universe.adapter.UniversePagerAdapter;
 import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseViewModel;
+import com.telnedor.lolegacy.manager.StorageManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class UniverseFragment extends BaseFragment<FragmentUniverseBinding> implements Toolbar.OnMenuItemClickListener {
+    /** Written by the older UniverseFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
+    StorageManager storageManager;
+
     private SearchView searchView;
     private UniversePagerAdapter universePagerAdapter;
     private UniverseViewModel viewModel;

@@ -24,6 +24,7 @@ import com.telnedor.lolegacy.ui.champion.adapter.ChampionCarouselAdapter;
 import com.telnedor.lolegacy.ui.universe.adapter.UniverseArtAdapter;
 import com.telnedor.lolegacy.ui.universe.adapter.UniverseChampionShortStoryAdapter;
 import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseRaceViewModel;
+import com.telnedor.lolegacy.manager.StorageManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -31,6 +32,9 @@ import java.util.List;
 
 @AndroidEntryPoint
 public class UniverseRaceFragment extends BaseFragment {
+    /** Written by the older UniverseRaceFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
+    StorageManager storageManager;
+
     /**
      * Created in initViewModel and read by initData and onBindData, so initViewModel has to run
      * before those two.

@@ -16,6 +16,7 @@ import com.telnedor.lolegacy.model.universe.Asset;
 import com.telnedor.lolegacy.ui.champion.adapter.ChampionCarouselAdapter;
 import com.telnedor.lolegacy.ui.universe.adapter.UniverseRegionArtGalleryAdapter;
 import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseRegionDetailsViewModel;
+import com.telnedor.lolegacy.manager.StorageManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -25,6 +26,9 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 public class UniverseRegionDetailsFragment extends BaseFragment<FragmentUniverseRegionDetailsBinding> {
+    /** Written by the older UniverseRegionDetailsFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
+    StorageManager storageManager;
+
     private UniverseRegionDetailsViewModel viewModel;
 
     @Override

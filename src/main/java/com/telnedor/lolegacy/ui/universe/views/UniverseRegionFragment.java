@@ -10,12 +10,16 @@ import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.databinding.FragmentUniverseRegionBinding;
 import com.telnedor.lolegacy.ui.universe.adapter.UniverseRegionAdapter;
 import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseViewModel;
+import com.telnedor.lolegacy.manager.StorageManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 /** The regions tab of the universe home: a region opens its lore page. */
 @AndroidEntryPoint
 public class UniverseRegionFragment extends BaseFragment<FragmentUniverseRegionBinding> {
+    /** Written by the older UniverseRegionFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
+    StorageManager storageManager;
+
     private UniverseViewModel viewModel;
     private UniverseRegionAdapter adapter;
 

@@ -10,12 +10,16 @@ import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.databinding.FragmentUniverseRegionBinding;
 import com.telnedor.lolegacy.ui.universe.adapter.UniverseShortStoryAdapter;
 import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseViewModel;
+import com.telnedor.lolegacy.manager.StorageManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 /** The short stories tab of the universe home (searched and sorted); a story opens its reader. */
 @AndroidEntryPoint
 public class UniverseShortStoryFragment extends BaseFragment<FragmentUniverseRegionBinding> {
+    /** Written by the older UniverseShortStoryFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
+    StorageManager storageManager;
+
     private UniverseViewModel viewModel;
     private UniverseShortStoryAdapter adapter;
 

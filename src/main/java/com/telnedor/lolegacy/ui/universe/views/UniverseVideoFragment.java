@@ -12,12 +12,16 @@ import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.databinding.FragmentUniverseRegionBinding;
 import com.telnedor.lolegacy.ui.universe.adapter.UniverseVideoAdapter;
 import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseViewModel;
+import com.telnedor.lolegacy.manager.StorageManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 /** The videos tab of the universe home (searched and sorted); a video opens the player screen. */
 @AndroidEntryPoint
 public class UniverseVideoFragment extends BaseFragment<FragmentUniverseRegionBinding> {
+    /** Written by the older UniverseVideoFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
+    StorageManager storageManager;
+
     private UniverseViewModel viewModel;
     private UniverseVideoAdapter adapter;
 

@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.model.builds.MatchUpHeader;
-import com.telnedor.lolegacy.model.builds.MatchupBlitz;
+import com.telnedor.lolegacy.model.builds.CounterMatchup;
 
 import java.util.List;
 
 /**
  * One List<Object> holds both kinds of row. Anything that is not a MatchUpHeader is cast to
- * MatchupBlitz when bound, so any other type throws ClassCastException.
+ * CounterMatchup when bound, so any other type throws ClassCastException.
  */
-public class BuildCountersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BuildCounterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final int TYPE_HEADER = 0;
     private final int TYPE_ITEM = 1;
     private final int TYPE_EMPTY = 2;
@@ -31,7 +31,7 @@ public class BuildCountersAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     private int lastPosition = -1;
 
-    public BuildCountersAdapter(List<Object> matchupList, OnBuildCountersClickListener listener) {
+    public BuildCounterAdapter(List<Object> matchupList, OnBuildCountersClickListener listener) {
         this.matchupList = matchupList;
         this.listener = listener;
     }
@@ -56,7 +56,7 @@ public class BuildCountersAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The view type is recomputed here. Rows of any other type get nothing bound.
         if (getItemViewType(position) == TYPE_ITEM) {
-            ((MatchupItemViewHolder) holder).bind((MatchupBlitz) matchupList.get(position), position);
+            ((MatchupItemViewHolder) holder).bind((CounterMatchup) matchupList.get(position), position);
         } else if (getItemViewType(position) == TYPE_HEADER) {
             ((MatchupHeaderViewHolder) holder).bind((MatchUpHeader) matchupList.get(position));
         }
@@ -86,7 +86,7 @@ public class BuildCountersAdapter extends RecyclerView.Adapter<RecyclerView.View
         public void bind(MatchUpHeader header) {
             // setVariable returns false instead of throwing when the layout lacks the id, so a
             // mismatched id fails silently.
-            binding.setVariable(58, header.getTitle());
+            binding.setVariable(75, header.getTitle());
             binding.executePendingBindings();
         }
     }
@@ -100,18 +100,18 @@ public class BuildCountersAdapter extends RecyclerView.Adapter<RecyclerView.View
             super(binding.getRoot());
             this.binding = binding;
         }
-        public void bind(MatchupBlitz match, int position) {
-            binding.setVariable(84, match);
+        public void bind(CounterMatchup match, int position) {
+            binding.setVariable(109, match);
             // Passes the adapter position at bind time, while the animation decision below uses
             // the position argument.
             binding.setVariable(97, getBindingAdapterPosition());
-            binding.setVariable(79, listener);
+            binding.setVariable(104, listener);
             // Animate only rows that appear for the first time
             if (position > lastPosition) {
-                binding.setVariable(63, true);
+                binding.setVariable(84, true);
                 lastPosition = position;
             } else {
-                binding.setVariable(63, false);
+                binding.setVariable(84, false);
             }
             binding.executePendingBindings();
         }
@@ -124,8 +124,8 @@ public class BuildCountersAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public interface OnBuildCountersClickListener {
-        void onChampionClick(String name);
-        void onMatchupClick(MatchupBlitz matchup);
+        void onChampionClick(View view);
+        void onMatchupClick(CounterMatchup matchup);
     }
 
     /**

@@ -10,7 +10,7 @@ import com.telnedor.lolegacy.model.champion.ChampionTuple;
 /**
  * Filled by Gson from the exposed fields and passed between Android components as a Parcelable.
  */
-public class MatchupBlitz implements Parcelable {
+public class CounterMatchup implements Parcelable {
 
     /**
      * Held as a String here, unlike the int championId in WorstBestStatDetail.
@@ -37,7 +37,7 @@ public class MatchupBlitz implements Parcelable {
     /**
      * No-arg constructor that Gson uses to build instances before filling fields.
      */
-    public MatchupBlitz() {
+    public CounterMatchup() {
 
     }
     public ChampionTuple getChampion() {
@@ -75,15 +75,15 @@ public class MatchupBlitz implements Parcelable {
     /**
      * Required by Parcelable; rebuilds instances through the protected Parcel constructor.
      */
-    public static final Creator<MatchupBlitz> CREATOR = new Creator<MatchupBlitz>() {
+    public static final Creator<CounterMatchup> CREATOR = new Creator<CounterMatchup>() {
         @Override
-        public MatchupBlitz createFromParcel(Parcel in) {
-            return new MatchupBlitz(in);
+        public CounterMatchup createFromParcel(Parcel in) {
+            return new CounterMatchup(in);
         }
 
         @Override
-        public MatchupBlitz[] newArray(int size) {
-            return new MatchupBlitz[size];
+        public CounterMatchup[] newArray(int size) {
+            return new CounterMatchup[size];
         }
     };
 
@@ -124,7 +124,7 @@ public class MatchupBlitz implements Parcelable {
      * Duplicates readFromParcel; keep the two identical or unparcelled objects will get shifted
      * fields.
      */
-    protected MatchupBlitz(Parcel in) {
+    protected CounterMatchup(Parcel in) {
         championId = in.readString();
         gamesPlayed = in.readInt();
         laneWin = in.readInt();

@@ -2,33 +2,31 @@ package com.telnedor.lolegacy.ui.builds.views;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.BaseFragment;
-import com.telnedor.lolegacy.base.BasePresenter;
 import com.telnedor.lolegacy.databinding.FragmentBuildCounterBinding;
 import com.telnedor.lolegacy.model.builds.Build;
-import com.telnedor.lolegacy.model.builds.BuildCountersMatchupDetails;
 import com.telnedor.lolegacy.model.builds.MatchUpHeader;
-import com.telnedor.lolegacy.model.builds.MatchupBlitz;
+import com.telnedor.lolegacy.model.builds.CounterMatchup;
 import com.telnedor.lolegacy.model.champion.Champion;
-import com.telnedor.lolegacy.ui.builds.adapter.BuildCountersAdapter;
-import com.telnedor.lolegacy.ui.builds.dialog.BuildCounterMatchUpDialog;
+import com.telnedor.lolegacy.ui.builds.adapter.BuildCounterAdapter;
 import com.telnedor.lolegacy.ui.builds.viewmodel.BuildDetailsViewModel;
-import com.telnedor.lolegacy.ui.builds.viewmodel.BuildDetailsViewModelFactory;
-import com.telnedor.lolegacy.ui.champion.views.ChampionDetailFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BuildCountersFragment extends BaseFragment<FragmentBuildCounterBinding> {
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
+public class BuildCounterFragment extends BaseFragment<FragmentBuildCounterBinding> {
     private List<Object> matchupList = new ArrayList<>();
-    private BuildCountersAdapter buildCounterAdapter;
+    private BuildCounterAdapter buildCounterAdapter;
     private Build currentBuildRole;
     private BuildDetailsViewModel viewModel;
     private String championId;
@@ -38,8 +36,8 @@ public class BuildCountersFragment extends BaseFragment<FragmentBuildCounterBind
      * Arguments go in the bundle so they survive fragment recreation. initBundle reads them back
      * under the same keys.
      */
-    public static BuildCountersFragment getInstance(String championId, int championKey) {
-        BuildCountersFragment fragment = new BuildCountersFragment();
+    public static BuildCounterFragment getInstance(String championId, int championKey) {
+        BuildCounterFragment fragment = new BuildCounterFragment();
         Bundle bundle = new Bundle();
         bundle.putString("championId", championId);
         bundle.putInt("championKey", championKey);
@@ -92,31 +90,26 @@ public class BuildCountersFragment extends BaseFragment<FragmentBuildCounterBind
         binding.rvMatchup.addItemDecoration(dividerItemDecoration);
         // Assumes the adapter content does not resize the RecyclerView itself.
         binding.rvMatchup.setHasFixedSize(true);
-        buildCounterAdapter = new BuildCountersAdapter(matchupList, new BuildCountersAdapter.OnBuildCountersClickListener() {
+        buildCounterAdapter = new BuildCounterAdapter(matchupList, new BuildCounterAdapter.OnBuildCountersClickListener() {
             @Override
-            public void onChampionClick(String championId) {
-                // Rows with an empty champion id open nothing.
+            public void onChampionClick(View view) {
+                // The champion image carries the champion id as its tag. Rows with an empty
+                // champion id open nothing.
+                String championId = (String) view.getTag();
                 if (!TextUtils.isEmpty(championId)) {
-                    ((MainActivity) mActivity).showInterstitialAd();
-                    replaceFragmentBottomToTop(ChampionDetailFragment.getInstance(championId));
+                    if (mActivity != null) {
+                        mActivity.showInterstitialAd();
+                    }
+                    navigate(BuildDetailsFragmentDirections.actionGlobalChampionDetailsFragment(championId, false));
                 }
             }
 
             @Override
-            public void onMatchupClick(MatchupBlitz info) {
-                List<BuildCountersMatchupDetails> buildCountersMatchupDetails = new ArrayList<>();
-                buildCountersMatchupDetails.add(new BuildCountersMatchupDetails(getString(R.string.KDA), 2.7, 2.1));
-                buildCountersMatchupDetails.add(new BuildCountersMatchupDetails(getString(R.string.crowd_control_score), 21.7, 36.5));
-                buildCountersMatchupDetails.add(new BuildCountersMatchupDetails(getString(R.string.vision_score), 6.7, 5.8));
-                buildCountersMatchupDetails.add(new BuildCountersMatchupDetails(getString(R.string.minions_killed), 160.1, 190.2));
-                buildCountersMatchupDetails.add(new BuildCountersMatchupDetails(getString(R.string.gold_earned), 12780.6, 11.905));
-                buildCountersMatchupDetails.add(new BuildCountersMatchupDetails(getString(R.string.damage_dealt), 19936.7, 15092.1));
-                buildCountersMatchupDetails.add(new BuildCountersMatchupDetails(getString(R.string.damage_taken), 45002.7, 34454.1));
+            public void onMatchupClick(CounterMatchup info) {
                 // currentBuildRole is set only by the role events, so a click needs one of them to
-                // have arrived first.
+                // have arrived first. The dialog loads the compared statistics itself.
                 Champion champion = viewModel.getChampion();
-                BuildCounterMatchUpDialog buildCounterMatchUpDialog = BuildCounterMatchUpDialog.getInstance(champion.getName(), champion.getId(), champion.getKey(), currentBuildRole.getRole(), viewModel.getCurrentRolePosition(), info);
-                buildCounterMatchUpDialog.show(getChildFragmentManager(), "buildCounterMatchUpDialog");
+                navigate(BuildDetailsFragmentDirections.actionBuildDetailsFragmentToBuildCounterMatchUpDialog(info, champion.getName(), champion.getId(), champion.getKey(), currentBuildRole.getRole(), viewModel.getCurrentRolePosition()));
             }
         });
         binding.rvMatchup.setAdapter(buildCounterAdapter);
@@ -126,23 +119,12 @@ public class BuildCountersFragment extends BaseFragment<FragmentBuildCounterBind
     @Override
     public void initViewModel() {
         // Scoped to the parent fragment so sibling pages share one BuildDetailsViewModel and its
-        // role events. championId and championKey must already be read from the arguments.
-        viewModel = new ViewModelProvider(requireParentFragment(), new BuildDetailsViewModelFactory(requireActivity().getApplication(), this, null, championId, championKey)).get(BuildDetailsViewModel.class);
-    }
-
-    @Override
-    public void injectDependence() {
-        component.inject(this);
+        // role events.
+        viewModel = new ViewModelProvider(requireParentFragment()).get(BuildDetailsViewModel.class);
     }
 
     @Override
     public int getLayoutRes() {
         return R.layout.fragment_build_counter;
-    }
-
-    @Override
-    public BasePresenter getPresenter() {
-        // No presenter, because this screen is driven by the view model.
-        return null;
     }
 }

@@ -1,0 +1,15 @@
+package com.telnedor.lolegacy.ui.builds.views;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = BuildOtherDetailsFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface BuildOtherDetailsFragment_GeneratedInjector {
+  void injectBuildOtherDetailsFragment(BuildOtherDetailsFragment buildOtherDetailsFragment);
+}

@@ -1,0 +1,15 @@
+package com.telnedor.lolegacy.ui.summoner.views;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SummonerLeagueFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SummonerLeagueFragment_GeneratedInjector {
+  void injectSummonerLeagueFragment(SummonerLeagueFragment summonerLeagueFragment);
+}

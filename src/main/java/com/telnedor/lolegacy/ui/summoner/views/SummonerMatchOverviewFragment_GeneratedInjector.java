@@ -1,0 +1,15 @@
+package com.telnedor.lolegacy.ui.summoner.views;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SummonerMatchOverviewFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SummonerMatchOverviewFragment_GeneratedInjector {
+  void injectSummonerMatchOverviewFragment(SummonerMatchOverviewFragment summonerMatchOverviewFragment);
+}

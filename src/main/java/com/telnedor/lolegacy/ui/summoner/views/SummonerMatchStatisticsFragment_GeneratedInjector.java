@@ -1,0 +1,15 @@
+package com.telnedor.lolegacy.ui.summoner.views;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SummonerMatchStatisticsFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SummonerMatchStatisticsFragment_GeneratedInjector {
+  void injectSummonerMatchStatisticsFragment(SummonerMatchStatisticsFragment summonerMatchStatisticsFragment);
+}

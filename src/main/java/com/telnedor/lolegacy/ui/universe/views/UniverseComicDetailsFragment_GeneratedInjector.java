@@ -1,0 +1,15 @@
+package com.telnedor.lolegacy.ui.universe.views;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = UniverseComicDetailsFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface UniverseComicDetailsFragment_GeneratedInjector {
+  void injectUniverseComicDetailsFragment(UniverseComicDetailsFragment universeComicDetailsFragment);
+}

@@ -1,0 +1,15 @@
+package com.telnedor.lolegacy.ui.universe.views;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = UniverseVideoFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface UniverseVideoFragment_GeneratedInjector {
+  void injectUniverseVideoFragment(UniverseVideoFragment universeVideoFragment);
+}
