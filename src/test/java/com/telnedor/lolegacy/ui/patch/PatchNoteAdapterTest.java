@@ -43,6 +43,7 @@ public class PatchNoteAdapterTest {
         details.setAfter("45");
         PatchChange change = new PatchChange();
         change.setTitle("Ahri");
+        change.setImage("");
         change.setSummary("");
         change.setChangeDetailsList(Collections.singletonList(details));
         PatchContent content = new PatchContent();

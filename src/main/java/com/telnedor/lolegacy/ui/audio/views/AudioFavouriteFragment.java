@@ -28,8 +28,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * The saved voice lines, by skin. A tap plays or pauses a line (one at a time), a long tap removes
  * it, a tap on a skin opens its art.
  */
-@AndroidEntryPoint
-public class AudioFavouriteFragment extends BaseFragment<FragmentChampionSkinBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class AudioFavouriteFragment extends Hilt_AudioFavouriteFragment {
     private AudioFavouriteViewModel viewModel;
     private AudioFavouriteAdapter adapter;
     private ExoPlayer player;

@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * The champion against one counter in a role: both champions' win rates and games, then their
  * compared statistics, loaded from the API.
  */
-@AndroidEntryPoint
-public class BuildCounterMatchUpDialog extends BaseDialog<DialogBuildCounterMatchupBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class BuildCounterMatchUpDialog extends Hilt_BuildCounterMatchUpDialog {
     private BuildCounterMatchUpViewModel viewModel;
 
     @Override

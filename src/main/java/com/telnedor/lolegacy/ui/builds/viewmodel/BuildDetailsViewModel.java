@@ -265,18 +265,10 @@ public class BuildDetailsViewModel extends ViewModel {
         }
     }
 
-    public void onSummonerSpellClick(String summonerSpellId) {
-        eventSummonerSpellClickLiveData.setValue(summonerSpellId);
-    }
-
     public void onChampionClick(Champion champion) {
         if (champion != null) {
             eventChampionClickLiveData.setValue(champion.getId());
         }
-    }
-
-    public void onChampionClick(String championId) {
-        eventChampionClickLiveData.setValue(championId);
     }
 
     public LiveData<SummonerSpell> getSummonerSpellLiveData(String summonerSpellId) {
@@ -351,10 +343,6 @@ public class BuildDetailsViewModel extends ViewModel {
 
     public LiveData<Void> getEventFabButtonClick() {
         return eventFabButtonClick;
-    }
-
-    public void onDropDownClick() {
-        eventDropDownLiveData.call();
     }
 
     public LiveData<Void> getEventDropDownLiveData() {

@@ -23,8 +23,8 @@ import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-@AndroidEntryPoint
-public class BuildCounterFragment extends BaseFragment<FragmentBuildCounterBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class BuildCounterFragment extends Hilt_BuildCounterFragment {
     private List<Object> matchupList = new ArrayList<>();
     private BuildCounterAdapter buildCounterAdapter;
     private Build currentBuildRole;

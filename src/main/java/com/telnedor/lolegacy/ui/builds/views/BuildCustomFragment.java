@@ -29,8 +29,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * it; a long press starts the parent's action mode, in which taps select builds and the delete
  * action removes the selected ones.
  */
-@AndroidEntryPoint
-public class BuildCustomFragment extends Fragment {
+@AndroidEntryPoint(Fragment.class)
+public class BuildCustomFragment extends Hilt_BuildCustomFragment {
     private BuildDetailsViewModel viewModel;
     private BuildCustomViewModel customViewModel;
     private BuildCustomAdapter adapter;

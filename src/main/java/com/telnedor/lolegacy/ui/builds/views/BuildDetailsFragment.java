@@ -48,8 +48,8 @@ import javax.inject.Inject;
  * role spinner picks which build is shown, and the chosen role index survives recreation through
  * the saved instance state.
  */
-@AndroidEntryPoint
-public class BuildDetailsFragment extends BaseFragment<FragmentBuildDetailsBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class BuildDetailsFragment extends Hilt_BuildDetailsFragment {
 
     private BuildDetailsViewModel viewModel;
 

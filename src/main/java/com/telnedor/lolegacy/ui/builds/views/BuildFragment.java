@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * The builds start screen: a grid of the champions; a champion opens its build screen.
  */
-@AndroidEntryPoint
-public class BuildFragment extends Fragment {
+@AndroidEntryPoint(Fragment.class)
+public class BuildFragment extends Hilt_BuildFragment {
     private static final int SPAN_COUNT = 4;
 
     @Nullable

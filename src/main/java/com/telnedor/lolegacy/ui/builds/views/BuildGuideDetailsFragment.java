@@ -38,8 +38,8 @@ import java.util.List;
  * Shows one guide and lets the user switch between its builds. Spells, items, skill order and
  * runes are redrawn for the selected build index only.
  */
-@AndroidEntryPoint
-public class BuildGuideDetailsFragment extends BaseFragment<FragmentBuildGuideDetailsBinding> implements Toolbar.OnMenuItemClickListener {
+@AndroidEntryPoint(BaseFragment.class)
+public class BuildGuideDetailsFragment extends Hilt_BuildGuideDetailsFragment implements Toolbar.OnMenuItemClickListener {
     private BuildGuideDetailsViewModel viewModel;
     /**
      * Cell size in pixels, computed in initView. The spell and item adapters read it, so it must

@@ -1,6 +1,10 @@
 package com.telnedor.lolegacy.ui.builds.views;
 
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -25,8 +29,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * The Builds tab: the chosen role's most frequent or highest win rate build (items, trinket,
  * summoner spells, skill order, runes, buy order), its win and play rate, tier and ranking.
  */
-@AndroidEntryPoint
-public class BuildHomeFragment extends BaseFragment<FragmentBuildHomeBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class BuildHomeFragment extends Hilt_BuildHomeFragment {
     private BuildDetailsViewModel viewModel;
     private BuildItemAdapter startingItemAdapter;
     private BuildItemAdapter coreItemAdapter;
@@ -75,6 +79,31 @@ public class BuildHomeFragment extends BaseFragment<FragmentBuildHomeBinding> {
                 navigate(NavGraphDirections.actionGlobalSummonerSpellDialog(spellId)));
         viewModel.getEventChampionClickLiveData().observe(getViewLifecycleOwner(), championId ->
                 navigate(NavGraphDirections.actionGlobalChampionDetailsFragment(championId, false)));
+        viewModel.getEventBuildMenuClickLiveData().observe(getViewLifecycleOwner(), this::showBuildMenu);
+    }
+
+    /** The build menu: the item stats of the shown build's core and situational items. */
+    @SuppressLint("InflateParams")
+    private void showBuildMenu(View anchor) {
+        BuildSet buildSet = viewModel.getCurrentBuildSet();
+        if (buildSet == null) {
+            return;
+        }
+        View menuView = LayoutInflater.from(requireContext()).inflate(R.layout.popup_build_menu, null);
+        PopupWindow popupWindow = new PopupWindow(menuView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        menuView.findViewById(R.id.txtSaveToMyBuilds).setVisibility(View.GONE);
+        menuView.findViewById(R.id.txtBuildStats).setOnClickListener(view -> {
+            List<String> itemIds = new ArrayList<>();
+            for (Integer itemId : copy(buildSet.getCoreItems())) {
+                itemIds.add(String.valueOf(itemId));
+            }
+            for (Integer itemId : copy(buildSet.getSituationalItems())) {
+                itemIds.add(String.valueOf(itemId));
+            }
+            navigate(NavGraphDirections.actionGlobalItemBuildStatsDialog(String.join("-", itemIds)));
+            popupWindow.dismiss();
+        });
+        popupWindow.showAsDropDown(anchor);
     }
 
     /** Shows the chosen role's build of the chosen type; nothing before the builds have loaded. */

@@ -34,8 +34,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * An other-mode build in full: its rates, then its item builds, starting items, skill orders and
  * summoner spells, each with its play and win rate. Items and spells open their dialogs.
  */
-@AndroidEntryPoint
-public class BuildOtherDetailsFragment extends Fragment {
+@AndroidEntryPoint(Fragment.class)
+public class BuildOtherDetailsFragment extends Hilt_BuildOtherDetailsFragment {
     private static final int TYPE_ITEM_MULTIPLE = 2;
     private static final int TYPE_ITEM_SINGLE = 5;
     private static final int TYPE_SKILL_ORDER = 3;

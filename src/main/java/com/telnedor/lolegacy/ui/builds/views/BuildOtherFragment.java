@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * The Other Builds tab: the champion's builds in other game modes; a row opens its details.
  */
-@AndroidEntryPoint
-public class BuildOtherFragment extends Fragment {
+@AndroidEntryPoint(Fragment.class)
+public class BuildOtherFragment extends Hilt_BuildOtherFragment {
 
     @Nullable
     @Override

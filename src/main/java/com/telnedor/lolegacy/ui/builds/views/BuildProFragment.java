@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * The Pro Builds tab: the champion's recent pro matches; a row expands to the build's runes, skill
  * order and buy order, and opens the match.
  */
-@AndroidEntryPoint
-public class BuildProFragment extends Fragment {
+@AndroidEntryPoint(Fragment.class)
+public class BuildProFragment extends Hilt_BuildProFragment {
 
     @Nullable
     @Override

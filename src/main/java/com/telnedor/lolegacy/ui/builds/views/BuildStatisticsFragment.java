@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * The Statistics tab: the chosen role's statistics table, the first rows only until expanded.
  */
-@AndroidEntryPoint
-public class BuildStatisticsFragment extends BaseFragment<FragmentBuildStatisticsBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class BuildStatisticsFragment extends Hilt_BuildStatisticsFragment {
     /** Rows shown while the table is collapsed. */
     private static final int COLLAPSED_ROWS = 5;
     private BuildDetailsViewModel viewModel;

@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * The Tips tab: the champion's tips for playing it and against it, one per line.
  */
-@AndroidEntryPoint
-public class BuildTipsFragment extends BaseFragment<FragmentBuildTipsBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class BuildTipsFragment extends Hilt_BuildTipsFragment {
     private BuildDetailsViewModel viewModel;
 
     @Override

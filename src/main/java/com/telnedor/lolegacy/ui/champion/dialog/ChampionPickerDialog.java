@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * PC champion picker of the custom-build screens: a search box over the champion grid. The
  * chosen champion goes back as the "championChosen" result (championId, championName).
  */
-@AndroidEntryPoint
-public class ChampionPickerDialog extends BaseDialog<FragmentChampionSearchBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class ChampionPickerDialog extends Hilt_ChampionPickerDialog {
     private ChampionPickerViewModel viewModel;
 
     @Override

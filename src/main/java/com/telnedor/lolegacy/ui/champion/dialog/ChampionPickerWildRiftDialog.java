@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Wild Rift champion picker of the custom-build screens: a search box over the champion grid. The
  * chosen champion goes back as the "championChosen" result (championId, championName).
  */
-@AndroidEntryPoint
-public class ChampionPickerWildRiftDialog extends BaseDialog<FragmentChampionSearchBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class ChampionPickerWildRiftDialog extends Hilt_ChampionPickerWildRiftDialog {
     private ChampionPickerWildRiftViewModel viewModel;
 
     @Override

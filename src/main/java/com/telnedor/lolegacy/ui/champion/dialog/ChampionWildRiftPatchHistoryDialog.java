@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * Dialog with a Wild Rift champion's patch history (argument "championId").
  */
-@AndroidEntryPoint
-public class ChampionWildRiftPatchHistoryDialog extends BaseDialog<FragmentChampionPatchHistoryBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class ChampionWildRiftPatchHistoryDialog extends Hilt_ChampionWildRiftPatchHistoryDialog {
 
     @Override
     protected int getLayoutId() {

@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Abilities tab of the champion details: the passive and the four abilities; tapping one plays its
  * video in ChampionAbilityVideoDialog.
  */
-@AndroidEntryPoint
-public class ChampionAbilityFragment extends BaseFragment<FragmentChampionAbilitiesBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class ChampionAbilityFragment extends Hilt_ChampionAbilityFragment {
     private ChampionDetailsViewModel viewModel;
 
     @Override

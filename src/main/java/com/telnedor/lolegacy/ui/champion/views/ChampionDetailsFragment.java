@@ -27,8 +27,8 @@ import java.util.Locale;
  * Champion details: header (name, title, roles, release date, prices, free badge) and five tabs
  * (general, abilities, skins, audio, patch history). Reached with the "championId" argument.
  */
-@AndroidEntryPoint
-public class ChampionDetailsFragment extends BaseFragment<FragmentChampionDetailsBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class ChampionDetailsFragment extends Hilt_ChampionDetailsFragment {
     private ChampionDetailsViewModel viewModel;
 
     /**

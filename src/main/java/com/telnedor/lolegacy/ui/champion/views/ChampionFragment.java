@@ -32,8 +32,8 @@ import java.util.List;
 /**
  * Description: Champion fragment
  */
-@AndroidEntryPoint
-public class ChampionFragment extends BaseFragment<FragmentChampionBinding> implements Toolbar.OnMenuItemClickListener {
+@AndroidEntryPoint(BaseFragment.class)
+public class ChampionFragment extends Hilt_ChampionFragment implements Toolbar.OnMenuItemClickListener {
     /** Written by the older ChampionFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
     StorageManager storageManager;
 

@@ -21,8 +21,8 @@ import java.util.List;
  * General tab of the champion details: blurb, info bars, base stats and play style; the universe
  * button and the biography card open the champion's universe page.
  */
-@AndroidEntryPoint
-public class ChampionGeneralFragment extends BaseFragment<FragmentChampionGeneralBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class ChampionGeneralFragment extends Hilt_ChampionGeneralFragment {
     private ChampionDetailsViewModel viewModel;
 
     @Override

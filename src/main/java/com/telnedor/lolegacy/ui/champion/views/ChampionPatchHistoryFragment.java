@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * Patch-history tab of the champion details.
  */
-@AndroidEntryPoint
-public class ChampionPatchHistoryFragment extends BaseFragment<FragmentChampionPatchHistoryBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class ChampionPatchHistoryFragment extends Hilt_ChampionPatchHistoryFragment {
     /** Written by the older ChampionPatchHistoryFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
     StorageManager storageManager;
 

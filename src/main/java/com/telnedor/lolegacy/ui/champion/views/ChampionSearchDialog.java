@@ -30,8 +30,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * parent fragment manager as a fragment result under "championSearch" with key "championId", and
  * closes the search.
  */
-@AndroidEntryPoint
-public class ChampionSearchDialog extends BaseDialog<FragmentChampionSearchBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class ChampionSearchDialog extends Hilt_ChampionSearchDialog {
 
     private ChampionSearchViewModel viewModel;
     private ChampionSearchAdapter championSearchAdapter;

@@ -63,8 +63,8 @@ import java.util.List;
  * Shows one champion's builds, runes, spells, skill order, counters and abilities. Built-in builds
  * are type 1 and custom builds are type 2.
  */
-@AndroidEntryPoint
-public class ChampionWildRiftDetailsFragment extends BaseFragment<FragmentChampionWildriftDetailsBinding> implements Toolbar.OnMenuItemClickListener {
+@AndroidEntryPoint(BaseFragment.class)
+public class ChampionWildRiftDetailsFragment extends Hilt_ChampionWildRiftDetailsFragment implements Toolbar.OnMenuItemClickListener {
 
     private ChampionWildRiftDetailsViewModel viewModel;
     private NumberedRadioButtonAdapter numberedRadioButtonAdapter;

@@ -27,8 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Wild Rift champion grid with its search box (ChampionWildRiftSearchFragment, which sends each
  * key as the "championSearch" result), filter and sort sheets, and favourite toggles.
  */
-@AndroidEntryPoint
-public class ChampionWildRiftFragment extends BaseFragment<FragmentChampionWildriftBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class ChampionWildRiftFragment extends Hilt_ChampionWildRiftFragment {
     /** Written by the older ChampionWildRiftFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
     StorageManager storageManager;
 

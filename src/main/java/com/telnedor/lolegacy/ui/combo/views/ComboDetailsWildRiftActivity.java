@@ -9,8 +9,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Full-screen combo details; hands its extras (ComboDetailsWildRiftActivityArgs) to
  * ComboDetailsWildRiftFragment.
  */
-@AndroidEntryPoint
-public class ComboDetailsWildRiftActivity extends BaseActivity {
+@AndroidEntryPoint(BaseActivity.class)
+public class ComboDetailsWildRiftActivity extends Hilt_ComboDetailsWildRiftActivity {
 
     @Override
     public BaseFragment initFragment() {

@@ -24,8 +24,8 @@ import javax.inject.Inject;
  * Combo details pager of one champion (arguments "championId", "comboIndex"): a video per combo,
  * previous / next / close, and a native ad page when one has loaded.
  */
-@AndroidEntryPoint
-public class ComboDetailsWildRiftFragment extends BaseFragment<FragmentComboDetailsWildriftBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class ComboDetailsWildRiftFragment extends Hilt_ComboDetailsWildRiftFragment {
     @Inject
     AdsManager adsManager;
 

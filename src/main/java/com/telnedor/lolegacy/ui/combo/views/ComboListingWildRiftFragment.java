@@ -24,8 +24,8 @@ import javax.inject.Inject;
  * The combos of one Wild Rift champion (arguments "championName", "championId"). A tap opens the
  * combo details on that combo; the toolbar's skill reference explains the sequence icons.
  */
-@AndroidEntryPoint
-public class ComboListingWildRiftFragment extends BaseFragment<FragmentComboListingWildriftBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class ComboListingWildRiftFragment extends Hilt_ComboListingWildRiftFragment {
     @Inject
     StorageManager storageManager;
 

@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * Wild Rift combos: the champions that have combos; a tap lists the champion's combos.
  */
-@AndroidEntryPoint
-public class ComboWildRiftFragment extends BaseFragment<FragmentComboWildriftBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class ComboWildRiftFragment extends Hilt_ComboWildRiftFragment {
     private ComboWildRiftViewModel viewModel;
     private ComboWildRiftAdapter adapter;
 

@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Editor of one League item category: a tag (one of the chips, or an own tag) and its items,
  * which the item picker fills. OK posts "tagChosen" {tagName, itemIdList}.
  */
-@AndroidEntryPoint
-public class CustomItemCategoryDialog extends BaseDialog<DialogCustomItemCategoryBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class CustomItemCategoryDialog extends Hilt_CustomItemCategoryDialog {
     private CustomItemCategoryViewModel viewModel;
     private CustomItemAdapter itemAdapter;
     /**

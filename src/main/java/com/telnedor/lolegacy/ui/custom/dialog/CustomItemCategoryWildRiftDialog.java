@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Editor of one WildRift item category: a tag (one of the chips, or an own tag) and its items,
  * which the item picker fills. OK posts "tagChosen" {tagName, itemIdList}.
  */
-@AndroidEntryPoint
-public class CustomItemCategoryWildRiftDialog extends BaseDialog<DialogCustomItemCategoryWildriftBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class CustomItemCategoryWildRiftDialog extends Hilt_CustomItemCategoryWildRiftDialog {
     private CustomItemCategoryWildRiftViewModel viewModel;
     private CustomItemWildRiftAdapter itemAdapter;
     /**

@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Asks before deleting one League custom build (customBuildId). Once the build is deleted it
  * posts "customBuildDeleted" {customBuildId} and closes.
  */
-@AndroidEntryPoint
-public class DeleteBuildConfirmationDialog extends DialogFragment {
+@AndroidEntryPoint(DialogFragment.class)
+public class DeleteBuildConfirmationDialog extends Hilt_DeleteBuildConfirmationDialog {
     private CustomBuildDeleteViewModel viewModel;
 
     @NonNull

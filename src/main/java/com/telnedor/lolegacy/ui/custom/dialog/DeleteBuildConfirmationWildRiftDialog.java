@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Asks before deleting one WildRift custom build (customBuildId). Once the build is deleted it
  * posts "customBuildDeleted" {customBuildId} and closes.
  */
-@AndroidEntryPoint
-public class DeleteBuildConfirmationWildRiftDialog extends DialogFragment {
+@AndroidEntryPoint(DialogFragment.class)
+public class DeleteBuildConfirmationWildRiftDialog extends Hilt_DeleteBuildConfirmationWildRiftDialog {
     private CustomBuildDeleteWildRiftViewModel viewModel;
 
     @NonNull

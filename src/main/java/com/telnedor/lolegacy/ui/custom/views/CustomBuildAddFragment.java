@@ -40,8 +40,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-@AndroidEntryPoint
-public class CustomBuildAddFragment extends BaseFragment<FragmentCustomBuildAddBinding> implements Toolbar.OnMenuItemClickListener {
+@AndroidEntryPoint(BaseFragment.class)
+public class CustomBuildAddFragment extends Hilt_CustomBuildAddFragment implements Toolbar.OnMenuItemClickListener {
     private String championName;
     private int customBuildId;
     /**

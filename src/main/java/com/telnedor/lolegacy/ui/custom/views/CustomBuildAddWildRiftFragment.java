@@ -41,8 +41,8 @@ import java.util.List;
  * order, keystone and two rune paths. Picker dialogs send their choices back through fragment
  * results.
  */
-@AndroidEntryPoint
-public class CustomBuildAddWildRiftFragment extends BaseFragment<FragmentCustomBuildAddWildriftBinding>
+@AndroidEntryPoint(BaseFragment.class)
+public class CustomBuildAddWildRiftFragment extends Hilt_CustomBuildAddWildRiftFragment
         implements Toolbar.OnMenuItemClickListener {
     private String championName;
     private int customBuildId;

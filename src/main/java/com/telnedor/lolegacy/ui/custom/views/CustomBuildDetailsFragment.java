@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * One stored League custom build; its spells and items open their dialogs.
  */
-@AndroidEntryPoint
-public class CustomBuildDetailsFragment extends BaseFragment<FragmentCustomBuildDetailsBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class CustomBuildDetailsFragment extends Hilt_CustomBuildDetailsFragment {
     /**
      * Set by the older members injector; nothing here reads it.
      */

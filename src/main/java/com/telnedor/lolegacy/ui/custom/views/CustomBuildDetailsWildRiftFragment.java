@@ -33,8 +33,8 @@ import java.io.File;
  * Shows one saved Wild Rift custom build. The build's items, rune and spells open detail dialogs,
  * and the toolbar menu edits, deletes, shows stats or shares a screenshot of the build.
  */
-@AndroidEntryPoint
-public class CustomBuildDetailsWildRiftFragment extends BaseFragment<FragmentCustomBuildDetailsWildriftBinding> implements Toolbar.OnMenuItemClickListener {
+@AndroidEntryPoint(BaseFragment.class)
+public class CustomBuildDetailsWildRiftFragment extends Hilt_CustomBuildDetailsWildRiftFragment implements Toolbar.OnMenuItemClickListener {
     private CustomBuildDetailsWildRiftViewModel viewModel;
     private CustomItemCategoryWildRiftAdapter customItemCategoryAdapter;
     private int itemDimension;

@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * My League builds, grouped by champion and searched by build or champion name. The add button
  * picks a champion, then opens the editor; a tap opens a build and a long press asks to delete it.
  */
-@AndroidEntryPoint
-public class CustomBuildListingFragment extends BaseFragment<FragmentCustomBuildListingBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class CustomBuildListingFragment extends Hilt_CustomBuildListingFragment {
     private CustomBuildListingViewModel viewModel;
     private CustomBuildListingAdapter customBuildListingAdapter;
 

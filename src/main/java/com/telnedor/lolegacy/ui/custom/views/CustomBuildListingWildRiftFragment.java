@@ -30,8 +30,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 
-@AndroidEntryPoint
-public class CustomBuildListingWildRiftFragment extends BaseFragment<FragmentCustomBuildListingWildriftBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class CustomBuildListingWildRiftFragment extends Hilt_CustomBuildListingWildRiftFragment {
 
     private CustomBuildListingWildRiftAdapter customBuildListingAdapter;
     private ActionMode mActionMode;

@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Shows the first-run download: the progress over the save steps, and on failure the failed bar
  * with the retry button (bound to IntroductionViewModel.onRetryClick).
  */
-@AndroidEntryPoint
-public class IntroductionFragment extends BaseFragment<FragmentIntroductionBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class IntroductionFragment extends Hilt_IntroductionFragment {
     /**
      * Set only by the older graph (IntroductionFragment_MembersInjector); this screen reads its
      * settings through the ViewModel.

@@ -29,8 +29,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * Picks the boot enchantment of a WildRift build; posts "enchantmentChosen" {enchantmentId}.
  */
-@AndroidEntryPoint
-public class EnchantmentPickerDialog extends BaseDialog<DialogEnchantmentPickerBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class EnchantmentPickerDialog extends Hilt_EnchantmentPickerDialog {
     private EnchantmentViewModel viewModel;
 
     @Override

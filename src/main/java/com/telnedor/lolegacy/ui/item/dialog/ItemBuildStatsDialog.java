@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * The items of a League build (itemHash) and their summed stats, one line a stat.
  */
-@AndroidEntryPoint
-public class ItemBuildStatsDialog extends BaseDialog<DialogItemBuildStatsBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class ItemBuildStatsDialog extends Hilt_ItemBuildStatsDialog {
     private ItemBuildStatsViewModel viewModel;
     private String itemHash;
 

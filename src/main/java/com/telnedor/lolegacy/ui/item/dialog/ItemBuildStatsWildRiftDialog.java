@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * The items of a WildRift build (itemHash) and their summed stats, one line a stat.
  */
-@AndroidEntryPoint
-public class ItemBuildStatsWildRiftDialog extends BaseDialog<DialogItemBuildStatsWildriftBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class ItemBuildStatsWildRiftDialog extends Hilt_ItemBuildStatsWildRiftDialog {
     private ItemBuildStatsWildRiftViewModel viewModel;
     private String itemHash;
 

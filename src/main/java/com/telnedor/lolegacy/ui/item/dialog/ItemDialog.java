@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * A League item: price, description, recipe tree and the items it builds into, each of which opens
  * its own dialog.
  */
-@AndroidEntryPoint
-public class ItemDialog extends BaseDialog<DialogItemBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class ItemDialog extends Hilt_ItemDialog {
     private ItemDetailsViewModel viewModel;
 
     @Override

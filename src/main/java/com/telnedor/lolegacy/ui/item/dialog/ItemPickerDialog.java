@@ -29,8 +29,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * or several for an item category (posts "multipleItemChosen" {multipleItemId,
  * customItemBuildCategory} on done). A long press opens the item.
  */
-@AndroidEntryPoint
-public class ItemPickerDialog extends BaseDialog<DialogItemPickerBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class ItemPickerDialog extends Hilt_ItemPickerDialog {
     private ItemViewModel viewModel;
     private ItemPickerAdapter itemPickerAdapter;
 

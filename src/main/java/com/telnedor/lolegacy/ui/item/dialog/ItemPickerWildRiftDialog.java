@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * itemPosition}) or several for an item category (posts "multipleItemChosen" {multipleItemId,
  * customItemBuildCategory} on done). A long press opens the item.
  */
-@AndroidEntryPoint
-public class ItemPickerWildRiftDialog extends BaseDialog<DialogItemPickerWildriftBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class ItemPickerWildRiftDialog extends Hilt_ItemPickerWildRiftDialog {
     private ItemWildRiftViewModel viewModel;
     private ItemPickerWildRiftAdapter itemPickerAdapter;
 

@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * A WildRift item: stats, effects, price, what it is built from and what it builds into.
  */
-@AndroidEntryPoint
-public class ItemWildRiftDialog extends BaseDialog<DialogItemWildriftBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class ItemWildRiftDialog extends Hilt_ItemWildRiftDialog {
     private ItemWildRiftDetailsViewModel viewModel;
 
     @Override

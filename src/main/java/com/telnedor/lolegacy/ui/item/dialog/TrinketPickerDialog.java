@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * Picks the trinket of a League build; posts "trinketChosen" {trinketKetId}.
  */
-@AndroidEntryPoint
-public class TrinketPickerDialog extends BaseDialog<DialogTrinketPickerBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class TrinketPickerDialog extends Hilt_TrinketPickerDialog {
     private TrinketViewModel viewModel;
 
     @Override

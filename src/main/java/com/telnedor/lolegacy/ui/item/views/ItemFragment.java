@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * The League items of the chosen map, filtered by the categories chosen in the side drawer; a tap
  * opens the item.
  */
-@AndroidEntryPoint
-public class ItemFragment extends BaseFragment<FragmentItemFilterBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class ItemFragment extends Hilt_ItemFragment {
     private ItemViewModel viewModel;
     private ItemPickerAdapter itemAdapter;
     private ItemFilterAdapter itemFilterAdapter;

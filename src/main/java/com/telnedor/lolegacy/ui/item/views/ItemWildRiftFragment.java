@@ -29,8 +29,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * The WildRift items in a grid, with a tab per item type (the first tab shows all); a tap opens
  * the item.
  */
-@AndroidEntryPoint
-public class ItemWildRiftFragment extends Fragment {
+@AndroidEntryPoint(Fragment.class)
+public class ItemWildRiftFragment extends Hilt_ItemWildRiftFragment {
     private TabLayout tabLayout;
     private RecyclerView recyclerView;
 

@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * The mobile game's news; an article opens on its site in the browser. The screen has no layout
  * of its own: its list is built in code.
  */
-@AndroidEntryPoint
-public class NewsWildRiftFragment extends Fragment {
+@AndroidEntryPoint(Fragment.class)
+public class NewsWildRiftFragment extends Hilt_NewsWildRiftFragment {
     private NewsWildRiftViewModel viewModel;
     private RecyclerView rvNews;
     private TextView txtFailed;

@@ -55,8 +55,8 @@ import javax.inject.Inject;
  * open its details window, a tap on a counter champion loads that champion. Needs the draw-over-
  * apps permission.
  */
-@AndroidEntryPoint
-public class OverlayService extends Service implements OnOverlayItemInteractListener {
+@AndroidEntryPoint(Service.class)
+public class OverlayService extends Hilt_OverlayService implements OnOverlayItemInteractListener {
     @Inject
     StorageManager storageManager;
 

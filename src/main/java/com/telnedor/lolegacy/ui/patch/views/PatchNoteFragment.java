@@ -33,8 +33,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * name. A change's image opens the champion of that name. The screen has no layout of its own:
  * its list is built in code.
  */
-@AndroidEntryPoint
-public class PatchNoteFragment extends Fragment implements PatchNoteView, PatchNoteAdapter.OnPatchItemClickListener {
+@AndroidEntryPoint(Fragment.class)
+public class PatchNoteFragment extends Hilt_PatchNoteFragment implements PatchNoteView, PatchNoteAdapter.OnPatchItemClickListener {
     /** Written by the older PatchNoteFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
     StorageManager storageManager;
 

@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * A League rune: icon, name and description.
  */
-@AndroidEntryPoint
-public class RuneDialog extends BaseDialog<DialogRuneBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class RuneDialog extends Hilt_RuneDialog {
     private RuneDetailsViewModel viewModel;
 
     /**

@@ -12,8 +12,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * A WildRift rune: icon, name, type and description.
  */
-@AndroidEntryPoint
-public class RuneWildRiftDialog extends BaseDialog<DialogRuneWildriftBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class RuneWildRiftDialog extends Hilt_RuneWildRiftDialog {
     private RuneWildRiftDetailsViewModel viewModel;
 
     @Override

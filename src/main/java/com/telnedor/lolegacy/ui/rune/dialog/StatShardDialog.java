@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * A stat shard: icon, name and description.
  */
-@AndroidEntryPoint
-public class StatShardDialog extends BaseDialog<DialogStatShardBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class StatShardDialog extends Hilt_StatShardDialog {
     private StatShardViewModel viewModel;
 
     /**

@@ -27,8 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * One League rune path: its keystones and three rune rows; a tap opens the rune.
  */
-@AndroidEntryPoint
-public class RuneTabFragment extends BaseFragment<FragmentRuneSlotBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class RuneTabFragment extends Hilt_RuneTabFragment {
     private static final String ARG_RUNE_PATH_NAME_RES_ID = "runePathNameResId";
     private RunePathViewModel viewModel;
 

@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * The WildRift runes of one path (or the keystones); a tap opens the rune.
  */
-@AndroidEntryPoint
-public class RuneWildRiftTabFragment extends BaseFragment<FragmentRuneTabWildriftBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class RuneWildRiftTabFragment extends Hilt_RuneWildRiftTabFragment {
     private RuneWildRiftPathViewModel viewModel;
 
     public static RuneWildRiftTabFragment getInstance(String runePath) {

@@ -10,8 +10,8 @@ import com.telnedor.lolegacy.ui.setting.viewmodel.AdjustBubbleSizeViewModel;
 import dagger.hilt.android.AndroidEntryPoint;
 
 /** The assistant bubble size (dp) picker; OK stores the size and closes the dialog. */
-@AndroidEntryPoint
-public class AdjustBubbleSizeDialog extends BaseDialog<DialogAdjustBubbleSizeBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class AdjustBubbleSizeDialog extends Hilt_AdjustBubbleSizeDialog {
     private static final int MIN_BUBBLE_SIZE = 20;
     private static final int MAX_BUBBLE_SIZE = 100;
 

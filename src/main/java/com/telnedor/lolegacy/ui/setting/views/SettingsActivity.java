@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * The settings screen on its own: the app's navigation graph started at the settings screen, so
  * its option dialogs open as in the main activity.
  */
-@AndroidEntryPoint
-public class SettingsActivity extends AppCompatActivity {
+@AndroidEntryPoint(AppCompatActivity.class)
+public class SettingsActivity extends Hilt_SettingsActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -29,8 +29,8 @@ import javax.inject.Inject;
  * between "Visible" and "Hidden" are shown in that order. Tapping a tab moves it up one place
  * (above "Hidden" shows it, above "Visible" is not possible). Built in code: no layout of its own.
  */
-@AndroidEntryPoint
-public class SettingsEditBuildChampionScreenFragment extends Fragment {
+@AndroidEntryPoint(Fragment.class)
+public class SettingsEditBuildChampionScreenFragment extends Hilt_SettingsEditBuildChampionScreenFragment {
     @Inject
     StorageManager storageManager;
 

@@ -40,8 +40,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * through MainViewModel.clearDatabase (the main activity then downloads the data again). The rows
  * are built in code: the screen has no layout of its own.
  */
-@AndroidEntryPoint
-public class SettingsFragment extends Fragment {
+@AndroidEntryPoint(Fragment.class)
+public class SettingsFragment extends Hilt_SettingsFragment {
     /** Written by the older SettingsFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
     StorageManager storageManager;
 

@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * The chromas of a skin (arguments "skinId", "championKey").
  */
-@AndroidEntryPoint
-public class SkinChromaDialog extends BaseDialog<DialogSkinChromaBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class SkinChromaDialog extends Hilt_SkinChromaDialog {
 
     @Override
     protected int getLayoutId() {

@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * "By champion" tab of the skins browser: champions matching the search key; a tap lists the champion's skins.
  */
-@AndroidEntryPoint
-public class SkinChampionFragment extends BaseFragment<FragmentChampionFilterBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class SkinChampionFragment extends Hilt_SkinChampionFragment {
     private SkinChampionViewModel viewModel;
     private SkinChampionAdapter adapter;
 

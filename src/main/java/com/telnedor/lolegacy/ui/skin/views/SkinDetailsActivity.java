@@ -8,8 +8,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * Full-screen skin details; hands its extras (SkinDetailsActivityArgs) to SkinDetailsFragment.
  */
-@AndroidEntryPoint
-public class SkinDetailsActivity extends BaseActivity {
+@AndroidEntryPoint(BaseActivity.class)
+public class SkinDetailsActivity extends Hilt_SkinDetailsActivity {
 
     @Override
     public BaseFragment initFragment() {

@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * One skin: its splash art, or its video when opened with "isVideoOn", and its description.
  */
-@AndroidEntryPoint
-public class SkinDetailsFragment extends BaseFragment<FragmentChampionSkinDetailsBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class SkinDetailsFragment extends Hilt_SkinDetailsFragment {
     private SkinDetailsViewModel viewModel;
     private boolean isVideoStarted;
 

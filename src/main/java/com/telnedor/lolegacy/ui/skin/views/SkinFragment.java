@@ -29,8 +29,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * sends each key as the "skinSearch" result) and the skin listing of a chosen champion or skin line
  * laid over the tabs. Its few views are built here.
  */
-@AndroidEntryPoint
-public class SkinFragment extends Fragment {
+@AndroidEntryPoint(Fragment.class)
+public class SkinFragment extends Hilt_SkinFragment {
     private SkinViewModel viewModel;
     private FrameLayout overlayContainer;
 

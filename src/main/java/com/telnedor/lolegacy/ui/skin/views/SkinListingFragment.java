@@ -27,8 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * browser): open the skin, watch its video, save its art, view its chromas. A title shows the
  * toolbar (standalone screen); without one the toolbar is hidden (tab).
  */
-@AndroidEntryPoint
-public class SkinListingFragment extends BaseFragment<FragmentChampionSkinBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class SkinListingFragment extends Hilt_SkinListingFragment {
     /** Written by the older SkinListingFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
     StorageManager storageManager;
 

@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * "By skin line" tab of the skins browser: skin lines matching the search key; a tap lists the line's skins.
  */
-@AndroidEntryPoint
-public class SkinUniverseFragment extends BaseFragment<FragmentChampionFilterBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class SkinUniverseFragment extends Hilt_SkinUniverseFragment {
     private SkinUniverseViewModel viewModel;
     private SkinUniverseAdapter adapter;
 

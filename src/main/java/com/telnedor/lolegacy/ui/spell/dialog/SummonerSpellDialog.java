@@ -12,8 +12,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * A League summoner spell: name, cooldown and description.
  */
-@AndroidEntryPoint
-public class SummonerSpellDialog extends BaseDialog<DialogSummonerSpellBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class SummonerSpellDialog extends Hilt_SummonerSpellDialog {
     private SummonerSpellDetailsViewModel viewModel;
 
     @Override

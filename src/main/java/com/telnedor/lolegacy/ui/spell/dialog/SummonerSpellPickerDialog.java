@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Picks one of the two League summoner spells of a build (summonerSpellPosition); posts
  * "summonerSpellChosen" {summonerSpellPosition, summonerSpellKey} with the spell's id.
  */
-@AndroidEntryPoint
-public class SummonerSpellPickerDialog extends BaseDialog<DialogSummonerSpellPickerBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class SummonerSpellPickerDialog extends Hilt_SummonerSpellPickerDialog {
     private SummonerSpellViewModel viewModel;
     private int summonerSpellPosition;
 

@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Picks one of the two WildRift summoner spells of a build (summonerSpellPosition); posts
  * "summonerSpellChosen" {summonerSpellPosition, summonerSpellId} with the spell's id.
  */
-@AndroidEntryPoint
-public class SummonerSpellPickerWildRiftDialog extends BaseDialog<DialogSummonerSpellPickerWildriftBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class SummonerSpellPickerWildRiftDialog extends Hilt_SummonerSpellPickerWildRiftDialog {
     private SummonerSpellWildRiftViewModel viewModel;
     private int summonerSpellPosition;
 

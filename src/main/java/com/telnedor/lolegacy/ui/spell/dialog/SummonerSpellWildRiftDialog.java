@@ -12,8 +12,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * A WildRift summoner spell: name, cooldown and description.
  */
-@AndroidEntryPoint
-public class SummonerSpellWildRiftDialog extends BaseDialog<DialogSummonerSpellWildriftBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class SummonerSpellWildRiftDialog extends Hilt_SummonerSpellWildRiftDialog {
     private SummonerSpellWildRiftDetailsViewModel viewModel;
 
     @Override

@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * The League summoner spells in a grid under a toolbar; a tap opens the spell.
  */
-@AndroidEntryPoint
-public class SummonerSpellFragment extends Fragment {
+@AndroidEntryPoint(Fragment.class)
+public class SummonerSpellFragment extends Hilt_SummonerSpellFragment {
     private RecyclerView recyclerView;
 
     @Nullable

@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * The WildRift summoner spells in a grid under a toolbar; a tap opens the spell.
  */
-@AndroidEntryPoint
-public class SummonerSpellWildRiftFragment extends Fragment {
+@AndroidEntryPoint(Fragment.class)
+public class SummonerSpellWildRiftFragment extends Hilt_SummonerSpellWildRiftFragment {
     private RecyclerView recyclerView;
 
     @Nullable

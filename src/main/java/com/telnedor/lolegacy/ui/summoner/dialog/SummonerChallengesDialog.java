@@ -29,8 +29,8 @@ import java.util.Map;
  * Dialog for one challenge showing its rank, the next level's reward and a progress bar, all
  * driven by SummonerChallengesDetailsViewModel.
  */
-@AndroidEntryPoint
-public class SummonerChallengesDialog extends BaseDialog2 {
+@AndroidEntryPoint(BaseDialog2.class)
+public class SummonerChallengesDialog extends Hilt_SummonerChallengesDialog {
 
     private SummonerChallengesDetailsViewModel viewModel;
 

@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Lists a challenge's levels in tier order, each with the points it needs and the share of
  * players who reached it.
  */
-@AndroidEntryPoint
-public class SummonerChallengesThresholdDialog extends BaseDialog<DialogSummonerChallengesThresholdBinding> {
+@AndroidEntryPoint(BaseDialog.class)
+public class SummonerChallengesThresholdDialog extends Hilt_SummonerChallengesThresholdDialog {
     private SummonerChallengesThresholdViewModel viewModel;
 
     @Override

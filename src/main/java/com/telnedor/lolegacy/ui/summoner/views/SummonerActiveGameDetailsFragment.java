@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 import java.util.Collections;
 import java.util.List;
 
-@AndroidEntryPoint
-public class SummonerActiveGameDetailsFragment extends BaseDialog2<FragmentSummonerActiveGameDetailsBinding, SummonerActiveGameViewModel> {
+@AndroidEntryPoint(BaseDialog2.class)
+public class SummonerActiveGameDetailsFragment extends Hilt_SummonerActiveGameDetailsFragment {
 
     private ActiveGame activeGame;
 

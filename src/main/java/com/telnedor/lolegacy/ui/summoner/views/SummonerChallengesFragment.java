@@ -39,8 +39,8 @@ import java.util.List;
  * Shows the crystal progress passed in through the arguments, plus the summoner's challenges split
  * into six category groups, with search, group-by and a titles view.
  */
-@AndroidEntryPoint
-public class SummonerChallengesFragment extends BaseFragment<FragmentSummonerChallengesBinding>
+@AndroidEntryPoint(BaseFragment.class)
+public class SummonerChallengesFragment extends Hilt_SummonerChallengesFragment
         implements OnItemClickListener<Challenge>, Toolbar.OnMenuItemClickListener {
 
     private SummonerChallengesViewModel viewModel;

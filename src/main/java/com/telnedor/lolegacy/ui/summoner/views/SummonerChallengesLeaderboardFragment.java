@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * A challenge's leaderboard: its apex players by rank; a tap opens that player's profile. Its only
  * view is the list, built here.
  */
-@AndroidEntryPoint
-public class SummonerChallengesLeaderboardFragment extends BaseFragment<ViewDataBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class SummonerChallengesLeaderboardFragment extends Hilt_SummonerChallengesLeaderboardFragment {
     private SummonerChallengesLeaderboardViewModel viewModel;
     private RecyclerView recyclerView;
 

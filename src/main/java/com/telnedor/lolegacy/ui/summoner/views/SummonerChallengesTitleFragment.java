@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * The titles the challenges reward, earned ones first, sorted by name, tier or rarity and
  * searchable by name; a tap opens the title.
  */
-@AndroidEntryPoint
-public class SummonerChallengesTitleFragment extends BaseFragment<FragmentSummonerChallengesTitleBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class SummonerChallengesTitleFragment extends Hilt_SummonerChallengesTitleFragment {
     private SummonerChallengesTitleViewModel viewModel;
     private SummonerChallengesTitleAdapter adapter;
 

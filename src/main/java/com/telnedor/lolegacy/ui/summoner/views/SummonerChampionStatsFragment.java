@@ -25,8 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * fetched. "Update" runs SummonerChampionUpdateProgressWorker and shows its progress, then
  * reloads the stats; a tap on a row opens its full stats.
  */
-@AndroidEntryPoint
-public class SummonerChampionStatsFragment extends BaseFragment<FragmentSummonerChampionStatsBinding>
+@AndroidEntryPoint(BaseFragment.class)
+public class SummonerChampionStatsFragment extends Hilt_SummonerChampionStatsFragment
         implements SummonerChampionStatsAdapter.SummonerChampionStatsListener {
     private SummonerDetailsViewModel viewModel;
     private SummonerChampionStatsAdapter adapter;

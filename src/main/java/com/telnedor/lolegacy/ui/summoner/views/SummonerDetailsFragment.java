@@ -26,8 +26,8 @@ import java.util.Random;
  * the five tabs of SummonerDetailsAdapter, a favourite toggle, the live game button when the
  * summoner is in a game, and a retry when the lookup failed.
  */
-@AndroidEntryPoint
-public class SummonerDetailsFragment extends BaseFragment<FragmentSummonerDetailsBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class SummonerDetailsFragment extends Hilt_SummonerDetailsFragment {
     private SummonerDetailsViewModel viewModel;
     private MenuItem favouriteMenuItem;
 

@@ -28,8 +28,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * search field of the parent (whose view model it shares). A tap opens the profile; a long press
  * hands the summoner to the parent, which asks before deleting it.
  */
-@AndroidEntryPoint
-public class SummonerFragment extends Fragment implements SummonerAdapter.OnSummonerClickListener {
+@AndroidEntryPoint(Fragment.class)
+public class SummonerFragment extends Hilt_SummonerFragment implements SummonerAdapter.OnSummonerClickListener {
     private static final String ARG_IS_FAVOURITE = "isFavourite";
 
     private SummonerAdapter adapter;

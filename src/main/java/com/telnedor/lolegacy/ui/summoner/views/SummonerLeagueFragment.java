@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * The ranked ladder of the summoner's tier in one queue, a page per division (lowest first), opened
  * on the summoner's own division.
  */
-@AndroidEntryPoint
-public class SummonerLeagueFragment extends BaseFragment<FragmentSummonerLeagueBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class SummonerLeagueFragment extends Hilt_SummonerLeagueFragment {
     private static final String[] DIVISIONS = {"IV", "III", "II", "I"};
 
     private SummonerLeagueViewModel viewModel;

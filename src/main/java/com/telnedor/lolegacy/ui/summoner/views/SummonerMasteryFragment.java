@@ -20,8 +20,8 @@ import java.util.List;
  * Masteries tab of the profile: every champion mastery in a four-column grid, in the order chosen
  * in the sort dialog; a tap opens the mastery's details.
  */
-@AndroidEntryPoint
-public class SummonerMasteryFragment extends BaseFragment<FragmentSummonerMasteryBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class SummonerMasteryFragment extends Hilt_SummonerMasteryFragment {
     private SummonerDetailsViewModel viewModel;
 
     @Override

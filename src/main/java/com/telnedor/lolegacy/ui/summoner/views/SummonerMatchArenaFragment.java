@@ -33,8 +33,8 @@ import java.util.TreeMap;
  * Overview tab of an arena match (map 30): the pairs by final place, each with its summed kills,
  * deaths, assists and gold, followed by its two players.
  */
-@AndroidEntryPoint
-public class SummonerMatchArenaFragment extends BaseFragment<FragmentSummonerMatchArenaBinding> implements SummonerMatchDetailsListener {
+@AndroidEntryPoint(BaseFragment.class)
+public class SummonerMatchArenaFragment extends Hilt_SummonerMatchArenaFragment implements SummonerMatchDetailsListener {
     private SummonerMatchDetailsViewModel viewModel;
 
     @Override

@@ -30,8 +30,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * This Fragment displays match details of a League of Legends game
  */
-@AndroidEntryPoint
-public class SummonerMatchDetailsFragment extends BaseFragment implements Toolbar.OnMenuItemClickListener {
+@AndroidEntryPoint(BaseFragment.class)
+public class SummonerMatchDetailsFragment extends Hilt_SummonerMatchDetailsFragment implements Toolbar.OnMenuItemClickListener {
     // ViewModel
     private SummonerMatchDetailsViewModel viewModel;
 

@@ -31,8 +31,8 @@ import java.util.List;
  * Overview tab of a match: for each team its result and objectives, its bans, then its players with
  * champion, spells, runes and items; the followed player is marked.
  */
-@AndroidEntryPoint
-public class SummonerMatchOverviewFragment extends SummonerMatchPageFragment {
+@AndroidEntryPoint(SummonerMatchPageFragment.class)
+public class SummonerMatchOverviewFragment extends Hilt_SummonerMatchOverviewFragment {
 
     @Override
     public void initData() {

@@ -7,8 +7,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * Statistics tab of a match: one row of statistics per player.
  */
-@AndroidEntryPoint
-public class SummonerMatchStatisticsFragment extends SummonerMatchPageFragment {
+@AndroidEntryPoint(SummonerMatchPageFragment.class)
+public class SummonerMatchStatisticsFragment extends Hilt_SummonerMatchStatisticsFragment {
 
     @Override
     public void initData() {

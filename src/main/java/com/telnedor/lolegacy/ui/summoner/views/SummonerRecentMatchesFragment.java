@@ -25,8 +25,8 @@ import java.util.ArrayList;
  * Match history tab of the profile: the loaded matches with a footer that loads the next page; a
  * tap opens the match. Its only view is the list, built here.
  */
-@AndroidEntryPoint
-public class SummonerRecentMatchesFragment extends BaseFragment<ViewDataBinding> implements SummonerRecentMatchesAdapter.OnMatchLoaded {
+@AndroidEntryPoint(BaseFragment.class)
+public class SummonerRecentMatchesFragment extends Hilt_SummonerRecentMatchesFragment implements SummonerRecentMatchesAdapter.OnMatchLoaded {
     private SummonerDetailsViewModel viewModel;
     private RecyclerView recyclerView;
     private SummonerRecentMatchesAdapter adapter;

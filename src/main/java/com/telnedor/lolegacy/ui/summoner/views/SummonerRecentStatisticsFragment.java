@@ -32,8 +32,8 @@ import java.util.List;
  * Recent statistics tab of the profile: the summoner's averages per game over the loaded matches
  * (multi-kills as totals), in groups that expand. Its only view is the list, built here.
  */
-@AndroidEntryPoint
-public class SummonerRecentStatisticsFragment extends BaseFragment<ViewDataBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class SummonerRecentStatisticsFragment extends Hilt_SummonerRecentStatisticsFragment {
     private SummonerDetailsViewModel viewModel;
     private RecyclerView recyclerView;
 

@@ -30,8 +30,8 @@ import java.util.LinkedHashMap;
  * Search screen with a tabbed pager, a name#tag search field and a region picker. Deletions from
  * child pages and from dialogs all end in the view model's deleteSummonerById.
  */
-@AndroidEntryPoint
-public class SummonerSearchFragment extends BaseFragment<FragmentSummonerSearchBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class SummonerSearchFragment extends Hilt_SummonerSearchFragment {
 
     private SummonerSearchViewModel viewModel;
 

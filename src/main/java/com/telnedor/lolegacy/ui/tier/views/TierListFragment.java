@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * The League tier list, one tab a lane; a text tells when it could not be loaded.
  */
-@AndroidEntryPoint
-public class TierListFragment extends Fragment {
+@AndroidEntryPoint(Fragment.class)
+public class TierListFragment extends Hilt_TierListFragment {
     private TabLayout tabLayout;
     private ViewPager2 viewPager;
     private TextView txtFail;

@@ -25,8 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * One lane of the WildRift tier list: a row per tier, best first; a tap opens the champion.
  */
-@AndroidEntryPoint
-public class TierListTabWildRiftFragment extends Fragment {
+@AndroidEntryPoint(Fragment.class)
+public class TierListTabWildRiftFragment extends Hilt_TierListTabWildRiftFragment {
 
     public static TierListTabWildRiftFragment getInstance(List<TierEntryWildRift> tierEntryList) {
         TierListTabWildRiftFragment fragment = new TierListTabWildRiftFragment();

@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * The WildRift tier list, one tab a lane; a text tells when it could not be loaded.
  */
-@AndroidEntryPoint
-public class TierListWildRiftFragment extends Fragment {
+@AndroidEntryPoint(Fragment.class)
+public class TierListWildRiftFragment extends Hilt_TierListWildRiftFragment {
     private TabLayout tabLayout;
     private ViewPager2 viewPager;
     private TextView txtFail;

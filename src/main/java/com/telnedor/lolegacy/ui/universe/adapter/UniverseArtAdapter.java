@@ -65,8 +65,9 @@ public class UniverseArtAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             binding.getRoot().setOnClickListener(view -> {
                 // Items 1..n map back to the caller's list by subtracting the padding slot. With 3
                 // assets, a tap on position 2 reports index 1.
+                // The two padding slots report index 0 (the trailing one shows the first asset).
                 if (getBindingAdapterPosition() == 0 || getBindingAdapterPosition() == getItemCount() - 1) {
-                    onItemClickListener.onItemClick(getBindingAdapterPosition());
+                    onItemClickListener.onItemClick(0);
                 } else {
                     onItemClickListener.onItemClick(getBindingAdapterPosition() - 1);
                 }

@@ -63,6 +63,12 @@ public class UniverseComicDetailsViewModel extends BaseViewModel {
         }
     }
 
+    /** Mobile pages are one tall strip each and are read scrolling down; desktop pages one by one. */
+    public boolean isVerticalReading() {
+        Comic comic = comicLiveData.getValue();
+        return comic != null && comic.getMobilePages() != null && comic.getMobilePages().size() > 1;
+    }
+
     public UniverseComicDetailsRepository getRepository() {
         return repository;
     }

@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * the index; tapping a picture offers its download. Uses the bare list layout
  * (fragment_universe_comic) as a horizontal pager.
  */
-@AndroidEntryPoint
-public class UniverseArtGalleryFragment extends BaseFragment<FragmentUniverseComicBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class UniverseArtGalleryFragment extends Hilt_UniverseArtGalleryFragment {
     /** Written by the older UniverseArtGalleryFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
     StorageManager storageManager;
 

@@ -55,8 +55,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.List;
 
-@AndroidEntryPoint
-public class UniverseChampionDetailsFragment extends BaseFragment<FragmentUniverseChampionDetailsBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class UniverseChampionDetailsFragment extends Hilt_UniverseChampionDetailsFragment {
     /** Written by the older UniverseChampionDetailsFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
     StorageManager storageManager;
 

@@ -3,6 +3,7 @@ package com.telnedor.lolegacy.ui.universe.views;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.telnedor.lolegacy.R;
@@ -12,6 +13,7 @@ import com.telnedor.lolegacy.databinding.FragmentUniverseComicDetailsBinding;
 import com.telnedor.lolegacy.manager.AdsManager;
 import com.telnedor.lolegacy.model.universe.Comic;
 import com.telnedor.lolegacy.ui.universe.adapter.UniverseComicPagingAdapter;
+import com.telnedor.lolegacy.ui.universe.adapter.UniverseComicVerticalAdapter;
 import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseComicDetailsViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -19,11 +21,13 @@ import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
 
 /**
- * The comic reader ("comicId"): its pages in a pager with the page indicator, first/last page
- * buttons and the next-comic footer (whose native-ad slot stays empty while no ad loads).
+ * The comic reader ("comicId"): its pages in a pager with the page indicator, or scrolling down
+ * for mobile strips (UniverseComicDetailsViewModel.isVerticalReading); first/last page buttons,
+ * the next-comic footer (whose native-ad slot stays empty while no ad loads) and the info sheet
+ * (tap the title).
  */
-@AndroidEntryPoint
-public class UniverseComicDetailsFragment extends BaseFragment<FragmentUniverseComicDetailsBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class UniverseComicDetailsFragment extends Hilt_UniverseComicDetailsFragment {
     @Inject
     AdsManager adsManager;
 
@@ -47,6 +51,13 @@ public class UniverseComicDetailsFragment extends BaseFragment<FragmentUniverseC
     @Override
     public void initView() {
         binding.toolbar.setNavigationOnClickListener(v -> back());
+        // The title opens the comic's info sheet.
+        binding.toolbar.setOnClickListener(v -> {
+            Comic comic = viewModel.getComicLiveData().getValue();
+            if (comic != null && comic.getDescription() != null) {
+                navigate(UniverseComicDetailsFragmentDirections.actionUniverseComicDetailsFragmentToUniverseComicInfoDialog(comic.getDescription()));
+            }
+        });
         binding.vpPagingComic.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
@@ -61,16 +72,34 @@ public class UniverseComicDetailsFragment extends BaseFragment<FragmentUniverseC
             if (comic != null) {
                 binding.shimmerViewContainer.setVisibility(View.GONE);
                 binding.toolbar.setTitle(comic.getTitle());
-                binding.vpPagingComic.setAdapter(new UniverseComicPagingAdapter(comic.getPageList(), null, adsManager, requireActivity(),
-                        comic.getNextComicData(), v -> toggleBars(), next -> viewModel.loadComic(next.getId())));
-                showPageIndicator(0);
+                if (viewModel.isVerticalReading()) {
+                    binding.vpPagingComic.setVisibility(View.GONE);
+                    binding.txtPageIndicator.setVisibility(View.GONE);
+                    binding.rvVerticalComic.setVisibility(View.VISIBLE);
+                    binding.rvVerticalComic.setLayoutManager(new LinearLayoutManager(getContext()));
+                    binding.rvVerticalComic.setAdapter(new UniverseComicVerticalAdapter(comic.getPageList(), null, adsManager, requireActivity(),
+                            comic.getNextComicData(), v -> toggleBars(), next -> viewModel.loadComic(next.getId())));
+                } else {
+                    binding.rvVerticalComic.setVisibility(View.GONE);
+                    binding.vpPagingComic.setVisibility(View.VISIBLE);
+                    binding.txtPageIndicator.setVisibility(View.VISIBLE);
+                    binding.vpPagingComic.setAdapter(new UniverseComicPagingAdapter(comic.getPageList(), null, adsManager, requireActivity(),
+                            comic.getNextComicData(), v -> toggleBars(), next -> viewModel.loadComic(next.getId())));
+                    showPageIndicator(0);
+                }
             } else {
                 SnackbarUtils.getErrorSnackbar(binding.clRootView, getString(R.string.load_champion_universe_failed))
                         .setAction(getString(R.string.re_try), v -> viewModel.loadComic())
                         .show();
             }
         });
-        viewModel.getEventPageJumpLiveData().observe(getViewLifecycleOwner(), page -> binding.vpPagingComic.setCurrentItem(page, false));
+        viewModel.getEventPageJumpLiveData().observe(getViewLifecycleOwner(), page -> {
+            if (viewModel.isVerticalReading()) {
+                binding.rvVerticalComic.scrollToPosition(page);
+            } else {
+                binding.vpPagingComic.setCurrentItem(page, false);
+            }
+        });
     }
 
     private void showPageIndicator(int position) {

@@ -14,8 +14,8 @@ import com.telnedor.lolegacy.manager.StorageManager;
 import dagger.hilt.android.AndroidEntryPoint;
 
 /** The comics tab of the universe home (searched and sorted); a comic opens its reader. */
-@AndroidEntryPoint
-public class UniverseComicFragment extends BaseFragment<FragmentUniverseComicBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class UniverseComicFragment extends Hilt_UniverseComicFragment {
     /** Written by the older UniverseComicFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
     StorageManager storageManager;
 

@@ -23,8 +23,8 @@ import com.telnedor.lolegacy.manager.StorageManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-@AndroidEntryPoint
-public class UniverseFragment extends BaseFragment<FragmentUniverseBinding> implements Toolbar.OnMenuItemClickListener {
+@AndroidEntryPoint(BaseFragment.class)
+public class UniverseFragment extends Hilt_UniverseFragment implements Toolbar.OnMenuItemClickListener {
     /** Written by the older UniverseFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
     StorageManager storageManager;
 

@@ -30,8 +30,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.List;
 
-@AndroidEntryPoint
-public class UniverseRaceFragment extends BaseFragment {
+@AndroidEntryPoint(BaseFragment.class)
+public class UniverseRaceFragment extends Hilt_UniverseRaceFragment {
     /** Written by the older UniverseRaceFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
     StorageManager storageManager;
 

@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * A region's lore page ("factionSlug"): its picture and overview, its champions (each opens its
  * lore page) and its art galleries (each opens the gallery).
  */
-@AndroidEntryPoint
-public class UniverseRegionDetailsFragment extends BaseFragment<FragmentUniverseRegionDetailsBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class UniverseRegionDetailsFragment extends Hilt_UniverseRegionDetailsFragment {
     /** Written by the older UniverseRegionDetailsFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
     StorageManager storageManager;
 

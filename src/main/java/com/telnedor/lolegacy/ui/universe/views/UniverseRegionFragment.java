@@ -14,9 +14,11 @@ import com.telnedor.lolegacy.manager.StorageManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+import java.util.ArrayList;
+
 /** The regions tab of the universe home: a region opens its lore page. */
-@AndroidEntryPoint
-public class UniverseRegionFragment extends BaseFragment<FragmentUniverseRegionBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class UniverseRegionFragment extends Hilt_UniverseRegionFragment {
     /** Written by the older UniverseRegionFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
     StorageManager storageManager;
 
@@ -37,6 +39,8 @@ public class UniverseRegionFragment extends BaseFragment<FragmentUniverseRegionB
     public void initView() {
         adapter = new UniverseRegionAdapter(faction -> navigate(
                 UniverseFragmentDirections.actionUniverseFragmentToUniverseRegionDetailsFragment(faction.getSlug(), true)));
+        // The adapter counts its list, so it starts with an empty one until the regions arrive.
+        adapter.setRegionList(new ArrayList<>());
         binding.rvUniverseRegion.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.rvUniverseRegion.setAdapter(adapter);
         binding.btnRetry.setOnClickListener(v -> viewModel.loadRegionList());

@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Shows one short story described by the Module in the arguments, fetched by its slug and the
  * lore language (UniverseShortStoryDetailsViewModel).
  */
-@AndroidEntryPoint
-public class UniverseShortStoryDetailsFragment extends BaseFragment<FragmentChampionShortStoryBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class UniverseShortStoryDetailsFragment extends Hilt_UniverseShortStoryDetailsFragment {
 
     private UniverseShortStoryDetailsViewModel viewModel;
     private Module storyModule;

@@ -15,8 +15,8 @@ import com.telnedor.lolegacy.manager.StorageManager;
 import dagger.hilt.android.AndroidEntryPoint;
 
 /** The short stories tab of the universe home (searched and sorted); a story opens its reader. */
-@AndroidEntryPoint
-public class UniverseShortStoryFragment extends BaseFragment<FragmentUniverseRegionBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class UniverseShortStoryFragment extends Hilt_UniverseShortStoryFragment {
     /** Written by the older UniverseShortStoryFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
     StorageManager storageManager;
 

@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * The video player screen: the video module (EXTRA_MODULE) with its title and description; the
  * YouTube player cues the module's video, and the close button ends the screen.
  */
-@AndroidEntryPoint
-public class UniverseVideoDetailsActivity extends AppCompatActivity {
+@AndroidEntryPoint(AppCompatActivity.class)
+public class UniverseVideoDetailsActivity extends Hilt_UniverseVideoDetailsActivity {
     public static final String EXTRA_MODULE = "module";
 
     @Override

@@ -17,8 +17,8 @@ import com.telnedor.lolegacy.manager.StorageManager;
 import dagger.hilt.android.AndroidEntryPoint;
 
 /** The videos tab of the universe home (searched and sorted); a video opens the player screen. */
-@AndroidEntryPoint
-public class UniverseVideoFragment extends BaseFragment<FragmentUniverseRegionBinding> {
+@AndroidEntryPoint(BaseFragment.class)
+public class UniverseVideoFragment extends Hilt_UniverseVideoFragment {
     /** Written by the older UniverseVideoFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
     StorageManager storageManager;
 
