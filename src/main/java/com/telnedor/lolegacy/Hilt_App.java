@@ -1,7 +1,6 @@
 package com.telnedor.lolegacy;
 
 import android.app.Application;
-import android.util.Log;
 
 import androidx.annotation.CallSuper;
 
@@ -24,21 +23,9 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
-      // DaggerApp_HiltComponents_SingletonC.builder().applicationContextModule(..).build(), looked
-      // up by name so that App (used throughout the code) compiles, and starts, before every
-      // class the graph names exists. Without the component nothing is injected.
-      try {
-        Object builder = Class.forName("com.telnedor.lolegacy.DaggerApp_HiltComponents_SingletonC")
-            .getMethod("builder").invoke(null);
-        builder = builder.getClass().getMethod("applicationContextModule", ApplicationContextModule.class)
-            .invoke(builder, new ApplicationContextModule(Hilt_App.this));
-        return builder.getClass().getMethod("build").invoke(builder);
-      } catch (ClassNotFoundException e) {
-        Log.w("Hilt_App", "DaggerApp_HiltComponents_SingletonC is not in the build: nothing is injected");
-        return null;
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException("The Hilt component could not be built", e);
-      }
+      return DaggerApp_HiltComponents_SingletonC.builder()
+          .applicationContextModule(new ApplicationContextModule(Hilt_App.this))
+          .build();
     }
   });
 
@@ -62,10 +49,7 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
   protected void hiltInternalInject() {
     if (!injected) {
       injected = true;
-      Object component = generatedComponent();
-      if (component != null) {
-        ((App_GeneratedInjector) component).injectApp(UnsafeCasts.<App>unsafeCast(this));
-      }
+      ((App_GeneratedInjector) generatedComponent()).injectApp(UnsafeCasts.<App>unsafeCast(this));
     }
   }
 }

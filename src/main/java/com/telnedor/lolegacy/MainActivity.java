@@ -26,6 +26,8 @@ import com.telnedor.lolegacy.databinding.ActivityMainBinding;
 import com.telnedor.lolegacy.databinding.NavHeaderBinding;
 import com.telnedor.lolegacy.manager.AdsManager;
 import com.telnedor.lolegacy.manager.StorageManager;
+import com.telnedor.lolegacy.ui.intro.views.IntroductionActivity;
+import com.telnedor.lolegacy.ui.overlay.service.OverlayService;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -40,11 +42,6 @@ import javax.inject.Inject;
  */
 @AndroidEntryPoint(AppCompatActivity.class)
 public class MainActivity extends Hilt_MainActivity {
-
-    // Named, not imported: the base classes of every screen need this class, and should not wait
-    // for the introduction and the overlay to compile.
-    private static final String INTRODUCTION_ACTIVITY = "com.telnedor.lolegacy.ui.intro.views.IntroductionActivity";
-    private static final String OVERLAY_SERVICE = "com.telnedor.lolegacy.ui.overlay.service.OverlayService";
 
     @Inject
     StorageManager storageManager;
@@ -102,7 +99,7 @@ public class MainActivity extends Hilt_MainActivity {
     }
 
     private void openIntroduction() {
-        startActivity(new Intent().setClassName(this, INTRODUCTION_ACTIVITY));
+        startActivity(new Intent(this, IntroductionActivity.class));
         finish();
     }
 
@@ -192,7 +189,7 @@ public class MainActivity extends Hilt_MainActivity {
             startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())));
             return;
         }
-        startService(new Intent().setClassName(this, OVERLAY_SERVICE));
+        startService(new Intent(this, OverlayService.class));
         binding.drawerLayout.closeDrawer(GravityCompat.START);
     }
 

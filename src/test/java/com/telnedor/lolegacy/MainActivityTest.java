@@ -11,12 +11,18 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.navigation.NavigationView;
 import com.telnedor.lolegacy.di.NetworkModule;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,9 +72,32 @@ public class MainActivityTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
             assertFalse(main.isFinishing());
             assertEquals(R.id.championFragment, navController(main).getCurrentDestination().getId());
+            // The README's start command runs this test: it shows what the first screen holds.
+            for (int i = 0; i < 50; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            List<String> texts = new ArrayList<>();
+            shownTexts(main.findViewById(R.id.navHostFragment), texts);
+            System.out.println("First screen (" + main.getResources().getResourceEntryName(
+                    navController(main).getCurrentDestination().getId()) + "): " + texts);
         } finally {
             server.stop();
             System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
+        }
+    }
+
+    private static void shownTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shownTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
         }
     }
 

@@ -16,6 +16,8 @@ public class AudioSound {
     private Boolean isUnique;
     @SerializedName("circleImageUrl")
     private String circleImageUrl;
+    @SerializedName("championId")
+    private String championId;
 
     public String getId() {
         return id;
@@ -55,5 +57,9 @@ public class AudioSound {
 
     public void setCircleImageUrl(String circleImageUrl) {
         this.circleImageUrl = circleImageUrl;
+    }
+
+    public String getChampionId() {
+        return championId;
     }
 }

@@ -102,10 +102,15 @@ public class BuildProAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public class ProBuildsViewHolder extends RecyclerView.ViewHolder {
         private final LayoutProbuildsBinding binding;
-        private ProBuilds proBuilds;
+        ProBuilds proBuilds;
 
         public ProBuildsViewHolder(LayoutProbuildsBinding binding) {
-            super(binding.getRoot());
+            this(binding.getRoot(), binding);
+        }
+
+        /** The toggled-on row includes layout_probuilds, whose binding takes this holder type. */
+        ProBuildsViewHolder(View root, LayoutProbuildsBinding binding) {
+            super(root);
             this.binding = binding;
         }
 
@@ -122,15 +127,15 @@ public class BuildProAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
     }
 
-    public class ProBuildsToggleOnViewHolder extends RecyclerView.ViewHolder {
+    public class ProBuildsToggleOnViewHolder extends ProBuildsViewHolder {
         private final ItemProbuildsToggleOnBinding binding;
-        private ProBuilds proBuilds;
 
         public ProBuildsToggleOnViewHolder(ItemProbuildsToggleOnBinding binding) {
-            super(binding.getRoot());
+            super(binding.getRoot(), null);
             this.binding = binding;
         }
 
+        @Override
         void bind(ProBuilds proBuilds) {
             this.proBuilds = proBuilds;
             binding.setProBuilds(proBuilds);

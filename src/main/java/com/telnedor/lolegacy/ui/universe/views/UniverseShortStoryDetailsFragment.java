@@ -15,6 +15,7 @@ import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.common.utils.SnackbarUtils;
 import com.telnedor.lolegacy.databinding.FragmentChampionShortStoryBinding;
+import com.telnedor.lolegacy.manager.StorageManager;
 import com.telnedor.lolegacy.model.universe.Module;
 import com.telnedor.lolegacy.model.universe.UniverseApiResult;
 import com.telnedor.lolegacy.ui.champion.adapter.ChampionStoryDetailsAdapter;
@@ -28,6 +29,9 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint(BaseFragment.class)
 public class UniverseShortStoryDetailsFragment extends Hilt_UniverseShortStoryDetailsFragment {
+
+    /** Written by the older UniverseShortStoryDetailsFragment_MembersInjector (Dagger 2 version); the Hilt graph injects nothing here. */
+    StorageManager storageManager;
 
     private UniverseShortStoryDetailsViewModel viewModel;
     private Module storyModule;

@@ -1,0 +1,107 @@
+package com.telnedor.lolegacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.ActivityNavigator;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.navigation.NavigationView;
+import com.telnedor.lolegacy.di.NetworkModule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.server.StandInServer;
+
+/** Each visible drawer entry opens its screen, in both app modes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class DrawerDestinationsTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StandInServer();
+        server.start(0);
+        System.setProperty(NetworkModule.STAND_IN_PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
+    }
+
+    @Test
+    public void everyPcDrawerEntryOpens() {
+        openEveryDrawerEntry("APP_MODE_PC");
+    }
+
+    @Test
+    public void everyWildRiftDrawerEntryOpens() {
+        openEveryDrawerEntry("APP_MODE_MOBILE");
+    }
+
+    private void openEveryDrawerEntry(String appMode) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putInt("VERSION_CODE", 1).putString("CURRENT_APP_MODE", appMode).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        NavController navController = host.getNavController();
+        Menu menu = ((NavigationView) activity.findViewById(R.id.navigationView)).getMenu();
+
+        int opened = 0;
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (!item.isVisible()) {
+                continue;
+            }
+            String name = activity.getResources().getResourceEntryName(item.getItemId());
+            assertTrue(name, menu.performIdentifierAction(item.getItemId(), 0));
+            shadowOf(Looper.getMainLooper()).idle();
+            NavDestination destination = navController.getGraph().findNode(item.getItemId());
+            if (destination instanceof ActivityNavigator.Destination) {
+                // An activity entry starts its activity, which is then set up.
+                Intent started = shadowOf(activity).getNextStartedActivity();
+                assertEquals(name, ((ActivityNavigator.Destination) destination).getComponent(), started.getComponent());
+                Activity screen = Robolectric.buildActivity(activityClass(started), started).setup().get();
+                assertFalse(name, screen.isFinishing());
+            } else {
+                assertEquals(name, item.getItemId(), navController.getCurrentDestination().getId());
+                Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+                assertNotNull(name, screen.getView());
+            }
+            opened++;
+        }
+        assertTrue(opened > 0);
+    }
+
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
