@@ -42,6 +42,9 @@ public class DrawerDestinationsTest {
 
     @Before
     public void startServer() throws Exception {
+        // Android creates the manifest's providers before the app starts; Robolectric only on first use.
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
         server = new StandInServer();
         server.start(0);
         System.setProperty(NetworkModule.STAND_IN_PROPERTY, server.getBaseUrl());
@@ -54,18 +57,19 @@ public class DrawerDestinationsTest {
     }
 
     @Test
-    public void everyPcDrawerEntryOpens() {
+    public void everyPcDrawerEntryOpens() throws Exception {
         openEveryDrawerEntry("APP_MODE_PC");
     }
 
     @Test
-    public void everyWildRiftDrawerEntryOpens() {
+    public void everyWildRiftDrawerEntryOpens() throws Exception {
         openEveryDrawerEntry("APP_MODE_MOBILE");
     }
 
-    private void openEveryDrawerEntry(String appMode) {
+    private void openEveryDrawerEntry(String appMode) throws Exception {
+        downloadTheStaticData();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putInt("VERSION_CODE", 1).putString("CURRENT_APP_MODE", appMode).commit();
+                .putString("CURRENT_APP_MODE", appMode).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         NavController navController = host.getNavController();
@@ -95,6 +99,19 @@ public class DrawerDestinationsTest {
             opened++;
         }
         assertTrue(opened > 0);
+    }
+
+    /** The first run: the introduction downloads the data set from the stand-in server. */
+    private static void downloadTheStaticData() throws Exception {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent introduction = shadowOf(first).getNextStartedActivity();
+        Activity download = Robolectric.buildActivity(activityClass(introduction), introduction).setup().get();
+        long end = System.currentTimeMillis() + 60_000;
+        while (shadowOf(download).getNextStartedActivity() == null) {
+            assertTrue("the download did not finish", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     private static Class<? extends Activity> activityClass(Intent intent) {

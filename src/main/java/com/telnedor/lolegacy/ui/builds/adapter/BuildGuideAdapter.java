@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows and the count come from guideList, the reference passed to setGuideList; ListAdapter
- * receives a copy of it.
+ * Rows and the count come from the list ListAdapter holds, a copy of the one passed to
+ * setGuideList.
  */
 public class BuildGuideAdapter extends ListAdapter<Guide, BuildGuideAdapter.BuildGuideViewHolder> {
     private List<Guide> guideList = new ArrayList<>();
@@ -63,12 +63,10 @@ public class BuildGuideAdapter extends ListAdapter<Guide, BuildGuideAdapter.Buil
 
     @Override
     public int getItemCount() {
-        return guideList.size();
+        return getCurrentList().size();
     }
 
     public void setGuideList(List<Guide> guideList) {
-        // The list is stored by reference, so the count reflects later changes to the caller's
-        // list.
         this.guideList = guideList;
         submitList(guideList);
     }
@@ -83,7 +81,7 @@ public class BuildGuideAdapter extends ListAdapter<Guide, BuildGuideAdapter.Buil
 
     @Override
     public void onBindViewHolder(@NonNull BuildGuideViewHolder holder, int position) {
-        holder.bind(guideList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull

@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Matchups are diffed by champion id. Count and binding read matchupList, which setMatchupList
- * replaces at once.
+ * Matchups are diffed by champion id. Count and binding read the list ListAdapter holds, a copy
+ * of the one passed to setMatchupList.
  */
 public class BuildMatchupAdapter extends ListAdapter<Matchup, BuildMatchupAdapter.BuildMatchupViewHolder> {
     private List<Matchup> matchupList = new ArrayList<>();
@@ -33,7 +33,7 @@ public class BuildMatchupAdapter extends ListAdapter<Matchup, BuildMatchupAdapte
 
     @Override
     public int getItemCount() {
-        return matchupList.size();
+        return getCurrentList().size();
     }
 
     public void setMatchupList(List<Matchup> matchupList) {
@@ -54,7 +54,7 @@ public class BuildMatchupAdapter extends ListAdapter<Matchup, BuildMatchupAdapte
 
     @Override
     public void onBindViewHolder(@NonNull BuildMatchupViewHolder holder, int position) {
-        holder.bind(matchupList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull

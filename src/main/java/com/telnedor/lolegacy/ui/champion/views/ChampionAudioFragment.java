@@ -85,7 +85,7 @@ public class ChampionAudioFragment extends BaseFragment<FragmentChampionAudioBin
 
         viewModel.getPelreVoListLiveData().observe(getViewLifecycleOwner(), pelreVoList -> {
             binding.shimmerViewContainer.setVisibility(View.GONE);
-            championAudioSectionAdapter.setChampionId(viewModel.getChampion().getId());
+            championAudioSectionAdapter.setChampionId(viewModel.getChampionId());
             if (pelreVoList != null && !pelreVoList.isEmpty()) {
                 binding.llAudio.setVisibility(View.VISIBLE);
                 List<PelreVo> classicSkins = pelreVoList.get(0).getClassicAudioSkins();

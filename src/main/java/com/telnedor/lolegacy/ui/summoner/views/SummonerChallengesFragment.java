@@ -164,6 +164,8 @@ public class SummonerChallengesFragment extends Hilt_SummonerChallengesFragment
         // Set up toolbar
         binding.toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
         binding.toolbar.setOnMenuItemClickListener(this::onMenuItemClick);
+        // The framework Toolbar reads no menu attribute from the layout.
+        binding.toolbar.inflateMenu(R.menu.menu_summoner_challenges);
 
         SearchView searchView = (SearchView) binding.toolbar.getMenu()
                 .findItem(R.id.action_search)

@@ -47,9 +47,7 @@ public class UniverseChampionAdapter extends ListAdapter<ChampionTuple, Universe
 
     @Override
     public int getItemCount() {
-        // Count and binding read this field rather than getCurrentList(). setChampionList assigns
-        // it before calling submitList.
-        return championList.size();
+        return super.getItemCount();
     }
 
     /**
@@ -63,7 +61,7 @@ public class UniverseChampionAdapter extends ListAdapter<ChampionTuple, Universe
 
     @Override
     public void onBindViewHolder(@NonNull UniverseChampionViewHolder holder, int position) {
-        holder.bind(championList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull

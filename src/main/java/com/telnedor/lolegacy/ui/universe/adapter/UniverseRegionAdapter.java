@@ -17,8 +17,7 @@ import com.telnedor.lolegacy.model.universe.Faction;
 import java.util.List;
 
 /**
- * Region list keyed by faction name. The adapter keeps its own reference to the submitted list and
- * uses it for counting and binding.
+ * Region list keyed by faction name. Counting and binding read the list the differ has applied.
  */
 public class UniverseRegionAdapter extends ListAdapter<Faction, UniverseRegionAdapter.UniverseRegionViewHolder> {
     private List<Faction> regionList;
@@ -46,21 +45,17 @@ public class UniverseRegionAdapter extends ListAdapter<Faction, UniverseRegionAd
 
     @Override
     public int getItemCount() {
-        // The count is read from regionList directly, so setRegionList must have run before the
-        // list is laid out.
-        return regionList.size();
+        return super.getItemCount();
     }
 
     public void setRegionList(List<Faction> regionList) {
-        // The list is stored before submitList so that the count and onBindViewHolder read the new
-        // list.
         this.regionList = regionList;
         submitList(regionList);
     }
 
     @Override
     public void onBindViewHolder(@NonNull UniverseRegionViewHolder holder, int position) {
-        holder.bind(regionList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull

@@ -1,0 +1,213 @@
+package com.telnedor.lolegacy.ui.summoner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.MenuItem;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.telnedor.lolegacy.App;
+import com.telnedor.lolegacy.MainActivity;
+import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.di.NetworkModule;
+import com.telnedor.lolegacy.ui.summoner.viewmodel.SummonerDetailsViewModel;
+import com.telnedor.lolegacy.ui.summoner.views.SummonerRecentMatchesFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.server.StandInServer;
+
+/** Summoner jobs from the program's start: search, profile, challenges. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class SummonerStartTest {
+    private StandInServer server;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = new StandInServer();
+        server.start(0);
+        System.setProperty(NetworkModule.STAND_IN_PROPERTY, server.getBaseUrl());
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putInt("VERSION_CODE", 1).putString("STARTING_SCREEN", "Summoner Search").commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
+    }
+
+    private NavController nav() {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)).getNavController();
+    }
+
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static boolean shown(View view) {
+        return view != null && view.isShown();
+    }
+
+    /** Searches from the search screen and waits for the profile's header. */
+    private void openProfile(String riotId) throws InterruptedException {
+        EditText search = activity.findViewById(R.id.edtSearch);
+        search.setText(riotId);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerDetailsFragment);
+        idleUntil(() -> shown(activity.findViewById(R.id.clMainInfo)));
+    }
+
+    @Test
+    public void aRiotIdWithoutTagStaysOnSearchAndAFullOneOpensTheProfile() throws Exception {
+        EditText search = activity.findViewById(R.id.edtSearch);
+        search.setText("Stand In");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.summonerSearchFragment, nav().getCurrentDestination().getId());
+
+        openProfile("Stand In#NA1");
+    }
+
+    @Test
+    public void theOverviewsChallengeCardOpensTheChallengesScreen() throws Exception {
+        openProfile("Stand In#NA1");
+        idleUntil(() -> shown(activity.findViewById(R.id.cvChallenges)));
+
+        activity.findViewById(R.id.cvChallenges).performClick();
+        idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerChallengesFragment);
+        idleUntil(() -> {
+            RecyclerView list = activity.findViewById(R.id.rvSummonerChallenges);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        });
+    }
+
+    private static void shownTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shownTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    @Test
+    public void aPlayerFoundInThePickedRegionIsListedAsRecentlyViewed() throws Exception {
+        activity.findViewById(R.id.txtRegion).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog regions = (AlertDialog) ShadowDialog.getLatestDialog();
+        regions.getListView().performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        openProfile("Tester#EUW");
+        nav().popBackStack();
+        idleUntil(() -> {
+            List<String> texts = new ArrayList<>();
+            shownTexts(activity.findViewById(R.id.navHostFragment), texts);
+            return texts.stream().anyMatch(text -> text.contains("Tester"));
+        });
+    }
+
+    @Test
+    public void theProfilesFavouriteToggleReversesOnTheSecondTap() throws Exception {
+        openProfile("Rival#NA1");
+        MaterialToolbar toolbar = activity.findViewById(R.id.toolbar);
+        MenuItem favourite = toolbar.getMenu().getItem(0);
+        idleUntil(favourite::isVisible);
+        SummonerDetailsViewModel viewModel = new ViewModelProvider(((NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.navHostFragment)).getChildFragmentManager().getPrimaryNavigationFragment())
+                .get(SummonerDetailsViewModel.class);
+        boolean before = viewModel.getSummonerDetailsLiveData().getValue().getSummoner().isFavourite();
+
+        toolbar.getMenu().performIdentifierAction(favourite.getItemId(), 0);
+        idleUntil(() -> Boolean.valueOf(!before).equals(viewModel.getFavouriteLiveData().getValue()));
+        toolbar.getMenu().performIdentifierAction(favourite.getItemId(), 0);
+        idleUntil(() -> Boolean.valueOf(before).equals(viewModel.getFavouriteLiveData().getValue()));
+    }
+
+    private static RecyclerView firstList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aGameOfTheMatchHistoryOpensTheMatchDetails() throws Exception {
+        openProfile("Stand In#NA1");
+        ((ViewPager2) activity.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        Fragment profile = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        RecyclerView[] matches = new RecyclerView[1];
+        idleUntil(() -> {
+            for (Fragment page : profile.getChildFragmentManager().getFragments()) {
+                if (page instanceof SummonerRecentMatchesFragment && page.getView() != null) {
+                    matches[0] = firstList(page.getView());
+                }
+            }
+            return matches[0] != null && matches[0].getAdapter() != null && matches[0].getAdapter().getItemCount() > 1;
+        });
+
+        // The pager has no height under Robolectric, so the first row is bound by hand through the list's adapter.
+        RecyclerView.Adapter adapter = matches[0].getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(matches[0], adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        row.itemView.findViewById(R.id.clRootView).performClick();
+        idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerMatchDetailsFragment);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
