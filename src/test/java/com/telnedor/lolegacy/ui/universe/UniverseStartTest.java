@@ -2,16 +2,31 @@ package com.telnedor.lolegacy.ui.universe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.telnedor.lolegacy.network.StandInRule.idleUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.telnedor.lolegacy.App;
@@ -20,9 +35,12 @@ import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.di.NetworkModule;
 import com.telnedor.lolegacy.ui.universe.views.UniverseChampionDetailsFragmentDirections;
 import com.telnedor.lolegacy.ui.universe.views.UniverseFragmentDirections;
+import com.telnedor.lolegacy.ui.universe.views.UniverseVideoDetailsActivity;
 
 import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
+import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,7 +72,7 @@ public class UniverseStartTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putInt("VERSION_CODE", 1).putString("UNIVERSE_LOCALE", "en_us").commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        navController = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)).getNavController();
+        navController = navHost().getNavController();
         navController.navigate(R.id.universeFragment);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -66,27 +84,36 @@ public class UniverseStartTest {
     }
 
     /** Runs the main looper until the screen shows the text (the requests run on io threads). */
-    private void waitForText(String text) throws InterruptedException {
+    private View waitForText(String text) throws InterruptedException {
+        return waitForText(() -> activity.findViewById(R.id.navHostFragment), text);
+    }
+
+    /** Runs the main looper until the view under root shows the text; returns that view. */
+    private static View waitForText(Supplier<View> root, String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
-        List<String> texts = new ArrayList<>();
+        List<TextView> shown = new ArrayList<>();
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            texts.clear();
-            shownTexts(activity.findViewById(R.id.navHostFragment), texts);
-            if (texts.contains(text)) {
-                return;
+            shown.clear();
+            shownTexts(root.get(), shown);
+            for (TextView view : shown) {
+                if (text.contentEquals(view.getText().toString().trim())) {
+                    return view;
+                }
             }
             Thread.sleep(20);
         }
+        List<String> texts = new ArrayList<>();
+        shown.forEach(view -> texts.add(view.getText().toString()));
         throw new AssertionError("\"" + text + "\" not shown; shown: " + texts);
     }
 
-    private static void shownTexts(View view, List<String> texts) {
+    private static void shownTexts(View view, List<TextView> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
+            texts.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -95,18 +122,61 @@ public class UniverseStartTest {
         }
     }
 
+    /** Clicks the nearest clickable view around the one given. */
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private View shownDialog() {
+        for (Fragment fragment : navHost().getChildFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                return ((DialogFragment) fragment).getDialog().getWindow().getDecorView();
+            }
+        }
+        throw new AssertionError("no dialog shown");
+    }
+
+    private NavHostFragment navHost() {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+    }
+
+    private ViewPager2 shownUniverseTabs() throws InterruptedException {
+        ViewPager2 pager = activity.findViewById(R.id.viewPager);
+        idleUntil(() -> pager.getVisibility() == View.VISIBLE);
+        return pager;
+    }
+
     @Test
     public void theUniverseHomeShowsItsFiveTabsOnceTheLoreIsLoaded() throws Exception {
-        long end = System.currentTimeMillis() + 20_000;
-        View pager = activity.findViewById(R.id.viewPager);
-        while (pager.getVisibility() != View.VISIBLE) {
-            assertTrue("the lore did not load", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        shownUniverseTabs();
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
         assertEquals(5, tabs.getTabCount());
         assertEquals(View.GONE, activity.findViewById(R.id.shimmerViewContainer).getVisibility());
+    }
+
+    @Test
+    public void theStoryTabSortsByTheChosenOrderAndTheSearchFiltersTheTabs() throws Exception {
+        shownUniverseTabs().setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        Toolbar toolbar = activity.findViewById(R.id.navHostFragment).findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().findItem(R.id.action_sort).isVisible());
+        toolbar.getMenu().performIdentifierAction(R.id.action_sort, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.universeSortDialog, navController.getCurrentDestination().getId());
+        click(waitForText(this::shownDialog, "Name"));
+        assertEquals(R.id.universeFragment, navController.getCurrentDestination().getId());
+        assertEquals("Name", PreferenceManager.getDefaultSharedPreferences(activity).getString("CURRENT_UNIVERSE_SORT", null));
+
+        waitForText("Fox Fire");
+        ((SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView()).setQuery("dark", false);
+        waitForText("The Dark Child");
+        List<TextView> shown = new ArrayList<>();
+        shownTexts(activity.findViewById(R.id.navHostFragment), shown);
+        assertTrue(shown.stream().noneMatch(view -> "Fox Fire".contentEquals(view.getText())));
     }
 
     @Test
@@ -120,10 +190,81 @@ public class UniverseStartTest {
     }
 
     @Test
-    public void theComicReaderOpensFromTheUniverseHome() throws Exception {
+    public void theRegionPageShowsTheRegionAndItsArtGallery() throws Exception {
+        shownUniverseTabs();
+        click(waitForText("Ionia"));
+        assertEquals(R.id.universeRegionDetailsFragment, navController.getCurrentDestination().getId());
+        waitForText("Ionian Art");
+        waitForText("Islands of balance.");
+    }
+
+    @Test
+    public void theArtGalleryOpensAtTheTappedPictureAndDownloadsIt() throws Exception {
+        navController.navigate(UniverseFragmentDirections.actionUniverseFragmentToUniverseRegionDetailsFragment("ionia", true));
+        waitForText("Ionian Art");
+        RecyclerView art = activity.findViewById(R.id.rvArt);
+        idleUntil(() -> art.findViewHolderForAdapterPosition(1) != null);
+        click(art.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals(R.id.universeArtGalleryFragment, navController.getCurrentDestination().getId());
+
+        RecyclerView pages = activity.findViewById(R.id.rvUniverseComic);
+        idleUntil(() -> pages.findViewHolderForAdapterPosition(1) != null);
+        assertEquals(2, pages.getAdapter().getItemCount());
+        assertEquals(1, ((LinearLayoutManager) pages.getLayoutManager()).findFirstVisibleItemPosition());
+        ImageView picture = pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imgArt);
+        // The pictures' host is not reachable here: the picture stands in for the loaded one.
+        picture.setImageBitmap(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        long time = SystemClock.uptimeMillis();
+        picture.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        picture.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(waitForText(() -> activity.getWindow().getDecorView(), activity.getString(R.string.download)));
+
+        DownloadManager downloads = (DownloadManager) activity.getApplicationContext().getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertEquals("https://universe.example/placidium.jpg", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+    }
+
+    @Test
+    public void theShortStoryReaderShowsTheStoryOfTheTappedTitle() throws Exception {
+        shownUniverseTabs().setCurrentItem(2, false);
+        click(waitForText("Fox Fire"));
+        assertEquals(R.id.universeShortStoryDetailsFragment, navController.getCurrentDestination().getId());
+        waitForText("The forest was quiet that night.");
+    }
+
+    @Test
+    public void theComicReaderJumpsPagesOpensTheNextComicAndItsInfoSheet() throws Exception {
         navController.navigate(UniverseFragmentDirections.actionUniverseFragmentToUniverseComicDetailsFragment("the-dark-child"));
         assertEquals(R.id.universeComicDetailsFragment, navController.getCurrentDestination().getId());
         waitForText("The Dark Child");
+        // Mobile pages are read scrolling down; the footer after the last one opens the next issue.
+        RecyclerView strip = activity.findViewById(R.id.rvVerticalComic);
+        assertEquals(3, strip.getAdapter().getItemCount());
+        strip.scrollToPosition(2);
+        waitForText("Issue 2");
+        click(waitForText(activity.getString(R.string.read_next)));
+
+        waitForText("The Dark Child: Issue 2");
+        waitForText("1/2");
+        activity.findViewById(R.id.btnLastPage).performClick();
+        waitForText("2/2");
+        activity.findViewById(R.id.btnFirstPage).performClick();
+        waitForText("1/2");
+
+        activity.findViewById(R.id.navHostFragment).findViewById(R.id.toolbar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.universeComicInfoDialog, navController.getCurrentDestination().getId());
+        waitForText(this::shownDialog, "Tibbers wakes.");
     }
 
+    @Test
+    public void theVideoTabOpensThePlayerScreen() throws Exception {
+        shownUniverseTabs().setCurrentItem(4, false);
+        click(waitForText("Demacia Rising"));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UniverseVideoDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        UniverseVideoDetailsActivity player = Robolectric.buildActivity(UniverseVideoDetailsActivity.class, intent).setup().get();
+        waitForText(() -> player.getWindow().getDecorView(), "Demacia Rising");
+    }
 }

@@ -48,12 +48,11 @@ public class ItemPickerAdapter extends ListAdapter<ItemTuple, ItemPickerAdapter.
     }
 
     /**
-     * Counts itemList instead of the submitted list, so setItemList must keep the two the same
-     * list.
+     * Counts the list ListAdapter holds, which changes together with its notifications.
      */
     @Override
     public int getItemCount() {
-        return itemList.size();
+        return getCurrentList().size();
     }
 
     /**
@@ -66,7 +65,7 @@ public class ItemPickerAdapter extends ListAdapter<ItemTuple, ItemPickerAdapter.
     }
 
     /**
-     * Kept here for binding and also submitted for diffing. Both calls must receive the same list.
+     * Submitted for diffing; rows are bound from the list ListAdapter holds.
      */
     public void setItemList(List<ItemTuple> itemList) {
         this.itemList = itemList;
@@ -75,7 +74,7 @@ public class ItemPickerAdapter extends ListAdapter<ItemTuple, ItemPickerAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ItemPickerViewHolder holder, int position) {
-        holder.bind(itemList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull

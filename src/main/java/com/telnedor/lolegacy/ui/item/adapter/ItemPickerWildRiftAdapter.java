@@ -47,11 +47,11 @@ public class ItemPickerWildRiftAdapter extends ListAdapter<ItemWildRiftTuple, It
     }
 
     /**
-     * Sized from itemList, which setItemList keeps as the same list it submits.
+     * Sized from the list ListAdapter holds, which changes together with its notifications.
      */
     @Override
     public int getItemCount() {
-        return itemList.size();
+        return getCurrentList().size();
     }
 
     /**
@@ -70,7 +70,7 @@ public class ItemPickerWildRiftAdapter extends ListAdapter<ItemWildRiftTuple, It
 
     @Override
     public void onBindViewHolder(@NonNull ItemPickerViewHolder holder, int position) {
-        holder.bind(itemList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull

@@ -46,9 +46,9 @@ public class ItemViewModel extends ViewModel {
      * The filter drawer: header names, each followed by the item tags under it.
      */
     public static final List<Object> CATEGORY_LIST = Arrays.asList(
-            "Attack", new Pair<>("Damage", "Attack Damage"), new Pair<>("CriticalStrike", "Critical Strike"), new Pair<>("AttackSpeed", "Attack Speed"), new Pair<>("OnHit", "On-Hit Effects"), new Pair<>("ArmorPenetration", "Armor Penetration"), new Pair<>("LifeSteal", "Life Steal"),
-            "Magic", new Pair<>("SpellDamage", "Ability Power"), new Pair<>("AbilityHaste", "Ability Haste"), new Pair<>("Mana", "Mana"), new Pair<>("MagicPenetration", "Magic Penetration"), new Pair<>("SpellVamp", "Omnivamp"),
-            "Defense", new Pair<>("Health", "Health"), new Pair<>("Armor", "Armor"), new Pair<>("SpellBlock", "Magic Resist"), new Pair<>("HealthRegen", "Health Regen"),
+            "Attack", new Pair<>("AttackDamage", "Attack Damage"), new Pair<>("CriticalStrike", "Critical Strike"), new Pair<>("AttackSpeed", "Attack Speed"), new Pair<>("OnHit", "On-Hit Effects"), new Pair<>("ArmorPenetration", "Armor Penetration"), new Pair<>("LifeSteal", "Life Steal"),
+            "Magic", new Pair<>("SpellDamage", "Ability Power"), new Pair<>("AbilityHaste", "Ability Haste"), new Pair<>("ManaPool", "Mana"), new Pair<>("MagicPenetration", "Magic Penetration"), new Pair<>("SpellVamp", "Omnivamp"),
+            "Defense", new Pair<>("HealthPool", "Health"), new Pair<>("ArmorFlat", "Armor"), new Pair<>("SpellBlock", "Magic Resist"), new Pair<>("HealthRegen", "Health Regen"),
             "Other", new Pair<>("Boots", "Boots"), new Pair<>("NonbootsMovement", "Movement"), new Pair<>("Consumable", "Consumable"), new Pair<>("Trinket", "Trinket"), new Pair<>("Vision", "Vision"), new Pair<>("Jungle", "Jungle"), new Pair<>("Lane", "Lane"));
 
     private final ItemRepository repository;

@@ -60,6 +60,8 @@ public class SummonerRecentMatchesAdapter extends RecyclerView.Adapter<RecyclerV
         this.matchList.addAll(list);
         isLoading = false;
         notifyItemRangeInserted(insertedPosition, list.size());
+        // The footer leaves its loading state (also when the page was empty).
+        notifyItemChanged(matchList.size());
     }
 
     @Override

@@ -20,6 +20,8 @@ import com.telnedor.lolegacy.manager.StorageManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+import java.util.stream.Collectors;
+
 /**
  * A region's lore page ("factionSlug"): its picture and overview, its champions (each opens its
  * lore page) and its art galleries (each opens the gallery).
@@ -63,9 +65,11 @@ public class UniverseRegionDetailsFragment extends Hilt_UniverseRegionDetailsFra
                     binding.rvRelatedChampion.setLayoutManager(new CarouselLayoutManager());
                 }
                 if (result.getFaction() != null && result.getFaction().getModules() != null) {
-                    binding.setArtGalleryAdapter(new UniverseRegionArtGalleryAdapter(result.getFaction().getModules(),
+                    // Only the gallery modules hold pictures; the others (champions, stories) have none.
+                    binding.setArtGalleryAdapter(new UniverseRegionArtGalleryAdapter(result.getFaction().getModules().stream()
+                            .filter(module -> module.getAssets() != null).collect(Collectors.toList()),
                             gallery -> navigate(UniverseRegionDetailsFragmentDirections.actionUniverseRegionDetailsFragmentToUniverseArtGalleryFragment(
-                                    gallery.first, 0, gallery.second.toArray(new Asset[0])))));
+                                    gallery.first, binding.getArtGalleryAdapter().getImageIndex(), gallery.second.toArray(new Asset[0])))));
                     binding.rvArtGallery.setLayoutManager(new LinearLayoutManager(getContext()));
                 }
             } else {

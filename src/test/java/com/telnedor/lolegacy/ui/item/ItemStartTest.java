@@ -1,0 +1,295 @@
+package com.telnedor.lolegacy.ui.item;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.util.Pair;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.telnedor.lolegacy.App;
+import com.telnedor.lolegacy.MainActivity;
+import com.telnedor.lolegacy.NavGraphDirections;
+import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.network.StandInRule;
+import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildAddViewModel;
+import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildAddWildRiftViewModel;
+import com.telnedor.lolegacy.ui.item.viewmodel.ItemViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The item screens and pickers, reached from the program's start after the first-run download. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ItemStartTest {
+
+    @Rule
+    public final StandInRule standIn = new StandInRule();
+
+    private NavHostFragment host;
+
+    @Before
+    public void createPicasso() {
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
+    }
+
+    @Test
+    public void thePcItemListFiltersByCategoryAndByMap() throws Exception {
+        NavController navController = start("APP_MODE_PC");
+        navController.navigate(R.id.itemFragment);
+        View screen = shown().getView();
+        RecyclerView grid = screen.findViewById(R.id.rvItem);
+        StandInRule.idleUntil(() -> grid.getAdapter().getItemCount() > 0);
+        int onSummonersRift = grid.getAdapter().getItemCount();
+
+        RecyclerView filter = screen.findViewById(R.id.rvFilterCategory);
+        // Long Sword and Serrated Dirk, whose "Damage" tag the download stores as "AttackDamage".
+        click(filter, ItemViewModel.CATEGORY_LIST.indexOf(new Pair<>("AttackDamage", "Attack Damage")));
+        StandInRule.idleUntil(() -> grid.getAdapter().getItemCount() == 2);
+
+        screen.findViewById(R.id.btnClearFilters).performClick();
+        screen.findViewById(R.id.flMapSelect).performClick();
+        PopupWindow dropdown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click((RecyclerView) dropdown.getContentView(), 1);
+        // The stand-in's trinket is sold on Summoner's Rift only.
+        StandInRule.idleUntil(() -> grid.getAdapter().getItemCount() == onSummonersRift - 1);
+        assertEquals("Howling Abyss", ((TextView) screen.findViewById(R.id.txtCurrentMap)).getText().toString());
+    }
+
+    @Test
+    public void theWildRiftItemListShowsATabPerType() throws Exception {
+        NavController navController = start("APP_MODE_MOBILE");
+        navController.navigate(R.id.itemWildRiftFragment);
+        View screen = shown().getView();
+        RecyclerView grid = find(screen, RecyclerView.class);
+        TabLayout tabs = find(screen, TabLayout.class);
+        StandInRule.idleUntil(() -> tabs.getTabCount() > 0);
+        int all = grid.getAdapter().getItemCount();
+
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("Enchantment".contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).select();
+            }
+        }
+        StandInRule.idleUntil(() -> grid.getAdapter().getItemCount() == 2);
+        assertTrue(all > 2);
+    }
+
+    @Test
+    public void theItemBuildStatsDialogSumsTheStatsOfTheBuild() throws Exception {
+        NavController navController = start("APP_MODE_PC");
+        navController.navigate(NavGraphDirections.actionGlobalItemBuildStatsDialog("1036-3134"));
+        RecyclerView lines = shownDialog().getView().findViewById(R.id.rvBuildStats);
+        StandInRule.idleUntil(() -> lines.getAdapter().getItemCount() > 0);
+        // Long Sword (10) and Serrated Dirk (20) of attack damage.
+        assertTrue(texts(lines).contains("FlatPhysicalDamageMod: 30"));
+    }
+
+    @Test
+    public void theWildRiftItemBuildStatsDialogSumsTheStatsOfTheBuild() throws Exception {
+        NavController navController = start("APP_MODE_MOBILE");
+        Bundle args = new Bundle();
+        args.putString("itemHash", "wr_long_sword-wr_serrated_dirk-wr_amplifying_tome");
+        navController.navigate(R.id.itemBuildStatsWildRiftDialog, args);
+        RecyclerView lines = shownDialog().getView().findViewById(R.id.rvBuildStats);
+        StandInRule.idleUntil(() -> lines.getAdapter().getItemCount() > 0);
+        assertTrue(texts(lines).contains("FlatPhysicalDamageMod: 30"));
+        assertTrue(texts(lines).contains("FlatMagicDamageMod: 20"));
+    }
+
+    @Test
+    public void theItemPickerFillsTheSlotOfThePcCustomBuild() throws Exception {
+        Fragment editor = openEditor(start("APP_MODE_PC"), R.id.customBuildAddFragment);
+        editor.getView().findViewById(R.id.imgThirdItem).performClick();
+        RecyclerView items = shownDialog().getView().findViewById(R.id.rvItemPicker);
+        StandInRule.idleUntil(() -> items.getAdapter().getItemCount() > 0);
+        click(items, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.customBuildAddFragment, host.getNavController().getCurrentDestination().getId());
+        Integer chosen = new ViewModelProvider(editor).get(CustomBuildAddViewModel.class).getFullBuildItemArray()[2];
+        assertTrue(chosen != null && chosen > 0);
+    }
+
+    @Test
+    public void theItemPickerFillsSeveralItemsIntoACategory() throws Exception {
+        fillsTwoItemsIntoACategory("APP_MODE_PC", R.id.customBuildAddFragment, R.id.customItemCategoryDialog);
+    }
+
+    @Test
+    public void theWildRiftItemPickerFillsSeveralItemsIntoACategory() throws Exception {
+        fillsTwoItemsIntoACategory("APP_MODE_MOBILE", R.id.customBuildAddWildRiftFragment, R.id.customItemCategoryWildRiftDialog);
+    }
+
+    private void fillsTwoItemsIntoACategory(String appMode, int editorScreen, int categoryDialog) throws Exception {
+        Fragment editor = openEditor(start(appMode), editorScreen);
+        editor.getView().findViewById(R.id.btnAddItemCategory).performClick();
+        View category = shownDialog().getView();
+        category.findViewById(R.id.btnAddItem).performClick();
+        View picker = shownDialog().getView();
+        RecyclerView items = picker.findViewById(R.id.rvItemPicker);
+        StandInRule.idleUntil(() -> items.getAdapter().getItemCount() > 1);
+        click(items, 0);
+        click(items, 1);
+        picker.findViewById(R.id.btnDone).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(categoryDialog, host.getNavController().getCurrentDestination().getId());
+        assertEquals(2, ((RecyclerView) category.findViewById(R.id.rvItem)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theTrinketPickerSetsTheTrinketOfThePcCustomBuild() throws Exception {
+        Fragment editor = openEditor(start("APP_MODE_PC"), R.id.customBuildAddFragment);
+        editor.getView().findViewById(R.id.imgTrinket).performClick();
+        RecyclerView trinkets = shownDialog().getView().findViewById(R.id.rvTrinketPicker);
+        StandInRule.idleUntil(() -> trinkets.getAdapter().getItemCount() > 0);
+        assertEquals(1, trinkets.getAdapter().getItemCount());
+        click(trinkets, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(3340, new ViewModelProvider(editor).get(CustomBuildAddViewModel.class).getTrinket());
+    }
+
+    @Test
+    public void theItemPickerFillsTheSlotOfTheWildRiftCustomBuild() throws Exception {
+        Fragment editor = openEditor(start("APP_MODE_MOBILE"), R.id.customBuildAddWildRiftFragment);
+        editor.getView().findViewById(R.id.imgFirstItem).performClick();
+        RecyclerView items = shownDialog().getView().findViewById(R.id.rvItemPicker);
+        StandInRule.idleUntil(() -> items.getAdapter().getItemCount() > 0);
+        click(items, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String[] slots = new ViewModelProvider(editor).get(CustomBuildAddWildRiftViewModel.class).getFullBuildItemArray();
+        assertTrue(slots[0].startsWith("wr_"));
+    }
+
+    @Test
+    public void theEnchantmentPickerSetsTheEnchantmentOfTheWildRiftCustomBuild() throws Exception {
+        Fragment editor = openEditor(start("APP_MODE_MOBILE"), R.id.customBuildAddWildRiftFragment);
+        editor.getView().findViewById(R.id.imgEnchantment).performClick();
+        RecyclerView enchantments = shownDialog().getView().findViewById(R.id.rvEnchantmentPicker);
+        StandInRule.idleUntil(() -> enchantments.getAdapter().getItemCount() > 0);
+        assertEquals(2, enchantments.getAdapter().getItemCount());
+        click(enchantments, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String enchantment = new ViewModelProvider(editor).get(CustomBuildAddWildRiftViewModel.class).getEnchantment();
+        assertTrue(enchantment, enchantment.endsWith("_enchant"));
+    }
+
+    // ---- the start, shared by the rune and spell start tests ----
+
+    /**
+     * The first run (the introduction downloads the data set from the stand-in server into Room),
+     * then the program's start in the app mode.
+     */
+    public static NavHostFragment startAfterDownload(String appMode) throws Exception {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent introduction = shadowOf(first).getNextStartedActivity();
+        Activity download = Robolectric.buildActivity(
+                Class.forName(introduction.getComponent().getClassName()).asSubclass(Activity.class), introduction).setup().get();
+        StandInRule.idleUntil(() -> shadowOf(download).getNextStartedActivity() != null);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("CURRENT_APP_MODE", appMode).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+    }
+
+    /** The screen or dialog on top. */
+    public static Fragment shown(NavHostFragment host) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> fragments = host.getChildFragmentManager().getFragments();
+        return fragments.get(fragments.size() - 1);
+    }
+
+    /** The row at the position, laying the list out first where no window has. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+        }
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static void click(RecyclerView list, int position) {
+        row(list, position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private NavController start(String appMode) throws Exception {
+        host = startAfterDownload(appMode);
+        return host.getNavController();
+    }
+
+    private Fragment shown() {
+        return shown(host);
+    }
+
+    private DialogFragment shownDialog() {
+        Fragment dialog = shown();
+        assertTrue(dialog.toString(), dialog instanceof DialogFragment && ((DialogFragment) dialog).getDialog().isShowing());
+        return (DialogFragment) dialog;
+    }
+
+    private Fragment openEditor(NavController navController, int editor) {
+        Bundle args = new Bundle();
+        args.putString("championName", "Ahri");
+        args.putString("championId", "Ahri");
+        args.putInt("customBuildId", 0);
+        navController.navigate(editor, args);
+        return shown();
+    }
+
+    private static List<String> texts(RecyclerView list) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            texts.add(((TextView) row(list, i)).getText().toString());
+        }
+        return texts;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
