@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toolbar;
+import com.google.android.material.appbar.MaterialToolbar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,14 +23,14 @@ public abstract class FragmentChampionBinding extends ViewDataBinding {
   public final RecyclerView rvChampion;
 
   @NonNull
-  public final Toolbar toolbar;
+  public final MaterialToolbar toolbar;
 
   @NonNull
   public final TextView txtFilteringBy;
 
   protected FragmentChampionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvChampion,
-      Toolbar toolbar,
+      MaterialToolbar toolbar,
       TextView txtFilteringBy) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvChampion = rvChampion;

@@ -33,7 +33,7 @@ public class FragmentChampionBindingImpl extends FragmentChampionBinding {
   private FragmentChampionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-      , (android.widget.Toolbar) bindings[2]
+      , (com.google.android.material.appbar.MaterialToolbar) bindings[2]
       , (android.widget.TextView) bindings[3]
       );
     this.mboundView0 = (android.view.View) bindings[0];

@@ -1,108 +1,38 @@
 package com.telnedor.lolegacy.model.league;
 
-import com.telnedor.lolegacy.model.summoner.RankDescription;
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
 /**
- * A player's standing in one ranked queue.
+ * A player's standing in one ranked queue: the summoner package's LeaguePosition (its fields, parcel
+ * and order, highest rank first) with the flags the league endpoint also sends.
  */
-public class LeaguePosition implements Serializable, Comparable<LeaguePosition> {
-    private String leagueId;
-    private String queueType;
-    private String tier;
-    private String rank;
-    private String summonerId;
-    private String summonerName;
-    private String leagueName;
-    private int leaguePoints;
-    private int wins;
-    private int losses;
+public class LeaguePosition extends com.telnedor.lolegacy.model.summoner.LeaguePosition implements Serializable {
     private boolean veteran;
     private boolean inactive;
     private boolean freshBlood;
     private boolean hotStreak;
-    private MiniSeries miniSeries;
-    private RankDescription rankDescription;
 
-    public String getLeagueId() {
-        return leagueId;
+    public LeaguePosition() {
     }
 
-    public void setLeagueId(String leagueId) {
-        this.leagueId = leagueId;
+    protected LeaguePosition(Parcel in) {
+        super(in);
     }
 
-    public String getQueueType() {
-        return queueType;
-    }
+    public static final Parcelable.Creator<LeaguePosition> CREATOR = new Parcelable.Creator<LeaguePosition>() {
+        @Override
+        public LeaguePosition createFromParcel(Parcel source) {
+            return new LeaguePosition(source);
+        }
 
-    public void setQueueType(String queueType) {
-        this.queueType = queueType;
-    }
-
-    public String getTier() {
-        return tier;
-    }
-
-    public void setTier(String tier) {
-        this.tier = tier;
-    }
-
-    public String getRank() {
-        return rank;
-    }
-
-    public void setRank(String rank) {
-        this.rank = rank;
-    }
-
-    public String getSummonerId() {
-        return summonerId;
-    }
-
-    public void setSummonerId(String summonerId) {
-        this.summonerId = summonerId;
-    }
-
-    public String getSummonerName() {
-        return summonerName;
-    }
-
-    public void setSummonerName(String summonerName) {
-        this.summonerName = summonerName;
-    }
-
-    public String getLeagueName() {
-        return leagueName;
-    }
-
-    public void setLeagueName(String leagueName) {
-        this.leagueName = leagueName;
-    }
-
-    public int getLeaguePoints() {
-        return leaguePoints;
-    }
-
-    public void setLeaguePoints(int leaguePoints) {
-        this.leaguePoints = leaguePoints;
-    }
-
-    public int getWins() {
-        return wins;
-    }
-
-    public void setWins(int wins) {
-        this.wins = wins;
-    }
-
-    public int getLosses() {
-        return losses;
-    }
-
-    public void setLosses(int losses) {
-        this.losses = losses;
-    }
+        @Override
+        public LeaguePosition[] newArray(int size) {
+            return new LeaguePosition[size];
+        }
+    };
 
     public boolean isVeteran() {
         return veteran;
@@ -135,29 +65,4 @@ public class LeaguePosition implements Serializable, Comparable<LeaguePosition> 
     public void setHotStreak(boolean hotStreak) {
         this.hotStreak = hotStreak;
     }
-
-    public MiniSeries getMiniSeries() {
-        return miniSeries;
-    }
-
-    public void setMiniSeries(MiniSeries miniSeries) {
-        this.miniSeries = miniSeries;
-    }
-
-    public RankDescription getRankDescription() {
-        return rankDescription;
-    }
-
-    public void setRankDescription(RankDescription rankDescription) {
-        this.rankDescription = rankDescription;
-    }
-
-    /**
-     * Higher ranks first: compares the rank descriptions, the other's first.
-     */
-    @Override
-    public int compareTo(LeaguePosition o) {
-        return o.getRankDescription().compareTo(rankDescription);
-    }
-
 }

@@ -1,28 +1,34 @@
 package com.telnedor.lolegacy.ui.champion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
-import com.telnedor.lolegacy.NavGraphDirections;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.model.champion.Champion;
 import com.telnedor.lolegacy.model.champion.Passive;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
-import com.telnedor.lolegacy.ui.champion.views.ChampionFragmentDirections;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,49 +48,106 @@ public class ChampionStartTest {
 
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
     }
 
-    @Test
-    public void theGridShowsTheStoredChampionsAndOpensTheirDetails() throws Exception {
+    private static Champion champion(int key, String id, String tag, boolean free) {
+        Champion champion = ChampionViewModelTest.champion(key, id, tag, 3150, free);
+        champion.setTitle("the " + id);
+        champion.setSpells(new ArrayList<>());
+        champion.setPassive(new Passive("Passive of " + id, "Heals on takedowns.", null));
+        return champion;
+    }
+
+    /** Ahri (free) and Akali in Room, the first-run download skipped, and the grid shown. */
+    private static MainActivity startWithChampions() throws InterruptedException {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putInt("VERSION_CODE", 1).commit();
-        Champion ahri = ChampionViewModelTest.champion(103, "Ahri", "Mage", 3150, true);
-        ahri.setTitle("the Nine-Tailed Fox");
-        ahri.setSpells(new ArrayList<>());
-        ahri.setPassive(new Passive("Essence Theft", "Heals on takedowns.", null));
-        LeagueDatabase.getInstance(RuntimeEnvironment.getApplication()).championDao().insert(ahri)
-                .subscribeOn(Schedulers.io()).blockingGet();
-
+        LeagueDatabase db = LeagueDatabase.getInstance(RuntimeEnvironment.getApplication());
+        db.championDao().insert(champion(103, "Ahri", "Mage", true)).subscribeOn(Schedulers.io()).blockingGet();
+        db.championDao().insert(champion(84, "Akali", "Assassin", false)).subscribeOn(Schedulers.io()).blockingGet();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
+        return activity;
+    }
 
-        assertEquals(R.id.championFragment, navController(activity).getCurrentDestination().getId());
+    /** The grid tile of the champion (its picture's tag is the champion id). */
+    private static View tile(MainActivity activity, String id) {
         RecyclerView grid = activity.findViewById(R.id.rvChampion);
-        assertTrue(grid.getAdapter().getItemCount() > 0);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (id.equals(grid.getChildAt(i).findViewById(R.id.imgChampion).getTag())) {
+                return grid.getChildAt(i);
+            }
+        }
+        return null;
+    }
 
-        navController(activity).navigate(NavGraphDirections.actionGlobalChampionDetailsFragment("Ahri", false));
-        settle();
-        assertEquals(R.id.championDetailsFragment, navController(activity).getCurrentDestination().getId());
+    private static DialogFragment shownDialog(MainActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        List<Fragment> fragments = host.getChildFragmentManager().getFragments();
+        return (DialogFragment) fragments.get(fragments.size() - 1);
     }
 
     @Test
-    public void theSearchAndTheFilterDialogsOpenFromTheGrid() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putInt("VERSION_CODE", 1).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+    public void theGridShowsTheStoredChampionsAndATapOpensTheirDetails() throws Exception {
+        MainActivity activity = startWithChampions();
+        assertEquals(R.id.championFragment, navController(activity).getCurrentDestination().getId());
 
-        navController(activity).navigate(ChampionFragmentDirections.actionChampionFragmentToChampionSearchDialog("All", false));
+        tile(activity, "Ahri").findViewById(R.id.imgChampion).performClick();
+        settle();
+        assertEquals(R.id.championDetailsFragment, navController(activity).getCurrentDestination().getId());
+        assertTrue(ChampionDetailsStartTest.texts(activity.getWindow().getDecorView()).contains("the Ahri"));
+    }
+
+    @Test
+    public void theFavouriteButtonOfATileStoresTheFlagAndSaysSo() throws Exception {
+        MainActivity activity = startWithChampions();
+
+        tile(activity, "Akali").findViewById(R.id.imgFavourite).performClick();
+        settle();
+        assertTrue(ChampionDetailsStartTest.texts(activity.getWindow().getDecorView()).contains("Akali added to favourites"));
+        LiveData<Champion> akali = LeagueDatabase.getInstance(activity).championDao().getChampionById("Akali");
+        akali.observeForever(champion -> {
+        });
+        settle();
+        assertTrue(akali.getValue().isFavourite());
+    }
+
+    @Test
+    public void aChampionPickedInTheSearchOpensItsDetails() throws Exception {
+        MainActivity activity = startWithChampions();
+        activity.<com.google.android.material.appbar.MaterialToolbar>findViewById(R.id.toolbar).getMenu().performIdentifierAction(R.id.action_search, 0);
         settle();
         assertEquals(R.id.championSearchDialog, navController(activity).getCurrentDestination().getId());
 
-        navController(activity).popBackStack();
-        navController(activity).navigate(ChampionFragmentDirections.actionChampionFragmentToChampionFilterDialog("All", 0, false));
+        View search = shownDialog(activity).requireView();
+        ((EditText) search.findViewById(R.id.edtSearch)).setText("aka");
+        settle();
+        RecyclerView results = search.findViewById(R.id.rvSearchedChampions);
+        assertEquals(1, results.getAdapter().getItemCount());
+        results.getChildAt(0).findViewById(R.id.llRootView).performClick();
+        settle();
+        assertEquals(R.id.championDetailsFragment, navController(activity).getCurrentDestination().getId());
+        assertTrue(ChampionDetailsStartTest.texts(activity.getWindow().getDecorView()).contains("the Akali"));
+    }
+
+    @Test
+    public void theFreeFilterIsKeptAndLeavesOnlyTheFreeChampions() throws Exception {
+        MainActivity activity = startWithChampions();
+        activity.<com.google.android.material.appbar.MaterialToolbar>findViewById(R.id.toolbar).getMenu().performIdentifierAction(R.id.action_filter, 0);
         settle();
         assertEquals(R.id.championFilterDialog, navController(activity).getCurrentDestination().getId());
+
+        DialogFragment filter = shownDialog(activity);
+        RecyclerView common = filter.getChildFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.recyclerView);
+        common.getChildAt(1).performClick();
+        settle();
+        assertEquals(R.id.championFragment, navController(activity).getCurrentDestination().getId());
+        assertEquals("Free", PreferenceManager.getDefaultSharedPreferences(activity).getString("CURRENT_FILTERING_BY_CHAMPION", null));
+        assertTrue(tile(activity, "Ahri") != null);
+        assertFalse(tile(activity, "Akali") != null);
     }
 
     @Test

@@ -2,14 +2,17 @@ package com.telnedor.lolegacy.ui.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -17,11 +20,20 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.model.champion.Champion;
+import com.telnedor.lolegacy.persistence.LeagueDatabase;
+import com.telnedor.lolegacy.ui.builds.adapter.BuildPagerAdapter;
+import com.telnedor.lolegacy.ui.intro.views.IntroductionActivity;
 import com.telnedor.lolegacy.ui.setting.views.SettingsActivity;
+
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +42,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The settings screen opened from the drawer of the main screen; each choice is stored under its key. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,5 +121,132 @@ public class SettingsStartTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("APP_MODE_MOBILE", preferences().getString("CURRENT_APP_MODE", null));
+    }
+
+    private static NavController navController(MainActivity main) {
+        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)).getNavController();
+    }
+
+    private static View screen(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment().getView();
+    }
+
+    @Test
+    public void theChosenAppLanguageIsStored() {
+        click(settings.findViewById(android.R.id.content), settings.getString(R.string.settings_app_language));
+        click(shownDialog(), "français");
+
+        assertEquals("fr_FR", preferences().getString("CURRENT_APP_LANGUAGE", null));
+    }
+
+    @Test
+    public void theChosenStartingScreenIsTheFirstScreenOfTheNextStart() {
+        click(settings.findViewById(android.R.id.content), settings.getString(R.string.settings_starting_screen));
+        click(shownDialog(), "Summoner Search");
+
+        assertEquals("Summoner Search", preferences().getString("STARTING_SCREEN", null));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(R.id.summonerSearchFragment, navController(main).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theCompactThumbnailSizePutsFiveChampionsARow() {
+        click(settings.findViewById(android.R.id.content), settings.getString(R.string.settings_champion_thumb_size));
+        click(shownDialog(), "Compact");
+
+        assertEquals("Compact", preferences().getString("CHAMPION_IMAGE_THUMB_SIZE", null));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView champions = screen(main).findViewById(R.id.rvChampion);
+        assertEquals(5, ((GridLayoutManager) champions.getLayoutManager()).getSpanCount());
+    }
+
+    @Test
+    public void theChosenLoreLanguageIsStoredAndShown() {
+        click(settings.findViewById(android.R.id.content), settings.getString(R.string.settings_lore_language));
+        click(shownDialog(), "German");
+
+        assertEquals("de_de", preferences().getString("UNIVERSE_LOCALE", null));
+        assertNotNull(find(settings.findViewById(android.R.id.content), "de_de"));
+    }
+
+    @Test
+    public void theBubbleSizeIsStoredOnOk() {
+        click(settings.findViewById(android.R.id.content), settings.getString(R.string.settings_bubble_size));
+        View dialog = shownDialog();
+        // A user's turn of the picker (setValue alone does not notify).
+        ReflectionHelpers.callInstanceMethod(dialog.findViewById(R.id.npBubbleSize), "setValueInternal",
+                ClassParameter.from(int.class, 64), ClassParameter.from(boolean.class, true));
+        dialog.findViewById(R.id.txtOK).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("64", preferences().getString("ASSISTANT_BUBBLE_SIZE", null));
+    }
+
+    @Test
+    public void aTabMovedUpComesFirstOnTheBuildScreen() {
+        click(settings.findViewById(android.R.id.content), settings.getString(R.string.settings_build_tab_order));
+        click(settings.findViewById(android.R.id.content), "Pro Builds");
+        assertTrue(preferences().getString("BUILD_TAB_ORDER", "").startsWith("Visible,Pro Builds,Builds,"));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Bundle args = new Bundle();
+        args.putString("championId", "Ahri");
+        args.putInt("championKey", 103);
+        args.putString("role", "MIDDLE");
+        navController(main).navigate(R.id.buildDetailsFragment, args);
+        ViewPager2 pager = screen(main).findViewById(R.id.viewPager);
+        assertEquals("Pro Builds", ((BuildPagerAdapter) pager.getAdapter()).getVisibleTabKeys().get(0));
+    }
+
+    @Test
+    public void clearingTheDataKeepsTheFavouritesAndStartsTheDownloadAgain() throws Exception {
+        LeagueDatabase db = LeagueDatabase.getInstance(RuntimeEnvironment.getApplication());
+        Champion favourite = new Champion();
+        favourite.setId("Ahri");
+        favourite.setKey(103);
+        favourite.setName("Ahri");
+        favourite.setTitle("the Nine-Tailed Fox");
+        favourite.setFavourite(true);
+        db.championDao().insert(favourite).subscribeOn(Schedulers.io()).blockingGet();
+
+        click(settings.findViewById(android.R.id.content), settings.getString(R.string.settings_clear_data));
+        Intent next = null;
+        long end = System.currentTimeMillis() + 20_000;
+        while (next == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(settings).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+
+        assertEquals(IntroductionActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, preferences().getInt("VERSION_CODE", -1));
+        assertTrue(("," + preferences().getString("FAVOURITE_CHAMP_IDS", "") + ",").contains(",103,"));
+        assertEquals(0, db.championDao().getChampionsCount().subscribeOn(Schedulers.io()).blockingGet().intValue());
+    }
+
+    @Test
+    public void feedbackRateAppPrivacyAndCreditsOpenFromTheirRows() {
+        View content = settings.findViewById(android.R.id.content);
+        click(content, settings.getString(R.string.settings_feedback));
+        shownDialog().findViewById(R.id.txtSendFeedback).performClick();
+        Intent chooser = shadowOf(settings).getNextStartedActivity();
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("feedback@mail.example", mail.getData().getSchemeSpecificPart());
+        shownDialog().findViewById(R.id.txtCancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        click(content, settings.getString(R.string.settings_rate_app));
+        shownDialog().findViewById(R.id.txtOk).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=" + settings.getPackageName(), shadowOf(settings).getNextStartedActivity().getDataString());
+
+        click(content, settings.getString(R.string.settings_privacy_policy));
+        shownDialog().findViewById(R.id.txtCancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(content, settings.getString(R.string.settings_credits));
+        assertNotNull(shownDialog().findViewById(R.id.txtCancel));
     }
 }

@@ -18,6 +18,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.telnedor.lolegacy.App;
@@ -28,6 +30,7 @@ import com.telnedor.lolegacy.model.champion.Champion;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
 import com.telnedor.lolegacy.ui.summoner.dialog.SummonerMasterySortDialog;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerChampionStatsFragment;
+import com.telnedor.lolegacy.ui.summoner.worker.SummonerChampionUpdateProgressWorker;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerLeagueEntryFragment;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerLeagueFragment;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerMasteryFragment;
@@ -213,6 +216,10 @@ public class SummonerProfileStartTest {
 
         laidOut(stats).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnUpdate).performClick();
         idleUntil(() -> page.findViewById(R.id.pbUpdatingProgress).getVisibility() == View.GONE);
+        // The worker was made by the Hilt worker factory (it has no default constructor) and counted the stats.
+        WorkInfo work = WorkManager.getInstance(activity).getWorkInfosByTag(SummonerChampionUpdateProgressWorker.class.getName()).get().get(0);
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getState());
+        assertTrue(work.getOutputData().getInt(SummonerChampionUpdateProgressWorker.KEY_CHAMPION_COUNT, 0) > 0);
 
         laidOut(stats).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rootCard).performClick();
         idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerChampionDetailsStatsDialog);

@@ -210,4 +210,38 @@ public class SummonerStartTest {
             Thread.sleep(20);
         }
     }
+
+    @Test
+    public void theRecentListFiltersBySearchTextAndDeletesAPlayerAfterConfirming() throws Exception {
+        activity.findViewById(R.id.txtRegion).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        openProfile("Tester#EUW");
+        nav().popBackStack();
+        idleUntil(() -> shown(activity.findViewById(R.id.edtSearch)));
+        ((EditText) activity.findViewById(R.id.edtSearch)).setText("Test");
+        Fragment search = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        RecyclerView[] recent = new RecyclerView[1];
+        idleUntil(() -> {
+            for (Fragment page : search.getChildFragmentManager().getFragments()) {
+                if (page.getView() != null && !page.requireArguments().getBoolean("isFavourite")) {
+                    recent[0] = firstList(page.getView());
+                }
+            }
+            return recent[0] != null && recent[0].getAdapter().getItemCount() == 1;
+        });
+        ((EditText) activity.findViewById(R.id.edtSearch)).setText("Testx");
+        idleUntil(() -> recent[0].getAdapter().getItemCount() == 0);
+        ((EditText) activity.findViewById(R.id.edtSearch)).setText("Test");
+        idleUntil(() -> recent[0].getAdapter().getItemCount() == 1);
+
+        recent[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        recent[0].layout(0, 0, 1080, 2000);
+        recent[0].findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> recent[0].getAdapter().getItemCount() == 0);
+    }
 }

@@ -4,13 +4,12 @@ import com.google.gson.Gson;
 import com.telnedor.lolegacy.di.NetworkModule;
 import com.telnedor.lolegacy.network.MyServiceInterceptor;
 import com.telnedor.lolegacy.network.UniverseApiService;
-import com.telnedor.lolegacy.network.UniverseComicApiService;
 
 import org.robolectric.RuntimeEnvironment;
 
 import okhttp3.OkHttpClient;
 
-/** The lore and comics services as the network module builds them (StandInRule points them at the stand-in). */
+/** The lore service as the network module builds it (StandInRule points it at the stand-in). */
 final class UniverseServices {
     private final NetworkModule module = new NetworkModule();
     private final Gson gson = module.provideGson();
@@ -19,9 +18,5 @@ final class UniverseServices {
 
     UniverseApiService universe() {
         return module.provideUniverseApiService(module.provideUniverseApiRetrofit(gson, client));
-    }
-
-    UniverseComicApiService comics() {
-        return module.provideUniverseComicApiService(module.provideUniverseComicApiRetrofit(gson, client));
     }
 }

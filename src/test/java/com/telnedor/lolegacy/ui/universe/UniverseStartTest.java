@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -28,12 +30,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.material.tabs.TabLayout;
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.di.NetworkModule;
-import com.telnedor.lolegacy.ui.universe.views.UniverseChampionDetailsFragmentDirections;
 import com.telnedor.lolegacy.ui.universe.views.UniverseFragmentDirections;
 import com.telnedor.lolegacy.ui.universe.views.UniverseVideoDetailsActivity;
 
@@ -131,6 +133,13 @@ public class UniverseStartTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A finger down and up on the view, the given milliseconds from now. */
+    private static void tap(View view, long after) {
+        long time = SystemClock.uptimeMillis() + after;
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, 5, 5, 0));
+    }
+
     private View shownDialog() {
         for (Fragment fragment : navHost().getChildFragmentManager().getFragments()) {
             if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
@@ -159,7 +168,7 @@ public class UniverseStartTest {
     }
 
     @Test
-    public void theStoryTabSortsByTheChosenOrderAndTheSearchFiltersTheTabs() throws Exception {
+    public void theSortChosenOnTheStoryTabIsKeptAndTheSearchFiltersTheTabs() throws Exception {
         shownUniverseTabs().setCurrentItem(2, false);
         shadowOf(Looper.getMainLooper()).idle();
         Toolbar toolbar = activity.findViewById(R.id.navHostFragment).findViewById(R.id.toolbar);
@@ -183,8 +192,14 @@ public class UniverseStartTest {
     public void theChampionLorePageShowsTheQuoteAndOpensTheRacePage() throws Exception {
         navController.navigate(UniverseFragmentDirections.actionUniverseFragmentToUniverseChampionDetailsFragment("ahri", false));
         waitForText("Stay a while.");
+        TextView shortBiography = (TextView) waitForText("Ahri, the Nine-Tailed Fox... " + activity.getString(R.string.read_full));
+        ((Spanned) shortBiography.getText()).getSpans(0, shortBiography.length(), ClickableSpan.class)[0].onClick(shortBiography);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.championBiographyFragment, navController.getCurrentDestination().getId());
+        waitForText("The full story of Ahri.");
 
-        navController.navigate(UniverseChampionDetailsFragmentDirections.actionUniverseChampionDetailsFragmentToUniverseRaceFragment("Vastaya", "vastaya"));
+        navController.popBackStack();
+        click(waitForText("Vastaya"));
         assertEquals(R.id.universeRaceFragment, navController.getCurrentDestination().getId());
         waitForText("Shapeshifting people.");
     }
@@ -214,9 +229,11 @@ public class UniverseStartTest {
         ImageView picture = pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imgArt);
         // The pictures' host is not reachable here: the picture stands in for the loaded one.
         picture.setImageBitmap(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
-        long time = SystemClock.uptimeMillis();
-        picture.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        picture.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, 5, 5, 0));
+        tap(picture, 0);
+        tap(picture, 100);
+        assertTrue(((PhotoView) picture).getScale() > 1f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap(picture, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(waitForText(() -> activity.getWindow().getDecorView(), activity.getString(R.string.download)));
 

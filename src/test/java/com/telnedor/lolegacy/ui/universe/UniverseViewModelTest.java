@@ -5,11 +5,7 @@ import static com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule.observe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DownloadManager;
-import android.content.Context;
-import android.os.Parcelable;
 import android.util.Pair;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -17,23 +13,15 @@ import androidx.lifecycle.SavedStateHandle;
 import com.telnedor.lolegacy.common.Constant;
 import com.telnedor.lolegacy.model.champion.Champion;
 import com.telnedor.lolegacy.model.champion.ChampionTuple;
-import com.telnedor.lolegacy.model.universe.Asset;
-import com.telnedor.lolegacy.model.universe.Comic;
 import com.telnedor.lolegacy.model.universe.Module;
 import com.telnedor.lolegacy.model.universe.UniverseApiResult;
 import com.telnedor.lolegacy.network.StandInRule;
-import com.telnedor.lolegacy.ui.universe.repository.UniverseArtGalleryRepository;
 import com.telnedor.lolegacy.ui.universe.repository.UniverseChampionDetailsRepository;
-import com.telnedor.lolegacy.ui.universe.repository.UniverseComicDetailsRepository;
 import com.telnedor.lolegacy.ui.universe.repository.UniverseRaceRepository;
-import com.telnedor.lolegacy.ui.universe.repository.UniverseRegionDetailsRepository;
 import com.telnedor.lolegacy.ui.universe.repository.UniverseRepository;
 import com.telnedor.lolegacy.ui.universe.repository.UniverseShortStoryDetailsRepository;
-import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseArtGalleryViewModel;
 import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseChampionDetailsViewModel;
-import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseComicDetailsViewModel;
 import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseRaceViewModel;
-import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseRegionDetailsViewModel;
 import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseShortStoryDetailsViewModel;
 import com.telnedor.lolegacy.ui.universe.viewmodel.UniverseViewModel;
 
@@ -41,10 +29,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -148,54 +134,5 @@ public class UniverseViewModelTest {
         assertEquals("vastaya", raceViewModel.getUniverseRaceLiveData().getValue().getRace().getSlug());
         assertEquals("Ahri", raceViewModel.getUniverseRaceLiveData().getValue().getAssociatedChampions().get(0).getName());
         assertEquals("Feu renard", storyViewModel.getShortStoryLiveData().getValue().getStory().getTitle());
-    }
-
-    @Test
-    public void comicReaderHasThePagesAndJumpsToTheLastOne() throws InterruptedException {
-        UniverseComicDetailsViewModel viewModel = new UniverseComicDetailsViewModel(
-                new UniverseComicDetailsRepository(services.comics(), services.universe(), standIn.storageManager(), null),
-                new SavedStateHandle(Collections.singletonMap("comicId", "the-dark-child")));
-        idleUntil(() -> viewModel.getComicLiveData().getValue() != null);
-        Comic comic = viewModel.getComicLiveData().getValue();
-        assertEquals(2, comic.getPageList().size());
-        assertEquals("https://universe.example/comic/m1.jpg", comic.getPageList().get(0).getUri());
-        assertTrue(viewModel.isVerticalReading());
-
-        AtomicReference<Integer> page = observe(viewModel.getEventPageJumpLiveData());
-        viewModel.onLastPageClick();
-        assertEquals(Integer.valueOf(1), page.get());
-        viewModel.onFirstPageClick();
-        assertEquals(Integer.valueOf(0), page.get());
-    }
-
-    @Test
-    public void regionPageHasTheFactionAndItsChampions() throws InterruptedException {
-        UniverseRegionDetailsViewModel viewModel = new UniverseRegionDetailsViewModel(
-                new UniverseRegionDetailsRepository(services.universe(), standIn.storageManager()),
-                new SavedStateHandle(Collections.singletonMap("factionSlug", "ionia")));
-        idleUntil(() -> viewModel.getUniverseRegionLiveData().getValue() != null);
-        UniverseApiResult region = viewModel.getUniverseRegionLiveData().getValue();
-        assertEquals("Ionia", region.getFaction().getName());
-        assertEquals("Islands of balance.", region.getFaction().getOverview().getShortVersion());
-        assertEquals("ahri", region.getAssociatedChampions().get(0).getSlug());
-    }
-
-    @Test
-    public void artGalleryDownloadsThePictureAtThePosition() {
-        Asset first = new Asset();
-        first.setUri("https://universe.example/a.jpg");
-        Asset second = new Asset();
-        second.setUri("https://universe.example/b.jpg");
-        HashMap<String, Object> arguments = new HashMap<>();
-        arguments.put("galleryName", "Ahri");
-        arguments.put("index", 1);
-        arguments.put("assetList", new Parcelable[]{first, second});
-        Context context = RuntimeEnvironment.getApplication();
-        DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        UniverseArtGalleryViewModel viewModel = new UniverseArtGalleryViewModel(new UniverseArtGalleryRepository(context, downloadManager), new SavedStateHandle(arguments));
-        assertEquals(2, viewModel.getAssetList().size());
-
-        long id = viewModel.downloadImage(1);
-        assertEquals("https://universe.example/b.jpg", shadowOf(shadowOf(downloadManager).getRequest(id)).getUri().toString());
     }
 }

@@ -105,32 +105,30 @@ public class BuildDetailsFragment extends Hilt_BuildDetailsFragment {
 
     @Override
     public void initData() {
-        viewModel.getChampionLiveData().observe(getViewLifecycleOwner(), champion -> {
+        viewModel.getChampionLiveData().observe(getViewLifecycleOwner(), champion -> binding.setChampion(champion));
 
-            binding.setChampion(champion);
-
-            binding.spnRole.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-                @Override
-                public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    // the first selection initialises the build, later ones change the role
-                    LogUtils.d("On Item Selected called.");
-                    // The counter is reset to 0 in initView, so the first callback after each view
-                    // creation runs onInitBuild again. Every later callback is treated as a user
-                    // role change.
-                    if (++checkFirstTime == 1) {
-                        LogUtils.d("Spinner selected first time");
-                        viewModel.onInitBuild();
-                    } else {
-                        LogUtils.d("Spinner selected NOT first time");
-                        viewModel.onRoleChange(position);
-                    }
+        // Set before the builds arrive, so the spinner's first selection always reaches it.
+        binding.spnRole.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // the first selection initialises the build, later ones change the role
+                LogUtils.d("On Item Selected called.");
+                // The counter is reset to 0 in initView, so the first callback after each view
+                // creation runs onInitBuild again. Every later callback is treated as a user
+                // role change.
+                if (++checkFirstTime == 1) {
+                    LogUtils.d("Spinner selected first time");
+                    viewModel.onInitBuild();
+                } else {
+                    LogUtils.d("Spinner selected NOT first time");
+                    viewModel.onRoleChange(position);
                 }
+            }
 
-                @Override
-                public void onNothingSelected(AdapterView<?> parent) {
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
 
-                }
-            });
+            }
         });
 
         viewModel.getBuildWrapperLiveData().observe(getViewLifecycleOwner(), buildWrapper -> {

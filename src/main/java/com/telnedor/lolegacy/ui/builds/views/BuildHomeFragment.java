@@ -14,6 +14,7 @@ import com.telnedor.lolegacy.NavGraphDirections;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.databinding.FragmentBuildHomeBinding;
+import com.telnedor.lolegacy.databinding.PopupChampionPowerspikeBinding;
 import com.telnedor.lolegacy.model.builds.Build;
 import com.telnedor.lolegacy.model.builds.BuildSet;
 import com.telnedor.lolegacy.ui.builds.adapter.BuildItemAdapter;
@@ -80,6 +81,15 @@ public class BuildHomeFragment extends Hilt_BuildHomeFragment {
         viewModel.getEventChampionClickLiveData().observe(getViewLifecycleOwner(), championId ->
                 navigate(NavGraphDirections.actionGlobalChampionDetailsFragment(championId, false)));
         viewModel.getEventBuildMenuClickLiveData().observe(getViewLifecycleOwner(), this::showBuildMenu);
+        viewModel.getEventPowerSpikeClickLiveData().observe(getViewLifecycleOwner(), this::showPowerSpikes);
+    }
+
+    /** The champion's early, mid and late game power spikes, under the tapped box. */
+    private void showPowerSpikes(View anchor) {
+        PopupChampionPowerspikeBinding popupBinding = PopupChampionPowerspikeBinding.inflate(getLayoutInflater());
+        popupBinding.setChampion(viewModel.getChampion());
+        popupBinding.executePendingBindings();
+        new PopupWindow(popupBinding.getRoot(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true).showAsDropDown(anchor);
     }
 
     /** The build menu: the item stats of the shown build's core and situational items. */

@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.telnedor.lolegacy.R;
@@ -48,8 +49,9 @@ public class ChampionPickerDialog extends Hilt_ChampionPickerDialog {
             Bundle result = new Bundle();
             result.putString("championId", champion.getId());
             result.putString("championName", champion.getName());
+            // Closed first, so that the screen below is on top when it navigates on the result.
+            NavHostFragment.findNavController(this).popBackStack();
             getParentFragmentManager().setFragmentResult("championChosen", result);
-            dismiss();
         });
         binding.rvSearchedChampions.setLayoutManager(new GridLayoutManager(getContext(), 5));
         binding.rvSearchedChampions.setAdapter(adapter);

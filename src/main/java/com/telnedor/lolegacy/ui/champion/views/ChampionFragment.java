@@ -146,6 +146,10 @@ public class ChampionFragment extends Hilt_ChampionFragment implements Toolbar.O
             }
         }, 100L));
 
+        // A champion picked in the search opens its details.
+        getParentFragmentManager().setFragmentResultListener("championSearch", this, (requestKey, bundle) ->
+                navigate(ChampionFragmentDirections.actionChampionFragmentToChampionDetailsFragment(bundle.getString("championId"), false)));
+
         // A new sort keeps the current filter. It is saved before it is applied so the view
         // model's current values stay in step.
         getParentFragmentManager().setFragmentResultListener("championSort", this,

@@ -10,6 +10,8 @@ import android.view.animation.AnimationUtils;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -182,13 +184,15 @@ public class ChampionSearchDialog extends Hilt_ChampionSearchDialog {
     }
 
     /**
-     * Hands the chosen champion to the screen below (same fragment manager) and closes the search.
+     * Closes the search and hands the chosen champion to the screen below (same fragment manager),
+     * which is then the current destination and may navigate on.
      */
     private void sendResult(String championId) {
         Bundle bundle = new Bundle();
         bundle.putString("championId", championId);
-        getParentFragmentManager().setFragmentResult("championSearch", bundle);
-        dismiss();
+        FragmentManager parentFragmentManager = getParentFragmentManager();
+        NavHostFragment.findNavController(this).popBackStack();
+        parentFragmentManager.setFragmentResult("championSearch", bundle);
     }
 
     @Override

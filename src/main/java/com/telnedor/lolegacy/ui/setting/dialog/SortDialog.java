@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.telnedor.lolegacy.R;
@@ -53,6 +54,7 @@ public class SortDialog extends BottomSheetDialogFragment {
 
         // Highlights the category that was passed in as the current choice.
         categoryAdapter.setChosenCategory(chosenCategory);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(categoryAdapter);
 
         return binding.getRoot();

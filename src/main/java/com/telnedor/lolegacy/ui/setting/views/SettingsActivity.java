@@ -1,12 +1,18 @@
 package com.telnedor.lolegacy.ui.setting.views;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.telnedor.lolegacy.MainViewModel;
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.common.Constant;
+import com.telnedor.lolegacy.ui.intro.views.IntroductionActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -31,5 +37,11 @@ public class SettingsActivity extends Hilt_SettingsActivity {
             graph.setStartDestination(R.id.settingsFragment);
             navHostFragment.getNavController().setGraph(graph);
         }
+        // The settings screen clears the data through this activity's MainViewModel: as in
+        // MainActivity, the static data is then downloaded again as on the first run.
+        new ViewModelProvider(this).get(MainViewModel.class).getEventDatabaseCleared().observe(this, cleared -> {
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putInt(Constant.VERSION_CODE, 0).apply();
+            startActivity(new Intent(this, IntroductionActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        });
     }
 }

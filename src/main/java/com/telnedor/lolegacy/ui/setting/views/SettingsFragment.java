@@ -77,8 +77,9 @@ public class SettingsFragment extends Hilt_SettingsFragment {
         addRow(R.string.settings_lore_language, viewModel.getLoreLanguageLiveData(),
                 v -> navigate(SettingsFragmentDirections.actionSettingsFragmentToLoreLanguageDialog(viewModel.getLoreLanguage())));
         addRow(R.string.settings_bubble_size, null, v -> new AdjustBubbleSizeDialog().show(fragmentManager, "bubbleSize"));
-        addRow(R.string.settings_build_tab_order, null, v -> getParentFragmentManager().beginTransaction()
-                .replace(((View) requireView().getParent()).getId(), new SettingsEditBuildChampionScreenFragment())
+        // It takes the navigation host's place (the host's own manager holds destinations only).
+        addRow(R.string.settings_build_tab_order, null, v -> requireParentFragment().getParentFragmentManager().beginTransaction()
+                .replace(((View) requireParentFragment().requireView().getParent()).getId(), new SettingsEditBuildChampionScreenFragment())
                 .addToBackStack(null)
                 .commit());
         addRow(R.string.settings_clear_data, null, v -> new ViewModelProvider(requireActivity()).get(MainViewModel.class).clearDatabase());

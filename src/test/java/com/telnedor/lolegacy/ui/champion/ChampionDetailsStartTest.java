@@ -1,0 +1,224 @@
+package com.telnedor.lolegacy.ui.champion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.telnedor.lolegacy.App;
+import com.telnedor.lolegacy.MainActivity;
+import com.telnedor.lolegacy.NavGraphDirections;
+import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.di.NetworkModule;
+import com.telnedor.lolegacy.model.audio.MyAudio;
+import com.telnedor.lolegacy.persistence.LeagueDatabase;
+import com.telnedor.lolegacy.ui.skin.views.SkinDetailsActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.server.StandInServer;
+
+/**
+ * The champion details and its five tabs from the program's start: the first run downloads the
+ * data set from the stand-in server, then the details open from the grid's navigation.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class, qualifiers = "h1600dp")
+public class ChampionDetailsStartTest {
+    private StandInServer server;
+    private MainActivity activity;
+    private NavController navController;
+
+    @Before
+    public void start() throws Exception {
+        // Android creates the manifest's providers before the app starts; Robolectric only on first use.
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
+        server = new StandInServer();
+        server.start(0);
+        System.setProperty(NetworkModule.STAND_IN_PROPERTY, server.getBaseUrl());
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent introduction = shadowOf(first).getNextStartedActivity();
+        Activity download = Robolectric.buildActivity(activityClass(introduction), introduction).setup().get();
+        long end = System.currentTimeMillis() + 60_000;
+        while (shadowOf(download).getNextStartedActivity() == null) {
+            assertTrue("the download did not finish", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navController = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)).getNavController();
+        navController.navigate(NavGraphDirections.actionGlobalChampionDetailsFragment("Ahri", false));
+        waitFor(() -> texts(activity.getWindow().getDecorView()), "the Nine-Tailed Fox");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
+    }
+
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        shownTexts(view, texts);
+        return texts;
+    }
+
+    private static void shownTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shownTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Runs the main looper until the text is shown (the requests and queries run on io threads). */
+    static void waitFor(Supplier<List<String>> shown, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (shown.get().contains(text)) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("\"" + text + "\" not shown; shown: " + shown.get());
+    }
+
+    private Fragment details() {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Swipes to the tab and gives its page (ViewPager2 tags its pages "f" + position). */
+    private Fragment tab(int position) {
+        ((ViewPager2) details().requireView().findViewById(R.id.viewPager)).setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return details().getChildFragmentManager().findFragmentByTag("f" + position);
+    }
+
+    private int destination() {
+        return navController.getCurrentDestination().getId();
+    }
+
+    @Test
+    public void theHeaderShowsTheChampionAndViewBuildsOpensItsBuilds() throws Exception {
+        List<String> shown = texts(details().requireView());
+        assertTrue(shown.toString(), shown.contains("Ahri"));
+        assertTrue(shown.toString(), shown.contains("MAGE ASSASSIN "));
+        assertEquals(5, ((ViewPager2) details().requireView().findViewById(R.id.viewPager)).getAdapter().getItemCount());
+
+        details().requireView().findViewById(R.id.txtViewBuilds).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.buildDetailsFragment, destination());
+    }
+
+    @Test
+    public void theGeneralTabShowsTheBlurbAndOpensTheUniversePage() throws Exception {
+        Fragment general = tab(0);
+        waitFor(() -> texts(general.requireView()), "A fox-like mage who gathers essence.");
+
+        general.requireView().findViewById(R.id.btnUniverse).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.universeChampionDetailsFragment, destination());
+    }
+
+    @Test
+    public void theAbilitiesTabShowsThePassiveAndTheAbilitiesAndPlaysTheirVideo() throws Exception {
+        Fragment abilities = tab(1);
+        waitFor(() -> texts(abilities.requireView()), "Orb of Deception");
+        assertTrue(texts(abilities.requireView()).contains("Essence Theft"));
+
+        abilities.requireView().findViewById(R.id.imgAbility).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.championAbilityVideoDialog, destination());
+    }
+
+    @Test
+    public void theSkinsTabOpensASkinAndItsChromas() throws Exception {
+        Fragment skins = tab(2);
+        waitFor(() -> texts(skins.requireView()), "Dynasty Ahri");
+        RecyclerView list = skins.requireView().findViewById(R.id.rvSkin);
+        View dynasty = list.getChildAt(1);
+
+        dynasty.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SkinDetailsActivity.class.getName(), started.getComponent().getClassName());
+        Activity skinDetails = Robolectric.buildActivity(SkinDetailsActivity.class, started).setup().get();
+        assertTrue(!skinDetails.isFinishing());
+
+        dynasty.findViewById(R.id.imgChroma).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment chromas = (DialogFragment) skins.getChildFragmentManager().findFragmentByTag("skinChromaDialog");
+        waitFor(() -> texts(chromas.requireView()), "Dynasty Ahri");
+        assertEquals(1, ((RecyclerView) chromas.requireView().findViewById(R.id.rvSkinChroma)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theAudioTabShowsTheVoiceLinesAndSavesOneToTheFavourites() throws Exception {
+        Fragment audio = tab(3);
+        waitFor(() -> texts(audio.requireView()), "Stay a while.");
+
+        RecyclerView lines = audio.requireView().findViewById(R.id.rvAudioContent);
+        lines.getChildAt(0).performClick();
+        audio.requireView().findViewById(R.id.btnAudioFavourite).performClick();
+        waitFor(() -> texts(activity.getWindow().getDecorView()), "Audio saved");
+        LiveData<MyAudio> saved = LeagueDatabase.getInstance(activity).audioDao().getMyAudioById("ahri_pick");
+        saved.observeForever(myAudio -> {
+        });
+        long end = System.currentTimeMillis() + 10_000;
+        while (saved.getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Stay a while.", saved.getValue().getText());
+    }
+
+    @Test
+    public void thePatchHistoryTabShowsTheChangesFromTheServer() throws Exception {
+        Fragment history = tab(4);
+        waitFor(() -> texts(history.requireView()), "Patch 14.6");
+        assertTrue(texts(history.requireView()).contains("Damage: 40 ⇒ 45"));
+    }
+}

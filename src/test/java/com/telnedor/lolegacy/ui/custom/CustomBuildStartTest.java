@@ -1,0 +1,514 @@
+package com.telnedor.lolegacy.ui.custom;
+
+import static com.telnedor.lolegacy.network.StandInRule.idleUntil;
+import static com.telnedor.lolegacy.ui.item.ItemStartTest.click;
+import static com.telnedor.lolegacy.ui.item.ItemStartTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.chip.Chip;
+import com.google.android.material.textfield.TextInputLayout;
+import com.telnedor.lolegacy.App;
+import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.model.champion.Champion;
+import com.telnedor.lolegacy.model.champion.ChampionWildRift;
+import com.telnedor.lolegacy.model.custom.CustomBuild;
+import com.telnedor.lolegacy.model.custom.CustomBuildWildRift;
+import com.telnedor.lolegacy.model.custom.CustomItemBuildCategory;
+import com.telnedor.lolegacy.model.custom.CustomItemBuildCategoryWildRift;
+import com.telnedor.lolegacy.network.StandInRule;
+import com.telnedor.lolegacy.persistence.LeagueDatabase;
+import com.telnedor.lolegacy.ui.item.ItemStartTest;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The custom build screens (issue 12), reached from the program's start after the first-run download. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class CustomBuildStartTest {
+
+    @Rule
+    public final StandInRule standIn = new StandInRule();
+
+    private NavHostFragment host;
+
+    @Before
+    public void createPicasso() {
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
+    }
+
+    // ---- job 3: my builds, PC ----
+
+    @Test
+    public void myPcBuildsAddThroughTheChampionPickerThenSearchAndOpen() throws Exception {
+        NavController navController = start("APP_MODE_PC");
+        navController.navigate(R.id.customBuildListingFragment);
+        View listing = shown().getView();
+        listing.findViewById(R.id.fabAddBuild).performClick();
+        RecyclerView champions = shown().getView().findViewById(R.id.rvSearchedChampions);
+        idleUntil(() -> champions.getAdapter().getItemCount() > 0);
+        click(champions, 0);
+        assertEquals(R.id.customBuildAddFragment, navController.getCurrentDestination().getId());
+
+        String name = "My PC build " + System.nanoTime();
+        View editor = shown().getView();
+        ((TextInputLayout) editor.findViewById(R.id.edtBuildName)).getEditText().setText(name);
+        ((Toolbar) editor.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_done, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.customBuildListingFragment, navController.getCurrentDestination().getId());
+
+        RecyclerView builds = search(shown().getView(), name);
+        // The champion's header, then the build.
+        idleUntil(() -> builds.getAdapter().getItemCount() == 2);
+        click(builds, 1);
+        assertEquals(R.id.customBuildDetailsFragment, navController.getCurrentDestination().getId());
+        Toolbar toolbar = shown().getView().findViewById(R.id.toolbar);
+        idleUntil(() -> name.contentEquals(toolbar.getTitle()));
+    }
+
+    // ---- job 7: the delete confirmations ----
+
+    @Test
+    public void aLongPressOnAPcBuildAsksAndDeletesIt() throws Exception {
+        NavController navController = start("APP_MODE_PC");
+        String name = "Doomed PC build " + System.nanoTime();
+        int id = savePcBuild(name);
+        navController.navigate(R.id.customBuildListingFragment);
+        RecyclerView builds = search(shown().getView(), name);
+        idleUntil(() -> builds.getAdapter().getItemCount() == 2);
+
+        row(builds, 1).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.deleteBuildConfirmationDialog, navController.getCurrentDestination().getId());
+        ((AlertDialog) ((DialogFragment) shown()).getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> navController.getCurrentDestination().getId() == R.id.customBuildListingFragment);
+
+        assertNull(valueOf(db().customBuildDao().getCustomBuildById(id)));
+        // Only the "no builds" row is left.
+        idleUntil(() -> builds.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void cancellingTheWildRiftDeleteKeepsTheBuild() throws Exception {
+        NavController navController = start("APP_MODE_MOBILE");
+        int id = saveWildRiftBuild("Kept build " + System.nanoTime());
+        openWildRiftDetails(navController, id);
+
+        menu(R.id.action_delete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.customBuildDetailsWildRiftFragment, navController.getCurrentDestination().getId());
+        assertEquals(id, valueOf(db().customBuildWildRiftDao().getCustomBuildById(id)).getId());
+    }
+
+    // ---- job 5: a PC build's details ----
+
+    @Test
+    public void aPcBuildShowsItsNameAndOpensItsSpellAndItem() throws Exception {
+        NavController navController = start("APP_MODE_PC");
+        String name = "Viewed PC build " + System.nanoTime();
+        Bundle args = new Bundle();
+        args.putInt("customBuildId", savePcBuild(name));
+        navController.navigate(R.id.customBuildDetailsFragment, args);
+        View details = shown().getView();
+        idleUntil(() -> name.contentEquals(((Toolbar) details.findViewById(R.id.toolbar)).getTitle()));
+
+        details.findViewById(R.id.imgFirstSpell).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.summonerSpellDialog, navController.getCurrentDestination().getId());
+        navController.popBackStack();
+        details.findViewById(R.id.imgSecondItem).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.itemDialog, navController.getCurrentDestination().getId());
+        assertEquals(3134, shown().requireArguments().getInt("itemId"));
+    }
+
+    // ---- job 6: a WildRift build's details ----
+
+    @Test
+    public void aWildRiftBuildOpensItsStatsAndItsEditorAndSharesAScreenshot() throws Exception {
+        NavController navController = start("APP_MODE_MOBILE");
+        String name = "Viewed WR build " + System.nanoTime();
+        int id = saveWildRiftBuild(name);
+        openWildRiftDetails(navController, id);
+
+        menu(R.id.action_view_stats);
+        assertEquals(R.id.itemBuildStatsWildRiftDialog, navController.getCurrentDestination().getId());
+        RecyclerView stats = shown().getView().findViewById(R.id.rvBuildStats);
+        idleUntil(() -> stats.getAdapter().getItemCount() > 0);
+        // Long Sword (10) and Serrated Dirk (20) of attack damage; the empty slots add nothing.
+        assertTrue(texts(stats).contains("FlatPhysicalDamageMod: 30"));
+        navController.popBackStack();
+
+        menu(R.id.action_share);
+        Intent shared = shadowOf(host.requireActivity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertTrue(shared.hasExtra(Intent.EXTRA_STREAM));
+
+        menu(R.id.action_edit);
+        assertEquals(R.id.customBuildAddWildRiftFragment, navController.getCurrentDestination().getId());
+        View editor = shown().getView();
+        idleUntil(() -> name.equals(((TextInputLayout) editor.findViewById(R.id.edtBuildName)).getEditText().getText().toString()));
+    }
+
+    @Test
+    public void deletingAWildRiftBuildFromItsDetailsRemovesItAndGoesBack() throws Exception {
+        NavController navController = start("APP_MODE_MOBILE");
+        int id = saveWildRiftBuild("Deleted WR build " + System.nanoTime());
+        navController.navigate(R.id.customBuildListingWildRiftFragment);
+        openWildRiftDetails(navController, id);
+
+        menu(R.id.action_delete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.customBuildListingWildRiftFragment, navController.getCurrentDestination().getId());
+        idleUntil(() -> valueOf(db().customBuildWildRiftDao().getCustomBuildById(id)) == null);
+    }
+
+    // ---- job 4: my builds, WildRift ----
+
+    @Test
+    public void myWildRiftBuildsAddThroughTheChampionPickerThenSearchAndOpen() throws Exception {
+        NavController navController = start("APP_MODE_MOBILE");
+        String name = "My WR build " + System.nanoTime();
+        int id = saveWildRiftBuild(name);
+        navController.navigate(R.id.customBuildListingWildRiftFragment);
+        RecyclerView builds = search(shown().getView(), name);
+        idleUntil(() -> builds.getAdapter().getItemCount() == 2);
+        click(builds, 1);
+        assertEquals(R.id.customBuildDetailsWildRiftFragment, navController.getCurrentDestination().getId());
+        assertEquals(id, shown().requireArguments().getInt("customBuildId"));
+        navController.popBackStack();
+
+        shown().getView().findViewById(R.id.fabAddBuild).performClick();
+        RecyclerView champions = shown().getView().findViewById(R.id.rvSearchedChampions);
+        idleUntil(() -> champions.getAdapter().getItemCount() > 0);
+        click(champions, 0);
+        assertEquals(R.id.customBuildAddWildRiftFragment, navController.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aLongPressSelectsSeveralWildRiftBuildsToDelete() throws Exception {
+        NavController navController = start("APP_MODE_MOBILE");
+        String name = "Batch WR build " + System.nanoTime();
+        int first = saveWildRiftBuild(name + " a");
+        int second = saveWildRiftBuild(name + " b");
+        navController.navigate(R.id.customBuildListingWildRiftFragment);
+        RecyclerView builds = search(shown().getView(), name);
+        idleUntil(() -> builds.getAdapter().getItemCount() == 3);
+
+        row(builds, 1).performLongClick();
+        click(builds, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.requireActivity().findViewById(R.id.action_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        idleUntil(() -> valueOf(db().customBuildWildRiftDao().getCustomBuildById(first)) == null
+                && valueOf(db().customBuildWildRiftDao().getCustomBuildById(second)) == null);
+        idleUntil(() -> builds.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void aWildRiftBuildRowOpensItsItemSpellAndChampion() throws Exception {
+        NavController navController = start("APP_MODE_MOBILE");
+        String name = "Tapped WR build " + System.nanoTime();
+        saveWildRiftBuild(name);
+        navController.navigate(R.id.customBuildListingWildRiftFragment);
+        RecyclerView builds = search(shown().getView(), name);
+        idleUntil(() -> builds.getAdapter().getItemCount() == 2);
+
+        row(builds, 1).findViewById(R.id.imgItem1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.itemWildRiftDialog, navController.getCurrentDestination().getId());
+        assertEquals("wr_serrated_dirk", shown().requireArguments().getString("itemId"));
+        navController.popBackStack();
+
+        row(builds, 1).findViewById(R.id.imgSecondSpell).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.summonerSpellWildRiftDialog, navController.getCurrentDestination().getId());
+        navController.popBackStack();
+
+        // The champion's picture in the header row.
+        ((ViewGroup) row(builds, 0)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.championWildRiftDetailsFragment, navController.getCurrentDestination().getId());
+    }
+
+    // ---- job 8: the item category editor ----
+
+    @Test
+    public void aStoredPcCategoryOpensInTheEditorAndAnOwnTagAddsAnother() throws Exception {
+        NavController navController = start("APP_MODE_PC");
+        String name = "Tagged PC build " + System.nanoTime();
+        int id = savePcBuild(name);
+        View editor = openEditor(navController, R.id.customBuildAddFragment, id);
+        RecyclerView categories = editor.findViewById(R.id.rvCustomItemBuildCategory);
+        idleUntil(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 1);
+
+        click(categories, 0);
+        View dialog = shown().getView();
+        assertTrue(((Chip) dialog.findViewById(R.id.chipCore)).isChecked());
+        assertEquals(1, ((RecyclerView) dialog.findViewById(R.id.rvItem)).getAdapter().getItemCount());
+        ((EditText) dialog.findViewById(R.id.edtOwnTag)).setText("Early game");
+        dialog.findViewById(R.id.btnOK).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, categories.getAdapter().getItemCount());
+        assertEquals("Early game", ((TextView) row(categories, 1).findViewById(R.id.txtCustomItemBuildCategoryTag)).getText().toString());
+
+        done(editor);
+        CustomBuild saved = stored(db().customBuildDao().getCustomBuildById(id), b -> b.getCustomItemBuildCategoryList().size() == 2);
+        assertEquals("Core", saved.getCustomItemBuildCategoryList().get(0).getTag());
+    }
+
+    @Test
+    public void aWildRiftCategoryTakesAChipTagAndPickedItems() throws Exception {
+        NavController navController = start("APP_MODE_MOBILE");
+        View editor = openEditor(navController, R.id.customBuildAddWildRiftFragment, 0);
+        editor.findViewById(R.id.btnAddItemCategory).performClick();
+        View dialog = shown().getView();
+        // Neither a chip nor an own tag: the category is refused.
+        dialog.findViewById(R.id.btnOK).performClick();
+        assertEquals(R.id.customItemCategoryWildRiftDialog, navController.getCurrentDestination().getId());
+
+        dialog.findViewById(R.id.chipBoots).performClick();
+        dialog.findViewById(R.id.btnAddItem).performClick();
+        View picker = shown().getView();
+        RecyclerView items = picker.findViewById(R.id.rvItemPicker);
+        idleUntil(() -> items.getAdapter().getItemCount() > 0);
+        click(items, 0);
+        picker.findViewById(R.id.btnDone).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.findViewById(R.id.btnOK).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.customBuildAddWildRiftFragment, navController.getCurrentDestination().getId());
+        RecyclerView categories = editor.findViewById(R.id.rvCustomItemBuildCategory);
+        assertEquals(1, categories.getAdapter().getItemCount());
+        String name = "Booted WR build " + System.nanoTime();
+        setName(editor, name);
+        done(editor);
+        CustomBuildWildRift saved = stored(db().customBuildWildRiftDao().getAllCustomBuilds(name), list -> list.size() == 1).get(0);
+        assertEquals("Boots", saved.getCustomItemBuildCategoryList().get(0).getTag());
+        assertEquals(1, saved.getCustomItemBuildCategoryList().get(0).getItemList().size());
+    }
+
+    // ---- job 9: the skill-order pickers ----
+
+    @Test
+    public void thePcSkillOrderFillsItsEighteenStepsInOrder() throws Exception {
+        NavController navController = start("APP_MODE_PC");
+        View editor = openEditor(navController, R.id.customBuildAddFragment, 0);
+        editor.findViewById(R.id.skillOrderView).performClick();
+        View dialog = shown().getView();
+        // Step 3 before steps 1 and 2 is refused.
+        slot(dialog, "E", 4).performClick();
+        assertEquals("", slot(dialog, "E", 4).getText().toString());
+        for (int step = 1; step <= 18; step++) {
+            slot(dialog, step == 2 ? "W" : "Q", step + 1).performClick();
+        }
+        // Step 2 chosen again in another row moves there.
+        slot(dialog, "R", 3).performClick();
+        assertEquals("", slot(dialog, "W", 3).getText().toString());
+        assertEquals("18", slot(dialog, "Q", 19).getText().toString());
+        dialog.findViewById(R.id.btnOK).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String name = "Skilled PC build " + System.nanoTime();
+        setName(editor, name);
+        done(editor);
+        String hash = stored(db().customBuildDao().getAllCustomBuilds(name), list -> list.size() == 1).get(0).getSkillSequenceHash();
+        assertEquals("skill-Q-R-Q-Q-Q-Q-Q-Q-Q-Q-Q-Q-Q-Q-Q-Q-Q-Q", hash);
+    }
+
+    @Test
+    public void theWildRiftSkillOrderFillsItsFifteenSteps() throws Exception {
+        NavController navController = start("APP_MODE_MOBILE");
+        View editor = openEditor(navController, R.id.customBuildAddWildRiftFragment, 0);
+        editor.findViewById(R.id.skillOrderView).performClick();
+        View dialog = shown().getView();
+        for (int step = 1; step <= 15; step++) {
+            slot(dialog, step == 1 ? "Q" : step == 2 ? "E" : "R", step + 1).performClick();
+        }
+        assertEquals("15", slot(dialog, "R", 16).getText().toString());
+        dialog.findViewById(R.id.btnOK).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String name = "Skilled WR build " + System.nanoTime();
+        setName(editor, name);
+        done(editor);
+        String hash = stored(db().customBuildWildRiftDao().getAllCustomBuilds(name), list -> list.size() == 1).get(0).getSkillSequenceHash();
+        assertEquals("skill-1-3-4-4-4-4-4-4-4-4-4-4-4-4-4", hash);
+    }
+
+    // ---- helpers ----
+
+    private NavController start(String appMode) throws Exception {
+        host = ItemStartTest.start(appMode, new NavHostFragment[1]);
+        return host.getNavController();
+    }
+
+    private Fragment shown() {
+        return ItemStartTest.shown(host);
+    }
+
+    private static LeagueDatabase db() {
+        return LeagueDatabase.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    private View openEditor(NavController navController, int editor, int customBuildId) {
+        Bundle args = new Bundle();
+        args.putString("championName", "Ahri");
+        args.putString("championId", "Ahri");
+        args.putInt("customBuildId", customBuildId);
+        navController.navigate(editor, args);
+        return shown().getView();
+    }
+
+    private static void setName(View editor, String name) {
+        ((TextInputLayout) editor.findViewById(R.id.edtBuildName)).getEditText().setText(name);
+    }
+
+    /** Saves through the editor's "done". */
+    private static void done(View editor) {
+        ((Toolbar) editor.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_done, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A skill row's view of a step (the row's first view is its letter, so step 1 is number 2). */
+    private static TextView slot(View dialog, String skill, int number) {
+        return dialog.findViewById(dialog.getResources().getIdentifier("txt" + skill + "Slot" + number, "id", dialog.getContext().getPackageName()));
+    }
+
+    /** The stored value, once it holds (Room writes and answers on its own threads). */
+    private static <T> T stored(LiveData<T> liveData, Predicate<T> holds) throws InterruptedException {
+        Object[] value = new Object[1];
+        liveData.observeForever(v -> value[0] = v);
+        @SuppressWarnings("unchecked")
+        BooleanSupplier matches = () -> value[0] != null && holds.test((T) value[0]);
+        idleUntil(matches);
+        @SuppressWarnings("unchecked")
+        T result = (T) value[0];
+        return result;
+    }
+
+    /** Types the text into the listing's search field; returns the list. */
+    private static RecyclerView search(View listing, String text) {
+        Toolbar toolbar = listing.findViewById(R.id.toolbar);
+        ((SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView()).setQuery(text, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return listing.findViewById(R.id.rvCustomBuildListing);
+    }
+
+    private void openWildRiftDetails(NavController navController, int id) {
+        Bundle args = new Bundle();
+        args.putInt("customBuildId", id);
+        navController.navigate(R.id.customBuildDetailsWildRiftFragment, args);
+        shown();
+    }
+
+    /** Picks an entry of the toolbar menu of the screen on top. */
+    private void menu(int itemId) {
+        ((Toolbar) shown().getView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first value the LiveData gives (Room answers on its own thread). */
+    private static <T> T valueOf(LiveData<T> liveData) {
+        Object[] value = new Object[1];
+        boolean[] seen = new boolean[1];
+        liveData.observeForever(v -> {
+            value[0] = v;
+            seen[0] = true;
+        });
+        try {
+            idleUntil(() -> seen[0]);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        @SuppressWarnings("unchecked")
+        T result = (T) value[0];
+        return result;
+    }
+
+    private static List<String> texts(RecyclerView list) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            texts.add(((TextView) row(list, i)).getText().toString());
+        }
+        return texts;
+    }
+
+    private static int savePcBuild(String name) {
+        Champion ahri = new Champion();
+        ahri.setId("Ahri");
+        ahri.setKey(103);
+        ahri.setName("Ahri");
+        CustomBuild build = new CustomBuild();
+        build.setName(name);
+        build.setChampion(ahri);
+        build.setRole("MIDDLE");
+        build.setFullBuildItemList(Arrays.asList(1036, 3134, null, null, null, null));
+        build.setTrinket(3340);
+        build.setSpellHash("SummonerFlash-SummonerDot");
+        build.setSkillSequenceHash("skill-Q-W-E");
+        build.setCustomItemBuildCategoryList(new ArrayList<>(List.of(new CustomItemBuildCategory("Core", new ArrayList<>(List.of(1036))))));
+        build.setRevisionDate(new Date());
+        return db().customBuildDao().insert(build).subscribeOn(Schedulers.io()).blockingGet().intValue();
+    }
+
+    private static int saveWildRiftBuild(String name) {
+        ChampionWildRift ahri = new ChampionWildRift();
+        ahri.setId("Ahri");
+        ahri.setName("Ahri");
+        CustomBuildWildRift build = new CustomBuildWildRift();
+        build.setName(name);
+        build.setChampion(ahri);
+        build.setRole("MID");
+        build.setFullBuildItemList(Arrays.asList("wr_long_sword", "wr_serrated_dirk", null, null, null, null));
+        build.setEnchantment("wr_stasis_enchant");
+        build.setSpellHash("wr_flash-wr_ignite");
+        build.setSkillSequenceHash("skill-1-2-3");
+        build.setCustomItemBuildCategoryList(new ArrayList<>(List.of(new CustomItemBuildCategoryWildRift("Core", new ArrayList<>(List.of("wr_long_sword"))))));
+        build.setRevisionDate(new Date());
+        return db().customBuildWildRiftDao().insert(build).subscribeOn(Schedulers.io()).blockingGet().intValue();
+    }
+}
