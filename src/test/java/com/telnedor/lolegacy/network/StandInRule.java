@@ -88,6 +88,10 @@ public class StandInRule extends ExternalResource {
         return module.provideRiotApiService(module.provideApiRetrofit(gson, client));
     }
 
+    public UniverseApiService universeApiService() {
+        return module.provideUniverseApiService(module.provideUniverseApiRetrofit(gson, client));
+    }
+
     public CommunityDragonService communityDragonService() {
         return module.provideCommunityDragonApiService(module.provideCommunityDragonRetrofit(gson, client));
     }

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -20,6 +23,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.appbar.MaterialToolbar;
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.NavGraphDirections;
@@ -126,6 +130,21 @@ public class ChampionDetailsStartTest {
         throw new AssertionError("\"" + text + "\" not shown; shown: " + shown.get());
     }
 
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private Fragment details() {
         return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment))
                 .getChildFragmentManager().getPrimaryNavigationFragment();
@@ -186,7 +205,12 @@ public class ChampionDetailsStartTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(SkinDetailsActivity.class.getName(), started.getComponent().getClassName());
         Activity skinDetails = Robolectric.buildActivity(SkinDetailsActivity.class, started).setup().get();
-        assertTrue(!skinDetails.isFinishing());
+        waitFor(() -> texts(skinDetails.getWindow().getDecorView()), "Dynasty Ahri");
+
+        dynasty.findViewById(R.id.imgSave).performClick();
+        waitFor(() -> texts(activity.getWindow().getDecorView()), "Dynasty Ahri has been downloaded");
+        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
 
         dynasty.findViewById(R.id.imgChroma).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -213,6 +237,44 @@ public class ChampionDetailsStartTest {
             Thread.sleep(20);
         }
         assertEquals("Stay a while.", saved.getValue().getText());
+
+        audio.requireView().findViewById(R.id.btnAudioDownload).performClick();
+        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+
+        // The snackbar's action opens the favourites list.
+        withText(activity.getWindow().getDecorView(), "View").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.audioFavouriteFragment, destination());
+        waitFor(() -> texts(details().requireView()), "Stay a while.");
+    }
+
+    @Test
+    public void aChampionPictureInAVoiceLineOpensThatChampion() throws Exception {
+        Fragment audio = tab(3);
+        waitFor(() -> texts(audio.requireView()), "Upon meeting");
+
+        RecyclerView lines = audio.requireView().findViewById(R.id.rvAudioContent);
+        lines.getChildAt(1).performClick();
+        waitFor(() -> texts(details().requireView()), "the Dark Child");
+        assertEquals(R.id.championDetailsFragment, destination());
+    }
+
+    @Test
+    public void aChampionPickedInTheSearchFromTheDetailsOpensItsDetails() throws Exception {
+        ((MaterialToolbar) details().requireView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.championSearchDialog, destination());
+
+        List<Fragment> shown = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment))
+                .getChildFragmentManager().getFragments();
+        View search = shown.get(shown.size() - 1).requireView();
+        ((EditText) search.findViewById(R.id.edtSearch)).setText("gar");
+        RecyclerView results = search.findViewById(R.id.rvSearchedChampions);
+        waitFor(() -> texts(results), "Garen");
+        results.getChildAt(0).findViewById(R.id.llRootView).performClick();
+        waitFor(() -> texts(details().requireView()), "The Might of Demacia");
+        assertEquals(R.id.championDetailsFragment, destination());
     }
 
     @Test

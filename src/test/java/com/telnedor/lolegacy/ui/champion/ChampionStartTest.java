@@ -134,7 +134,7 @@ public class ChampionStartTest {
     }
 
     @Test
-    public void theFreeFilterIsKeptAndLeavesOnlyTheFreeChampions() throws Exception {
+    public void theFilterAndTheSortAreKeptAndAppliedTogether() throws Exception {
         MainActivity activity = startWithChampions();
         activity.<com.google.android.material.appbar.MaterialToolbar>findViewById(R.id.toolbar).getMenu().performIdentifierAction(R.id.action_filter, 0);
         settle();
@@ -146,8 +146,36 @@ public class ChampionStartTest {
         settle();
         assertEquals(R.id.championFragment, navController(activity).getCurrentDestination().getId());
         assertEquals("Free", PreferenceManager.getDefaultSharedPreferences(activity).getString("CURRENT_FILTERING_BY_CHAMPION", null));
+
+        activity.<com.google.android.material.appbar.MaterialToolbar>findViewById(R.id.toolbar).getMenu().performIdentifierAction(R.id.action_sort, 0);
+        settle();
+        assertEquals(R.id.championSortDialog, navController(activity).getCurrentDestination().getId());
+        RecyclerView sorts = shownDialog(activity).requireView().findViewById(R.id.recyclerView);
+        sorts.getChildAt(1).performClick();
+        settle();
+        assertEquals("Release date (Newest to Oldest)", PreferenceManager.getDefaultSharedPreferences(activity).getString("CURRENT_CHAMPION_SORT", null));
         assertTrue(tile(activity, "Ahri") != null);
         assertFalse(tile(activity, "Akali") != null);
+    }
+
+    @Test
+    public void theCustomBuildsPickerHandsTheChosenChampionToANewBuild() throws Exception {
+        MainActivity activity = startWithChampions();
+        navController(activity).navigate(R.id.customBuildListingFragment);
+        settle();
+        activity.findViewById(R.id.fabAddBuild).performClick();
+        settle();
+        assertEquals(R.id.championPickerDialog, navController(activity).getCurrentDestination().getId());
+
+        View picker = shownDialog(activity).requireView();
+        ((EditText) picker.findViewById(R.id.edtSearch)).setText("aka");
+        settle();
+        RecyclerView champions = picker.findViewById(R.id.rvSearchedChampions);
+        assertEquals(1, champions.getAdapter().getItemCount());
+        champions.getChildAt(0).performClick();
+        settle();
+        assertEquals(R.id.customBuildAddFragment, navController(activity).getCurrentDestination().getId());
+        assertEquals("Akali", navController(activity).getCurrentBackStackEntry().getArguments().getString("championId"));
     }
 
     @Test

@@ -74,6 +74,106 @@ public class CustomBuildStartTest {
                 .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
     }
 
+    // ---- jobs 1 and 2: every part of a build, through the editors' pickers ----
+
+    @Test
+    public void thePcEditorStoresEveryPartOfABuild() throws Exception {
+        NavController navController = start("APP_MODE_PC");
+        View editor = openEditor(navController, R.id.customBuildAddFragment, 0);
+        String name = "Full PC build " + System.nanoTime();
+        setName(editor, name);
+        ((TextInputLayout) editor.findViewById(R.id.edtBuildNote)).getEditText().setText("Poke, then roam");
+        editor.findViewById(R.id.btnMid).performClick();
+        int[] slots = {R.id.imgFirstItem, R.id.imgSecondItem, R.id.imgThirdItem, R.id.imgFourthItem, R.id.imgFifthItem, R.id.imgSixthItem};
+        for (int i = 0; i < slots.length; i++) {
+            editor.findViewById(slots[i]).performClick();
+            pick(R.id.rvItemPicker, i % 3);
+        }
+        editor.findViewById(R.id.imgTrinket).performClick();
+        pick(R.id.rvTrinketPicker, 0);
+        editor.findViewById(R.id.imgFirstSpell).performClick();
+        pick(R.id.rvSpellPicker, 0);
+        editor.findViewById(R.id.imgSecondSpell).performClick();
+        pick(R.id.rvSpellPicker, 1);
+        editor.findViewById(R.id.skillOrderView).performClick();
+        slot(shown().getView(), "Q", 2).performClick();
+        shown().getView().findViewById(R.id.btnOK).performClick();
+        pickRune(editor.findViewById(R.id.rvMainRunePath));
+        pickRune(editor.findViewById(R.id.rvSecondaryRunePath));
+        // In each row a shard the bundled data holds (it lacks 5010, 5011 and 5013).
+        int[][] shards = {{R.id.llFirstShardRow, 0}, {R.id.llSecondShardRow, 0}, {R.id.llThirdShardRow, 2}};
+        for (int[] row : shards) {
+            View shard = ((ViewGroup) ((ViewGroup) editor.findViewById(row[0])).getChildAt(row[1])).getChildAt(0);
+            idleUntil(shard::hasOnClickListeners);
+            shard.performClick();
+        }
+        editor.findViewById(R.id.btnAddItemCategory).performClick();
+        shown().getView().findViewById(R.id.chipCore).performClick();
+        shown().getView().findViewById(R.id.btnOK).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        done(editor);
+
+        CustomBuild saved = stored(db().customBuildDao().getAllCustomBuilds(name), list -> list.size() == 1).get(0);
+        assertEquals("Poke, then roam", saved.getNotes());
+        assertEquals("MIDDLE", saved.getRole());
+        assertEquals("Ahri", saved.getChampion().getId());
+        assertTrue(saved.getFullBuildItemList().toString(), saved.getFullBuildItemList().stream().allMatch(id -> id != null && id > 0));
+        assertEquals(3340, saved.getTrinket());
+        assertEquals("SummonerFlash-SummonerHeal", saved.getSpellHash());
+        assertEquals("skill-Q", saved.getSkillSequenceHash());
+        String[] runes = saved.getRuneHash().split("-");
+        // Path, four runes, path, two runes, three shards; the stand-in's paths hold fewer rows than that.
+        assertEquals(saved.getRuneHash(), 11, runes.length);
+        assertTrue(saved.getRuneHash(), !runes[1].equals("null") && !runes[6].equals("null")
+                && !runes[8].equals("null") && !runes[9].equals("null") && !runes[10].equals("null"));
+        assertEquals("Core", saved.getCustomItemBuildCategoryList().get(0).getTag());
+    }
+
+    @Test
+    public void theWildRiftEditorStoresEveryPartOfABuild() throws Exception {
+        NavController navController = start("APP_MODE_MOBILE");
+        View editor = openEditor(navController, R.id.customBuildAddWildRiftFragment, 0);
+        String name = "Full WR build " + System.nanoTime();
+        setName(editor, name);
+        editor.findViewById(R.id.btnMid).performClick();
+        int[] slots = {R.id.imgFirstItem, R.id.imgSecondItem, R.id.imgThirdItem, R.id.imgFourthItem, R.id.imgFifthItem, R.id.imgSixthItem};
+        for (int i = 0; i < slots.length; i++) {
+            editor.findViewById(slots[i]).performClick();
+            pick(R.id.rvItemPicker, i % 3);
+        }
+        editor.findViewById(R.id.imgEnchantment).performClick();
+        pick(R.id.rvEnchantmentPicker, 0);
+        editor.findViewById(R.id.imgFirstSpell).performClick();
+        pick(R.id.rvSpellPicker, 0);
+        editor.findViewById(R.id.imgSecondSpell).performClick();
+        pick(R.id.rvSpellPicker, 1);
+        editor.findViewById(R.id.skillOrderView).performClick();
+        slot(shown().getView(), "R", 2).performClick();
+        shown().getView().findViewById(R.id.btnOK).performClick();
+        editor.findViewById(R.id.imgFirstKeyStone).performClick();
+        RecyclerView mainRunes = editor.findViewById(R.id.rvMainRunePath);
+        idleUntil(() -> mainRunes.getAdapter() != null && mainRunes.getAdapter().getItemCount() > 0);
+        click(mainRunes, 0);
+        // The bundled WildRift runes give the second path (Precision) only its keystone: nothing to pick there.
+        editor.findViewById(R.id.btnAddItemCategory).performClick();
+        shown().getView().findViewById(R.id.chipCore).performClick();
+        shown().getView().findViewById(R.id.btnOK).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        done(editor);
+
+        CustomBuildWildRift saved = stored(db().customBuildWildRiftDao().getAllCustomBuilds(name), list -> list.size() == 1).get(0);
+        assertEquals("MID", saved.getRole());
+        assertEquals("Ahri", saved.getChampion().getId());
+        assertTrue(saved.getFullBuildItemList().toString(), saved.getFullBuildItemList().stream().allMatch(id -> id != null && id.startsWith("wr_")));
+        assertTrue(saved.getEnchantment(), saved.getEnchantment().endsWith("_enchant"));
+        assertEquals("wr_flash-wr_ignite", saved.getSpellHash());
+        assertEquals("skill-4", saved.getSkillSequenceHash());
+        String[] runes = saved.getRuneHash().split("-");
+        assertEquals(saved.getRuneHash(), "electrocute", runes[0]);
+        assertEquals(saved.getRuneHash(), "wr_brutal", runes[1]);
+        assertEquals("Core", saved.getCustomItemBuildCategoryList().get(0).getTag());
+    }
+
     // ---- job 3: my builds, PC ----
 
     @Test
@@ -100,7 +200,7 @@ public class CustomBuildStartTest {
         click(builds, 1);
         assertEquals(R.id.customBuildDetailsFragment, navController.getCurrentDestination().getId());
         Toolbar toolbar = shown().getView().findViewById(R.id.toolbar);
-        idleUntil(() -> name.contentEquals(toolbar.getTitle()));
+        idleUntil(() -> name.equals(String.valueOf(toolbar.getTitle())));
     }
 
     // ---- job 7: the delete confirmations ----
@@ -149,7 +249,7 @@ public class CustomBuildStartTest {
         args.putInt("customBuildId", savePcBuild(name));
         navController.navigate(R.id.customBuildDetailsFragment, args);
         View details = shown().getView();
-        idleUntil(() -> name.contentEquals(((Toolbar) details.findViewById(R.id.toolbar)).getTitle()));
+        idleUntil(() -> name.equals(String.valueOf(((Toolbar) details.findViewById(R.id.toolbar)).getTitle())));
 
         details.findViewById(R.id.imgFirstSpell).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -300,6 +400,25 @@ public class CustomBuildStartTest {
     }
 
     @Test
+    public void aRemovedPcCategoryMakesRoomForAnother() throws Exception {
+        NavController navController = start("APP_MODE_PC");
+        View editor = openEditor(navController, R.id.customBuildAddFragment, 0);
+        RecyclerView categories = editor.findViewById(R.id.rvCustomItemBuildCategory);
+        addCategory(editor, R.id.chipCore);
+        row(categories, 0).findViewById(R.id.imgRemoveCategory).performClick();
+        addCategory(editor, R.id.chipBoots);
+        assertEquals(1, categories.getAdapter().getItemCount());
+        assertEquals("Boots", ((TextView) row(categories, 0).findViewById(R.id.txtCustomItemBuildCategoryTag)).getText().toString());
+
+        String name = "Retagged PC build " + System.nanoTime();
+        setName(editor, name);
+        done(editor);
+        CustomBuild saved = stored(db().customBuildDao().getAllCustomBuilds(name), list -> list.size() == 1).get(0);
+        assertEquals(1, saved.getCustomItemBuildCategoryList().size());
+        assertEquals("Boots", saved.getCustomItemBuildCategoryList().get(0).getTag());
+    }
+
+    @Test
     public void aWildRiftCategoryTakesAChipTagAndPickedItems() throws Exception {
         NavController navController = start("APP_MODE_MOBILE");
         View editor = openEditor(navController, R.id.customBuildAddWildRiftFragment, 0);
@@ -382,7 +501,7 @@ public class CustomBuildStartTest {
     // ---- helpers ----
 
     private NavController start(String appMode) throws Exception {
-        host = ItemStartTest.start(appMode, new NavHostFragment[1]);
+        host = ItemStartTest.startAfterDownload(appMode);
         return host.getNavController();
     }
 
@@ -394,13 +513,17 @@ public class CustomBuildStartTest {
         return LeagueDatabase.getInstance(RuntimeEnvironment.getApplication());
     }
 
-    private View openEditor(NavController navController, int editor, int customBuildId) {
+    private View openEditor(NavController navController, int editor, int customBuildId) throws InterruptedException {
         Bundle args = new Bundle();
         args.putString("championName", "Ahri");
         args.putString("championId", "Ahri");
         args.putInt("customBuildId", customBuildId);
         navController.navigate(editor, args);
-        return shown().getView();
+        View screen = shown().getView();
+        // The screen is filled once the build (or none, for a new one) is read.
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
+        idleUntil(() -> toolbar.getTitle() != null);
+        return screen;
     }
 
     private static void setName(View editor, String name) {
@@ -428,6 +551,29 @@ public class CustomBuildStartTest {
         @SuppressWarnings("unchecked")
         T result = (T) value[0];
         return result;
+    }
+
+    /** A category with the chip's tag and no items, through the category editor. */
+    private void addCategory(View editor, int chip) {
+        editor.findViewById(R.id.btnAddItemCategory).performClick();
+        View dialog = shown().getView();
+        dialog.findViewById(chip).performClick();
+        dialog.findViewById(R.id.btnOK).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the entry of the picker dialog on top. */
+    private void pick(int listId, int position) throws InterruptedException {
+        RecyclerView list = shown().getView().findViewById(listId);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        click(list, position);
+    }
+
+    /** Picks the first rune of the first row of a PC rune path. */
+    private static void pickRune(RecyclerView path) throws InterruptedException {
+        idleUntil(() -> path.getAdapter() != null && path.getAdapter().getItemCount() > 0);
+        RecyclerView runes = row(path, 0).findViewById(R.id.rvRunePicker);
+        click(runes, 0);
     }
 
     /** Types the text into the listing's search field; returns the list. */

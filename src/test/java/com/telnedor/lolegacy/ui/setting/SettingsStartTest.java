@@ -27,6 +27,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.di.NetworkModule;
 import com.telnedor.lolegacy.model.champion.Champion;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
 import com.telnedor.lolegacy.ui.builds.adapter.BuildPagerAdapter;
@@ -34,6 +35,9 @@ import com.telnedor.lolegacy.ui.intro.views.IntroductionActivity;
 import com.telnedor.lolegacy.ui.setting.views.SettingsActivity;
 
 import io.reactivex.schedulers.Schedulers;
+import standin.server.StandInServer;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -224,6 +228,25 @@ public class SettingsStartTest {
         assertEquals(0, preferences().getInt("VERSION_CODE", -1));
         assertTrue(("," + preferences().getString("FAVOURITE_CHAMP_IDS", "") + ",").contains(",103,"));
         assertEquals(0, db.championDao().getChampionsCount().subscribeOn(Schedulers.io()).blockingGet().intValue());
+
+        // The download again, against the stand-in server: the favourite comes back with the data.
+        StandInServer server = new StandInServer();
+        server.start(0);
+        System.setProperty(NetworkModule.STAND_IN_PROPERTY, server.getBaseUrl());
+        try {
+            Robolectric.buildActivity(IntroductionActivity.class, next).setup();
+            end = System.currentTimeMillis() + 60_000;
+            while (preferences().getInt("VERSION_CODE", 0) != 1) {
+                assertTrue("the download did not end", System.currentTimeMillis() < end);
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        } finally {
+            server.stop();
+            System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
+        }
+        List<Champion> favourites = db.championDao().getFavouriteChampionsSingle(1).subscribeOn(Schedulers.io()).blockingGet();
+        assertTrue(favourites.stream().anyMatch(champion -> champion.getKey() == 103));
     }
 
     @Test

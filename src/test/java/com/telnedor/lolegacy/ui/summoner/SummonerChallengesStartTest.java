@@ -213,6 +213,16 @@ public class SummonerChallengesStartTest {
     }
 
     @Test
+    public void theCrystalOpensTheDetailsOfTheTotalPoints() throws Exception {
+        openChallenges("Stand In#NA1");
+        waitShown("Spell Slinger");
+        screen().findViewById(R.id.imgChallengeCrystal).performClick();
+        waitFor(R.id.summonerChallengesDialog);
+        waitShown("Crystal");
+        assertNotNull(find(top().findViewById(R.id.txtRank), "Gold"));
+    }
+
+    @Test
     public void theLeaderboardListsTheApexPlayersAndARowOpensThePlayer() throws Exception {
         activity.findViewById(R.id.txtRegion).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -26,6 +26,7 @@ import com.telnedor.lolegacy.di.NetworkModule;
 import com.telnedor.lolegacy.model.champion.Champion;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
 import com.telnedor.lolegacy.ui.summoner.dialog.SummonerPickPlayerDialog;
+import com.telnedor.lolegacy.ui.summoner.dialog.SummonerRuneDialog;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerActiveGameDetailsFragment;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerDetailsFragment;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerMatchArenaFragment;
@@ -71,8 +72,13 @@ public class SummonerGameStartTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putInt("VERSION_CODE", 1).putString("STARTING_SCREEN", "Summoner Search").commit();
         LeagueDatabase database = LeagueDatabase.getInstance(RuntimeEnvironment.getApplication());
-        for (Champion champion : Arrays.asList(champion(103, "Ahri"), champion(1, "Annie"), champion(86, "Garen"))) {
-            database.championDao().insert(champion).subscribeOn(Schedulers.io()).blockingGet();
+        for (Champion champion : Arrays.asList(champion(103, "Ahri", "the Nine-Tailed Fox"), champion(1, "Annie", "the Dark Child"),
+                champion(86, "Garen", "the Might of Demacia"))) {
+            // Other tests' screens may still watch the shared database: a champion already stored stays as it is.
+            if (!database.championDao().getChampionTupleSingleByKey(champion.getKey()).map(stored -> true)
+                    .onErrorReturnItem(false).subscribeOn(Schedulers.io()).blockingGet()) {
+                database.championDao().insert(champion).subscribeOn(Schedulers.io()).blockingGet();
+            }
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         EditText search = activity.findViewById(R.id.edtSearch);
@@ -87,8 +93,10 @@ public class SummonerGameStartTest {
         System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
     }
 
-    private static Champion champion(int key, String name) {
+    private static Champion champion(int key, String name, String title) {
         Champion champion = new Champion();
+        champion.setTitle(title);
+        champion.setSpells(new ArrayList<>());
         champion.setKey(key);
         champion.setId(name);
         champion.setName(name);
@@ -198,6 +206,14 @@ public class SummonerGameStartTest {
 
         laidOut(game).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imgFirstRune).performClick();
         idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerRuneDialog);
+        nav().popBackStack();
+        idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerActiveGameDetailsFragment);
+        // A second rune opens that player's runes.
+        laidOut(game).findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.imgFirstRune).performClick();
+        idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerRuneDialog);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager()
+                .getFragments().stream().anyMatch(dialog -> dialog instanceof SummonerRuneDialog && dialog.getView() != null
+                        && ((TextView) dialog.getView().findViewById(R.id.txtPlayerName)).getText().toString().contains("Rival")));
         nav().popBackStack();
         idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerActiveGameDetailsFragment);
 

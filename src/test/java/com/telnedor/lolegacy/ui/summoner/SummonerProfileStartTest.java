@@ -70,8 +70,13 @@ public class SummonerProfileStartTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putInt("VERSION_CODE", 1).putString("STARTING_SCREEN", "Summoner Search").commit();
         LeagueDatabase database = LeagueDatabase.getInstance(RuntimeEnvironment.getApplication());
-        for (Champion champion : Arrays.asList(champion(103, "Ahri"), champion(1, "Annie"), champion(86, "Garen"))) {
-            database.championDao().insert(champion).subscribeOn(Schedulers.io()).blockingGet();
+        for (Champion champion : Arrays.asList(champion(103, "Ahri", "the Nine-Tailed Fox"), champion(1, "Annie", "the Dark Child"),
+                champion(86, "Garen", "the Might of Demacia"))) {
+            // Other tests' screens may still watch the shared database: a champion already stored stays as it is.
+            if (!database.championDao().getChampionTupleSingleByKey(champion.getKey()).map(stored -> true)
+                    .onErrorReturnItem(false).subscribeOn(Schedulers.io()).blockingGet()) {
+                database.championDao().insert(champion).subscribeOn(Schedulers.io()).blockingGet();
+            }
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         EditText search = activity.findViewById(R.id.edtSearch);
@@ -86,8 +91,10 @@ public class SummonerProfileStartTest {
         System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
     }
 
-    private static Champion champion(int key, String name) {
+    private static Champion champion(int key, String name, String title) {
         Champion champion = new Champion();
+        champion.setTitle(title);
+        champion.setSpells(new ArrayList<>());
         champion.setKey(key);
         champion.setId(name);
         champion.setName(name);

@@ -260,6 +260,7 @@ public class UniverseStartTest {
         assertEquals(3, strip.getAdapter().getItemCount());
         strip.scrollToPosition(2);
         waitForText("Issue 2");
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.nativeAdView).getVisibility());
         click(waitForText(activity.getString(R.string.read_next)));
 
         waitForText("The Dark Child: Issue 2");

@@ -40,7 +40,6 @@ public class UniverseViewModelTest {
     @Rule
     public StandInRule standIn = new StandInRule();
 
-    private final UniverseServices services = new UniverseServices();
 
     private void insertChampion(int key, String id, String region) {
         Champion champion = new Champion();
@@ -55,7 +54,7 @@ public class UniverseViewModelTest {
     public void homeSplitsTheLoreIndexIntoTabsAndSearchesAndSortsThem() throws InterruptedException {
         insertChampion(103, "Ahri", "Ionia");
         insertChampion(1, "Annie", "Noxus");
-        UniverseViewModel viewModel = new UniverseViewModel(new UniverseRepository(standIn.db(), standIn.storageManager(), services.universe()));
+        UniverseViewModel viewModel = new UniverseViewModel(new UniverseRepository(standIn.db(), standIn.storageManager(), standIn.universeApiService()));
         AtomicReference<List<ChampionTuple>> champions = observe(viewModel.getChampionListLiveData());
         idleUntil(() -> Boolean.TRUE.equals(viewModel.getIsDataLoadedLiveData().getValue()) && champions.get() != null);
 
@@ -77,7 +76,7 @@ public class UniverseViewModelTest {
 
         assertEquals(Constant.CATEGORY_RELEASE_DATE_NEWEST_TO_OLDEST, viewModel.getSortCategory());
         viewModel.sortModuleList(Constant.SORT_NAME);
-        assertEquals(Constant.SORT_NAME, new UniverseRepository(standIn.db(), standIn.storageManager(), services.universe()).getSortCategory());
+        assertEquals(Constant.SORT_NAME, new UniverseRepository(standIn.db(), standIn.storageManager(), standIn.universeApiService()).getSortCategory());
     }
 
     @Test
@@ -87,7 +86,7 @@ public class UniverseViewModelTest {
         insertChampion(2, "Irelia", "Ionia");
         SavedStateHandle handle = new SavedStateHandle(Collections.singletonMap("championId", "Ahri"));
         UniverseChampionDetailsViewModel viewModel = new UniverseChampionDetailsViewModel(
-                new UniverseChampionDetailsRepository(standIn.db(), standIn.storageManager(), services.universe()), handle);
+                new UniverseChampionDetailsRepository(standIn.db(), standIn.storageManager(), standIn.universeApiService()), handle);
         AtomicReference<Champion> champion = observe(viewModel.getChampionLiveData());
         viewModel.loadUniverseChampion();
         idleUntil(() -> viewModel.getUniverse() != null && viewModel.getRelatedChampion() != null && champion.get() != null);
@@ -110,7 +109,7 @@ public class UniverseViewModelTest {
     @Test
     public void unknownChampionGivesNoLorePage() throws InterruptedException {
         UniverseChampionDetailsViewModel viewModel = new UniverseChampionDetailsViewModel(
-                new UniverseChampionDetailsRepository(standIn.db(), standIn.storageManager(), services.universe()),
+                new UniverseChampionDetailsRepository(standIn.db(), standIn.storageManager(), standIn.universeApiService()),
                 new SavedStateHandle(Collections.singletonMap("championId", "Nobody")));
         AtomicReference<UniverseApiResult> universe = new AtomicReference<>(new UniverseApiResult());
         viewModel.getUniverseLiveData().observeForever(universe::set);
@@ -122,12 +121,12 @@ public class UniverseViewModelTest {
     @Test
     public void raceAndShortStoryPagesComeInTheLoreLanguage() throws InterruptedException {
         standIn.storageManager().setStringValue(Constant.UNIVERSE_LOCALE, "fr_fr");
-        UniverseRaceViewModel raceViewModel = new UniverseRaceViewModel(new UniverseRaceRepository(standIn.storageManager(), services.universe()),
+        UniverseRaceViewModel raceViewModel = new UniverseRaceViewModel(new UniverseRaceRepository(standIn.storageManager(), standIn.universeApiService()),
                 new SavedStateHandle(Collections.singletonMap("raceSlug", "vastaya")));
         Module module = new Module();
         module.setStorySlug("fox-fire");
         UniverseShortStoryDetailsViewModel storyViewModel = new UniverseShortStoryDetailsViewModel(
-                new UniverseShortStoryDetailsRepository(standIn.storageManager(), services.universe()),
+                new UniverseShortStoryDetailsRepository(standIn.storageManager(), standIn.universeApiService()),
                 new SavedStateHandle(Collections.singletonMap("module", module)));
         idleUntil(() -> raceViewModel.getUniverseRaceLiveData().getValue() != null && storyViewModel.getShortStoryLiveData().getValue() != null);
 

@@ -18,6 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.olddog.common.ConvertUtils;
+import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.common.Constant;
 import com.telnedor.lolegacy.common.utils.LogUtils;
 import com.telnedor.lolegacy.databinding.ServiceBubbleLayoutBinding;
@@ -86,6 +87,8 @@ public class OverlayService extends Hilt_OverlayService implements OnOverlayItem
     @Override
     public void onCreate() {
         super.onCreate();
+        // The windows hold Material views, which need the app's theme.
+        setTheme(R.style.AppTheme);
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
         database = LeagueDatabase.getInstance(this);
         showBubble();

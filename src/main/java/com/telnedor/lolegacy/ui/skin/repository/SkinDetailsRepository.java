@@ -12,6 +12,7 @@ import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import com.telnedor.lolegacy.base.BaseRepository;
 import com.telnedor.lolegacy.model.skin.Skin;
+import com.telnedor.lolegacy.persistence.Converters;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
 import com.telnedor.lolegacy.persistence.skin.SkinDao;
 import com.telnedor.lolegacy.ui.champion.repository.ChampionDetailsRepository;
@@ -48,14 +49,13 @@ public class SkinDetailsRepository extends BaseRepository {
     public LiveData<List<Skin>> getSkinList(String queryFieldName, String queryId) {
         if (FIELD_SKIN_LINE_ID.equals(queryFieldName)) {
             return querySkinList(db, new SimpleSQLiteQuery(
-                    "SELECT id, name, description, champion_id, champion_key, skin_line_id, skin_line_name, youtube_id"
-                            + " FROM skin WHERE skin_line_id = ? ORDER BY id", new Object[]{queryId}));
+                    "SELECT * FROM skin WHERE skin_line_id = ? ORDER BY id", new Object[]{queryId}));
         }
         return skinDao.getSkinsByChampion(queryId);
     }
 
     /**
-     * Runs a query over the skin table and maps the plain columns it selects; the LiveData
+     * Runs a query over the skin table and maps the columns it selects; the LiveData
      * refreshes when the skin table changes.
      */
     public static LiveData<List<Skin>> querySkinList(LeagueDatabase db, SimpleSQLiteQuery query) {
@@ -72,6 +72,12 @@ public class SkinDetailsRepository extends BaseRepository {
                     skin.setSkinLineId(getString(cursor, "skin_line_id"));
                     skin.setSkinLineName(getString(cursor, "skin_line_name"));
                     skin.setYoutubeId(getString(cursor, "youtube_id"));
+                    // The skin cards also show rarity, price, the legacy badge and the chromas.
+                    skin.setRarity(getString(cursor, "rarity"));
+                    skin.setPrice(getString(cursor, "price"));
+                    skin.setPrestige("1".equals(getString(cursor, "is_prestige")));
+                    skin.setLegacy("1".equals(getString(cursor, "is_legacy")));
+                    skin.setChromaList(Converters.listSkinChromaFromString(getString(cursor, "chroma_list")));
                     skinList.add(skin);
                 }
             }

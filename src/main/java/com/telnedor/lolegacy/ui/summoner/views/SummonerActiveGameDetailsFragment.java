@@ -70,11 +70,14 @@ public class SummonerActiveGameDetailsFragment extends Hilt_SummonerActiveGameDe
                     new SummonerActiveGameAdapter.OnMatchLoaded() {
                         @Override
                         public void onRuneClick(ActiveParticipant participant) {
-                            // The champion is requested first and then observed. Navigation
-                            // happens only when a non-null champion arrives.
+                            // The champion is requested first and then observed (by this tap's
+                            // observer alone). Navigation happens once, when this participant's
+                            // champion arrives.
+                            viewModel.getClickedChampionLiveData().removeObservers(getViewLifecycleOwner());
                             viewModel.setClickedChampionLiveData(participant.getChampionId());
                             viewModel.getClickedChampionLiveData().observe(getViewLifecycleOwner(), champion -> {
-                                if (champion != null) {
+                                if (champion != null && champion.getKey() == participant.getChampionId()) {
+                                    viewModel.getClickedChampionLiveData().removeObservers(getViewLifecycleOwner());
                                     navigate(SummonerActiveGameDetailsFragmentDirections
                                             .actionSummonerActiveGameDetailsFragmentToSummonerRuneDialog(participant, champion.getId()));
                                 }

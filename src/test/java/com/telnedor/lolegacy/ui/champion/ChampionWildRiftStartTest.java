@@ -1,0 +1,155 @@
+package com.telnedor.lolegacy.ui.champion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telnedor.lolegacy.App;
+import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.network.StandInRule;
+import com.telnedor.lolegacy.persistence.LeagueDatabase;
+import com.telnedor.lolegacy.ui.champion.viewmodel.ChampionWildRiftDetailsViewModel;
+import com.telnedor.lolegacy.ui.item.ItemStartTest;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The WildRift champion details, reached from the WildRift grid after the first-run download. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ChampionWildRiftStartTest {
+
+    @Rule
+    public final StandInRule standIn = new StandInRule();
+
+    private NavHostFragment host;
+
+    @Before
+    public void createPicasso() {
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
+    }
+
+    /** Starts in WildRift mode and taps the first champion of the grid (Ahri). */
+    private View openDetails() throws Exception {
+        host = ItemStartTest.startAfterDownload("APP_MODE_MOBILE");
+        RecyclerView grid = ItemStartTest.shown(host).getView().findViewById(R.id.rvChampion);
+        StandInRule.idleUntil(() -> grid.getAdapter().getItemCount() > 0);
+        ItemStartTest.click(grid, 0);
+        assertEquals(R.id.championWildRiftDetailsFragment, destination());
+        View screen = ItemStartTest.shown(host).getView();
+        StandInRule.idleUntil(() -> screen.findViewById(R.id.shimmerViewContainer).getVisibility() == View.GONE);
+        return screen;
+    }
+
+    private int destination() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return host.getNavController().getCurrentDestination().getId();
+    }
+
+    /** Back to the details, which lay their build out again a moment later. */
+    private void back() {
+        host.getNavController().popBackStack();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static String text(View screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theDetailsShowTheBuildOfEachRoleAndOpenAnItem() throws Exception {
+        View screen = openDetails();
+        assertEquals("Ahri", text(screen, R.id.txtChampionName));
+        assertEquals("Mid", text(screen, R.id.txtRole));
+        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.rvNumberedRadioButton)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.rvStrongAgainst)).getAdapter().getItemCount());
+
+        // The role dropdown switches to the Baron build and its two numbered sets.
+        screen.findViewById(R.id.llRole).performClick();
+        ItemStartTest.click((RecyclerView) popupView(R.id.rvChampionRole), 1);
+        assertEquals("Baron", text(screen, R.id.txtRole));
+        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.rvNumberedRadioButton)).getAdapter().getItemCount());
+
+        ((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_favourite, 0);
+        StandInRule.idleUntil(() -> "1".equals(column("SELECT is_favourite FROM champion_wildrift WHERE id = ?", "Ahri")));
+
+        screen.findViewById(R.id.imgFirstItem).performClick();
+        assertEquals(R.id.itemWildRiftDialog, destination());
+    }
+
+    @Test
+    public void theMenuOpensThePatchHistoryTheVideoTheLoreAndTheCombos() throws Exception {
+        View screen = openDetails();
+        screen.findViewById(R.id.fabAdd).performClick();
+        screen.findViewById(R.id.fabHistory).performClick();
+        assertEquals(R.id.championWildRiftPatchHistoryDialog, destination());
+        RecyclerView history = ItemStartTest.shown(host).getView().findViewById(R.id.rvChampionPatchHistory);
+        StandInRule.idleUntil(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 1);
+
+        back();
+        screen.findViewById(R.id.fabVideo).performClick();
+        assertEquals(R.id.championWildRiftVideoDialog, destination());
+
+        back();
+        screen.findViewById(R.id.fabUniverse).performClick();
+        assertEquals(R.id.universeChampionDetailsFragment, destination());
+
+        back();
+        screen.findViewById(R.id.fabCombo).performClick();
+        assertEquals(R.id.comboListingWildRiftFragment, destination());
+        RecyclerView combos = ItemStartTest.shown(host).getView().findViewById(R.id.rvComboListing);
+        StandInRule.idleUntil(() -> combos.getAdapter() != null && combos.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void theBuildPopupSavesTheBuildWhichTheSwitchThenShows() throws Exception {
+        View screen = openDetails();
+        screen.findViewById(R.id.btnBuildMenu).performClick();
+        popupView(R.id.txtSaveToMyBuilds).performClick();
+        // The screen's list of custom builds follows Room (other tests may have saved some before).
+        ChampionWildRiftDetailsViewModel viewModel = new ViewModelProvider(ItemStartTest.shown(host)).get(ChampionWildRiftDetailsViewModel.class);
+        StandInRule.idleUntil(() -> viewModel.getCustomBuildList().stream().anyMatch(build -> "Build of Ahri vs. Core".equals(build.getName())));
+        assertEquals("wr_stasis_enchant", column("SELECT enchantment FROM custom_build_wildrift WHERE name = ?", "Build of Ahri vs. Core"));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.btnSwapBuild).getVisibility());
+
+        screen.findViewById(R.id.btnSwapBuild).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Build of Ahri vs. Core", text(screen, R.id.txtBuilds));
+
+        screen.findViewById(R.id.btnBuildMenu).performClick();
+        popupView(R.id.txtBuildStats).performClick();
+        assertEquals(R.id.itemBuildStatsWildRiftDialog, destination());
+    }
+
+    private static View popupView(int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup.getContentView().findViewById(id);
+    }
+
+    /** The first column of the first row the query finds in the app's database, or null. */
+    private static String column(String sql, String argument) {
+        try (Cursor cursor = LeagueDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper()
+                .getReadableDatabase().query(sql, new Object[]{argument})) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+}

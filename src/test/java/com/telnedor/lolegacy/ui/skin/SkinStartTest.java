@@ -1,0 +1,170 @@
+package com.telnedor.lolegacy.ui.skin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.tabs.TabLayout;
+import com.telnedor.lolegacy.App;
+import com.telnedor.lolegacy.MainActivity;
+import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.di.NetworkModule;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.server.StandInServer;
+
+/** The skins browser from the program's start, after the first run downloaded the data set from the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class, qualifiers = "h1600dp")
+public class SkinStartTest {
+    private StandInServer server;
+    private MainActivity activity;
+    private NavController navController;
+
+    @Before
+    public void start() throws Exception {
+        // Android creates the manifest's providers before the app starts; Robolectric only on first use.
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
+        server = new StandInServer();
+        server.start(0);
+        System.setProperty(NetworkModule.STAND_IN_PROPERTY, server.getBaseUrl());
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent introduction = shadowOf(first).getNextStartedActivity();
+        Activity download = Robolectric.buildActivity(
+                Class.forName(introduction.getComponent().getClassName()).asSubclass(Activity.class), introduction).setup().get();
+        long end = System.currentTimeMillis() + 60_000;
+        while (shadowOf(download).getNextStartedActivity() == null) {
+            assertTrue("the download did not finish", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navController = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)).getNavController();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
+    }
+
+    private List<String> shownTexts() {
+        List<String> texts = new ArrayList<>();
+        collect(activity.findViewById(R.id.navHostFragment), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (shownTexts().contains(text)) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("\"" + text + "\" not shown; shown: " + shownTexts());
+    }
+
+    @Test
+    public void theBrowserSearchesTheChampionsAndListsTheSkinsOfTheOneTapped() throws Exception {
+        navController.navigate(R.id.skinFragment);
+        waitFor("Annie");
+        Fragment browser = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+
+        Menu menu = findToolbar(browser.requireView()).getMenu();
+        menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView champions = browser.getChildFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.recyclerView);
+        ((EditText) browser.getChildFragmentManager().findFragmentByTag("skinSearch").requireView().findViewById(R.id.edtSearch)).setText("gar");
+        long end = System.currentTimeMillis() + 20_000;
+        while (champions.getAdapter().getItemCount() != 1 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        waitFor("Garen");
+        assertFalse(shownTexts().contains("Annie"));
+
+        champions.getChildAt(0).performClick();
+        waitFor("Sanguine Garen");
+    }
+
+    @Test
+    public void theSkinLineTabListsTheSkinsOfTheLineTapped() throws Exception {
+        navController.navigate(R.id.skinFragment);
+        waitFor("Annie");
+        Fragment browser = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        ((TabLayout) find(browser.requireView(), TabLayout.class)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView lines = browser.getChildFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.recyclerView);
+        waitFor("Dynasty");
+        assertEquals(1, lines.getAdapter().getItemCount());
+        lines.getChildAt(0).performClick();
+        waitFor("Dynasty Ahri");
+    }
+
+    private static MaterialToolbar findToolbar(View view) {
+        return (MaterialToolbar) find(view, MaterialToolbar.class);
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
