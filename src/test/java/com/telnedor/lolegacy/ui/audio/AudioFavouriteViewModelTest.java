@@ -9,6 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.telnedor.lolegacy.model.audio.MyAudio;
 import com.telnedor.lolegacy.model.audio.PelreVo;
+import com.telnedor.lolegacy.model.champion.Champion;
 import com.telnedor.lolegacy.model.skin.Skin;
 import com.telnedor.lolegacy.network.ApiService;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
@@ -48,6 +49,11 @@ public class AudioFavouriteViewModelTest {
         skin.setName("Dynasty Ahri");
         skin.setChampionId("Ahri");
         db.skinDao().insert(skin).blockingGet();
+        // The details screen hands on the voice lines once its champion is loaded.
+        Champion ahri = new Champion();
+        ahri.setId("Ahri");
+        ahri.setName("Ahri");
+        db.championDao().insert(ahri).blockingGet();
     }
 
     @After

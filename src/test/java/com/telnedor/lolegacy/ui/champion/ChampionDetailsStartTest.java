@@ -1,6 +1,7 @@
 package com.telnedor.lolegacy.ui.champion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -247,6 +248,20 @@ public class ChampionDetailsStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.audioFavouriteFragment, destination());
         waitFor(() -> texts(details().requireView()), "Stay a while.");
+    }
+
+    @Test
+    public void choosingAnotherSkinInTheAudioTabShowsItsVoiceLines() throws Exception {
+        Fragment audio = tab(3);
+        waitFor(() -> texts(audio.requireView()), "Stay a while.");
+
+        RecyclerView skins = audio.requireView().findViewById(R.id.rvPelreVo);
+        assertEquals(2, skins.getAdapter().getItemCount());
+        skins.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        skins.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnPelreVo).performClick();
+        waitFor(() -> texts(audio.requireView()), "The dynasty endures.");
+        assertFalse(texts(audio.requireView()).contains("Stay a while."));
     }
 
     @Test

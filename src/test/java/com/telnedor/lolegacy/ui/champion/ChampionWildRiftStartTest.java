@@ -75,6 +75,30 @@ public class ChampionWildRiftStartTest {
     }
 
     @Test
+    public void theGridSearchesAndKeepsTheChosenSortAndFilter() throws Exception {
+        host = ItemStartTest.startAfterDownload("APP_MODE_MOBILE");
+        View screen = ItemStartTest.shown(host).getView();
+        RecyclerView grid = screen.findViewById(R.id.rvChampion);
+        StandInRule.idleUntil(() -> grid.getAdapter().getItemCount() == 3);
+        android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolbar)).getMenu();
+
+        menu.performIdentifierAction(R.id.action_search, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextView) screen.findViewById(R.id.edtSearch)).setText("ah");
+        StandInRule.idleUntil(() -> grid.getAdapter().getItemCount() == 1);
+
+        menu.performIdentifierAction(R.id.action_sort, 0);
+        assertEquals(R.id.championSortDialog, destination());
+        RecyclerView sorts = ItemStartTest.shown(host).requireView().findViewById(R.id.recyclerView);
+        ItemStartTest.click(sorts, 1);
+        assertEquals("Price (High to Low)", android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .getString("CURRENT_CHAMPION_SORT_WILDRIFT", null));
+
+        menu.performIdentifierAction(R.id.action_filter, 0);
+        assertEquals(R.id.championFilterDialog, destination());
+    }
+
+    @Test
     public void theDetailsShowTheBuildOfEachRoleAndOpenAnItem() throws Exception {
         View screen = openDetails();
         assertEquals("Ahri", text(screen, R.id.txtChampionName));

@@ -3,6 +3,7 @@ package com.telnedor.lolegacy.ui.champion.viewmodel;
 import android.content.Intent;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Transformations;
@@ -34,6 +35,7 @@ public class ChampionDetailsViewModel extends BaseViewModel {
     private final String championId;
     private final LiveData<Champion> championLiveData;
     private final MutableLiveData<List<PelreVo>> pelreVoListLiveData = new MutableLiveData<>();
+    private final MediatorLiveData<List<PelreVo>> shownPelreVoListLiveData = new MediatorLiveData<>();
     private final MutableLiveData<String> myAudioIdLiveData = new MutableLiveData<>();
     private final LiveData<MyAudio> myAudioLiveData;
     private final SingleLiveEvent<Champion> eventChampionFavourite = new SingleLiveEvent<>();
@@ -58,6 +60,14 @@ public class ChampionDetailsViewModel extends BaseViewModel {
                 .subscribe(() -> {
                 }, throwable -> LogUtils.e(throwable.getMessage())));
         loadPelreVoList();
+        // The audio tab names the champion in its skin rows, so the voice lines are handed on
+        // only once the champion is loaded.
+        shownPelreVoListLiveData.addSource(championLiveData, champion -> {
+            if (champion != null) {
+                shownPelreVoListLiveData.removeSource(championLiveData);
+                shownPelreVoListLiveData.addSource(pelreVoListLiveData, shownPelreVoListLiveData::setValue);
+            }
+        });
     }
 
     /**
@@ -134,7 +144,7 @@ public class ChampionDetailsViewModel extends BaseViewModel {
     /* Audio tab */
 
     public LiveData<List<PelreVo>> getPelreVoListLiveData() {
-        return pelreVoListLiveData;
+        return shownPelreVoListLiveData;
     }
 
     public int getCurrentPelreVoIndex() {
