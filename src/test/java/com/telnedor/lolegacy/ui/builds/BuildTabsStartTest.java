@@ -86,15 +86,19 @@ public class BuildTabsStartTest {
         server = new StandInServer();
         server.start(0);
         System.setProperty(NetworkModule.STAND_IN_PROPERTY, server.getBaseUrl());
-        Champion ahri = new Champion();
-        ahri.setKey(103);
-        ahri.setId("Ahri");
-        ahri.setName("Ahri");
-        ahri.setTitle("the Nine-Tailed Fox");
-        ahri.setTags(Arrays.asList("Mage"));
-        ahri.setRegion("Ionia");
-        ahri.setReleaseDate("2011-01-01");
-        ahri.setSpells(new ArrayList<>());
+        // Other tests' screens may still show a stored Ahri: she keeps her data and gets the tips.
+        Champion ahri = database().championDao().getChampionSingleById("Ahri").onErrorReturn(error -> {
+            Champion champion = new Champion();
+            champion.setKey(103);
+            champion.setId("Ahri");
+            champion.setName("Ahri");
+            champion.setTitle("the Nine-Tailed Fox");
+            champion.setTags(Arrays.asList("Mage"));
+            champion.setRegion("Ionia");
+            champion.setReleaseDate("2011-01-01");
+            champion.setSpells(new ArrayList<>());
+            return champion;
+        }).subscribeOn(Schedulers.io()).blockingGet();
         ahri.setAllytips(Arrays.asList("Charm before the burst."));
         ahri.setEnemytips(Arrays.asList("Dodge the charm."));
         database().championDao().insert(ahri).subscribeOn(Schedulers.io()).blockingGet();
@@ -378,8 +382,8 @@ public class BuildTabsStartTest {
         settle(() -> "Newer".equals(customBuilds().get(0).getName()));
         assertEquals("Newest", customBuilds().get(1).getName());
 
-        // A tap opens a build.
-        tapRow(builds, 0);
+        // A tap opens a build (the tab may have laid its list out anew).
+        tapRow(list(tab(BuildCustomFragment.class), 0), 0);
         assertEquals(R.id.customBuildDetailsFragment, destination());
         navController.popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
