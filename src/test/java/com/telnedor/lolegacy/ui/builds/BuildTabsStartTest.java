@@ -30,6 +30,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.ui.item.ItemStartTest;
 import com.telnedor.lolegacy.common.Constant;
 import com.telnedor.lolegacy.di.NetworkModule;
 import com.telnedor.lolegacy.model.champion.Champion;
@@ -186,18 +187,6 @@ public class BuildTabsStartTest {
         return id == 0 ? (RecyclerView) view : view.findViewById(id);
     }
 
-    /** The row's view, once the list is laid out. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void tapRow(RecyclerView list, int position) {
-        row(list, position).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private int destination() {
         return navController.getCurrentDestination().getId();
     }
@@ -219,7 +208,7 @@ public class BuildTabsStartTest {
             ahri++;
         }
         grid.scrollToPosition(ahri);
-        tapRow(grid, ahri);
+        ItemStartTest.click(grid, ahri);
         assertEquals(R.id.buildDetailsFragment, destination());
         assertEquals("Ahri", shown().getArguments().getString("championId"));
     }
@@ -272,9 +261,9 @@ public class BuildTabsStartTest {
         openBuild("Visible,Pro Builds,Hidden", "MIDDLE");
         RecyclerView pro = list(tab(BuildProFragment.class), 0);
         settle(() -> pro.getAdapter().getItemCount() == 1);
-        tapRow(pro, 0);
+        ItemStartTest.click(pro, 0);
         assertEquals(2, pro.getAdapter().getItemCount());
-        row(pro, 1).findViewById(R.id.txtMatchInfo).performClick();
+        ItemStartTest.row(pro, 1).findViewById(R.id.txtMatchInfo).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.summonerMatchDetailsFragment, destination());
     }
@@ -284,7 +273,7 @@ public class BuildTabsStartTest {
         openBuild("Visible,Other Builds,Hidden", "MIDDLE");
         RecyclerView other = list(tab(BuildOtherFragment.class), 0);
         settle(() -> other.getAdapter() != null && other.getAdapter().getItemCount() == 1);
-        tapRow(other, 0);
+        ItemStartTest.click(other, 0);
         assertEquals(R.id.buildOtherDetailsFragment, destination());
         RecyclerView details = (RecyclerView) shown().getView();
         settle(() -> details.getAdapter() != null && details.getAdapter().getItemCount() > 1);
@@ -300,11 +289,11 @@ public class BuildTabsStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.buildGuideSortDialog, destination());
         // "Views" (the third category) puts the most viewed guide first.
-        tapRow(list(shown().getView(), R.id.recyclerView), 2);
+        ItemStartTest.click(list(shown().getView(), R.id.recyclerView), 2);
         assertEquals(R.id.buildDetailsFragment, destination());
-        settle(() -> "Ahri support poke".equals(text(row(guides, 0), R.id.txtTitle)));
+        settle(() -> "Ahri support poke".equals(text(ItemStartTest.row(guides, 0), R.id.txtTitle)));
 
-        tapRow(guides, 0);
+        ItemStartTest.click(guides, 0);
         assertEquals(R.id.buildGuideDetailsFragment, destination());
         View details = shown().getView();
         ((Toolbar) details.findViewById(R.id.toolbar)).getMenu()
@@ -314,7 +303,7 @@ public class BuildTabsStartTest {
         assertTrue(browser.getDataString().endsWith("/guides/503"));
         RecyclerView spells = details.findViewById(R.id.rvGuideSummonerSpell);
         settle(() -> spells.getAdapter() != null);
-        tapRow(spells, 0);
+        ItemStartTest.click(spells, 0);
         assertEquals(R.id.buildGuideNoteDialog, destination());
         assertTrue(((DialogFragment) shown()).getDialog().isShowing());
     }
@@ -328,10 +317,10 @@ public class BuildTabsStartTest {
         screen.getView().findViewById(R.id.fabAddCustom).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.buildMatchupSortDialog, destination());
-        tapRow(list(shown().getView(), R.id.recyclerView), 2);
+        ItemStartTest.click(list(shown().getView(), R.id.recyclerView), 2);
         assertEquals(R.id.buildDetailsFragment, destination());
 
-        tapRow(matchups, 0);
+        ItemStartTest.click(matchups, 0);
         assertEquals(R.id.buildMatchupDetailsDialog, destination());
         assertEquals("Ahri", BuildMatchupDetailsDialogArgs
                 .fromBundle(shown().requireArguments()).getMatchup().getMatchupChampionName());
@@ -342,7 +331,7 @@ public class BuildTabsStartTest {
         openBuild("Visible,Counters,Hidden", "MIDDLE");
         RecyclerView counters = list(tab(BuildCounterFragment.class), R.id.rvMatchup);
         settle(() -> counters.getAdapter().getItemCount() == 4);
-        tapRow(counters, 1);
+        ItemStartTest.click(counters, 1);
         assertEquals(R.id.buildCounterMatchUpDialog, destination());
         assertTrue(((DialogFragment) shown()).getDialog().isShowing());
     }
@@ -378,12 +367,12 @@ public class BuildTabsStartTest {
         Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
         callback.setAccessible(true);
         ((ItemTouchHelper.Callback) callback.get(helper)).onMove(builds,
-                builds.getChildViewHolder(row(builds, 0)), builds.getChildViewHolder(row(builds, 1)));
+                builds.getChildViewHolder(ItemStartTest.row(builds, 0)), builds.getChildViewHolder(ItemStartTest.row(builds, 1)));
         settle(() -> "Newer".equals(customBuilds().get(0).getName()));
         assertEquals("Newest", customBuilds().get(1).getName());
 
         // A tap opens a build (the tab may have laid its list out anew).
-        tapRow(list(tab(BuildCustomFragment.class), 0), 0);
+        ItemStartTest.click(list(tab(BuildCustomFragment.class), 0), 0);
         assertEquals(R.id.customBuildDetailsFragment, destination());
         navController.popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
@@ -391,10 +380,10 @@ public class BuildTabsStartTest {
         // A long press starts the action mode, taps select more builds, and delete removes them.
         RecyclerView shownBuilds = list(tab(BuildCustomFragment.class), 0);
         settle(() -> shownBuilds.getAdapter().getItemCount() == before);
-        row(shownBuilds, 0).performLongClick();
+        ItemStartTest.row(shownBuilds, 0).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
-        tapRow(shownBuilds, 1);
-        tapRow(shownBuilds, 2);
+        ItemStartTest.click(shownBuilds, 1);
+        ItemStartTest.click(shownBuilds, 2);
         assertEquals(R.id.buildDetailsFragment, destination());
         deleteAction(activity.getWindow().getDecorView()).performClick();
         settle(() -> customBuilds().size() == before - 3);

@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * The settings screen: one row per option with its current value. Each option opens its dialog;
  * the dialog's result is stored under the option's key (SettingsViewModel). Clearing the data goes
- * through MainViewModel.clearDatabase (the main activity then downloads the data again). The rows
+ * through MainViewModel.clearDatabase (SettingsActivity then downloads the data again). The rows
  * are built in code: the screen has no layout of its own.
  */
 @AndroidEntryPoint(Fragment.class)
