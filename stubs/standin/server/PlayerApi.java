@@ -245,8 +245,8 @@ final class PlayerApi {
                 add(stats, "games", 1);
                 add(stats, "wins", participant.get("win").getAsBoolean() ? 1 : 0);
                 add(stats, "gameDuration", info.get("gameDuration").getAsInt());
-                add(stats, "firstBloodKill", participant.get("firstBloodKill").getAsBoolean() ? 1 : 0);
-                add(stats, "killingSprees", participant.get("largestKillingSpree").getAsInt() > 1 ? 1 : 0);
+                add(stats, "firstBloodKill", participant.has("firstBloodKill") && participant.get("firstBloodKill").getAsBoolean() ? 1 : 0);
+                add(stats, "killingSprees", participant.has("largestKillingSpree") && participant.get("largestKillingSpree").getAsInt() > 1 ? 1 : 0);
                 for (String name : SUMMED) {
                     if (participant.has(name)) {
                         add(stats, name, participant.get(name).getAsInt());

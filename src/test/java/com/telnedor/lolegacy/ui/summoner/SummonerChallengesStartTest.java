@@ -229,6 +229,8 @@ public class SummonerChallengesStartTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
         openChallenges("Tester#EUW");
+        // Spell Slinger is at MASTER, above the GOLD of its title.
+        waitShown(String.format(activity.getString(R.string.titles_collected_format), 1));
         click("Spell Slinger");
         waitFor(R.id.summonerChallengesDialog);
         top().findViewById(R.id.btnLeaderboard).performClick();

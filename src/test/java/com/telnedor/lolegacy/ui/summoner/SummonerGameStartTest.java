@@ -271,5 +271,8 @@ public class SummonerGameStartTest {
 
         RecyclerView pairs = listIn(child(current(), SummonerMatchArenaFragment.class).getView());
         idleUntil(() -> count(pairs) == 4);
+        TextView player = child(current(), SummonerMatchBuildsFragment.class).getView().findViewById(R.id.txtCurrentPlayer);
+        laidOut(pairs).findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.clRootView).performClick();
+        idleUntil(() -> player.getText().toString().endsWith("Duelist"));
     }
 }

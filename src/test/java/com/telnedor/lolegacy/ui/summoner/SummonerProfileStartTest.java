@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -46,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -213,6 +215,9 @@ public class SummonerProfileStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         idleUntil(() -> shown(laidOut(matches).findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.btnLoadMore)));
         assertEquals(4, count(matches));
+
+        laidOut(matches).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgItem0).performClick();
+        idleUntil(() -> nav().getCurrentDestination().getId() == R.id.itemDialog);
     }
 
     @Test
@@ -281,5 +286,20 @@ public class SummonerProfileStartTest {
         laidOut(entries[0]).findViewHolderForAdapterPosition(0).itemView.performClick();
         idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerDetailsFragment && current() != league);
         idleUntil(() -> shown(activity.findViewById(R.id.clMainInfo)));
+    }
+
+    @Test
+    public void theChampionsTabOfAPlayerWithAnArenaGameListsItsChampions() throws Exception {
+        nav().popBackStack();
+        idleUntil(() -> shown(activity.findViewById(R.id.txtRegion)));
+        activity.findViewById(R.id.txtRegion).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        EditText search = activity.findViewById(R.id.edtSearch);
+        search.setText("Tester#EUW");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idleUntil(() -> shown(activity.findViewById(R.id.clMainInfo)));
+        RecyclerView stats = tab(2, SummonerChampionStatsFragment.class).getView().findViewById(R.id.rvSummonerChampionStats);
+        idleUntil(() -> count(stats) > 1);
     }
 }

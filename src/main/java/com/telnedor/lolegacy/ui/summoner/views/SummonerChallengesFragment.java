@@ -54,11 +54,11 @@ public class SummonerChallengesFragment extends Hilt_SummonerChallengesFragment
     private List<LinearLayout> challengeCategoryButtons;
 
     /**
-     * Counts a challenge as a collected title only when its level equals its title level. A null
+     * Counts a challenge as a collected title when its level is at or above its title level. A null
      * level never counts.
      */
     private static boolean isAtTitleLevel(Challenge challenge) {
-        return challenge.getLevel() != null && challenge.getLevel().equals(challenge.getTitleLevel());
+        return challenge.getLevel() != null && challenge.getTitleLevel() != null && AppUtils.getLeagueTierIndex(challenge.getLevel()) >= AppUtils.getLeagueTierIndex(challenge.getTitleLevel());
     }
 
     /**

@@ -107,6 +107,10 @@ public class SummonerMatchArenaFragment extends Hilt_SummonerMatchArenaFragment 
 
     @Override
     public void onSummonerClick(Participant participant) {
+        if (participant != null) {
+            viewModel.setCurrentSummonerParticipantId(participant.getParticipantId());
+            viewModel.switchPlayer();
+        }
     }
 
     static class ArenaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

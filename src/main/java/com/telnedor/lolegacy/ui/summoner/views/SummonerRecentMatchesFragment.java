@@ -80,7 +80,8 @@ public class SummonerRecentMatchesFragment extends Hilt_SummonerRecentMatchesFra
     }
 
     @Override
-    public void onItemClick(int matchIndex) {
+    public void onItemClick(int item) {
+        if (item != 0) navigate(SummonerDetailsFragmentDirections.actionGlobalItemDialog(item));
     }
 
     @Override
