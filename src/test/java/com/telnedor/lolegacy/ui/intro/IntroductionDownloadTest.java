@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.telnedor.lolegacy.App;
+import com.telnedor.lolegacy.common.Constant;
 import com.telnedor.lolegacy.common.utils.AppUtils;
 import com.telnedor.lolegacy.model.champion.Champion;
 import com.telnedor.lolegacy.model.champion.ChampionWildRift;
 import com.telnedor.lolegacy.network.StandInRule;
+import com.telnedor.lolegacy.ui.champion.repository.ChampionRepository;
 import com.telnedor.lolegacy.ui.intro.repository.IntroductionListener;
 import com.telnedor.lolegacy.ui.intro.repository.IntroductionRepository;
 import com.telnedor.lolegacy.ui.intro.viewmodel.IntroductionViewModel;
@@ -71,6 +73,9 @@ public class IntroductionDownloadTest {
         assertEquals("le Renard à neuf queues", ahri.getTitle());
         assertEquals("Ionia", ahri.getRegion());
         assertEquals("Mage,Assassin", ahri.getTag());
+        // The grid's lane and patch-status filters find the champions the bundled data names.
+        assertEquals(2, standIn.db().query(ChampionRepository.buildChampionQuery(Constant.CATEGORY_TOP, null)).getCount());
+        assertEquals(2, standIn.db().query(ChampionRepository.buildChampionQuery(Constant.CATEGORY_BUFF, null)).getCount());
         // WildRift champions take their name and title from the champion list saved first.
         ChampionWildRift wildRiftAhri = standIn.db().championWildRiftDao().getChampionSingleById("Ahri").blockingGet();
         assertEquals("le Renard à neuf queues", wildRiftAhri.getTitle());
