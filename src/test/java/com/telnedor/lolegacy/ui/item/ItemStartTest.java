@@ -104,10 +104,10 @@ public class ItemStartTest {
     @Test
     public void theItemBuildStatsDialogSumsTheStatsOfTheBuild() throws Exception {
         NavController navController = start("APP_MODE_PC");
-        navController.navigate(NavGraphDirections.actionGlobalItemBuildStatsDialog("1036-3134"));
+        navController.navigate(NavGraphDirections.actionGlobalItemBuildStatsDialog("1036-1-3134"));
         RecyclerView lines = shownDialog().getView().findViewById(R.id.rvBuildStats);
         StandInRule.idleUntil(() -> lines.getAdapter().getItemCount() > 0);
-        // Long Sword (10) and Serrated Dirk (20) of attack damage.
+        // Long Sword (10) and Serrated Dirk (20) of attack damage; the unknown id 1 is skipped.
         assertTrue(texts(lines).contains("FlatPhysicalDamageMod: 30"));
     }
 

@@ -51,7 +51,8 @@ public class ItemBuildStatsViewModel extends ViewModel {
             }
         }
         compositeDisposable.add(Observable.fromIterable(itemIdList)
-                .concatMapSingle(repository::getItemSingle)
+                // An id that is not in the database (Room's empty result) is skipped.
+                .concatMapMaybe(itemId -> repository.getItemSingle(itemId).toMaybe().onErrorComplete())
                 .map(Item::getStats)
                 .toList()
                 .subscribeOn(Schedulers.io())
