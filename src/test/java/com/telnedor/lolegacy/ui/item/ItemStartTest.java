@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Pair;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -171,6 +172,11 @@ public class ItemStartTest {
         RecyclerView trinkets = shownDialog().getView().findViewById(R.id.rvTrinketPicker);
         StandInRule.idleUntil(() -> trinkets.getAdapter().getItemCount() > 0);
         assertEquals(1, trinkets.getAdapter().getItemCount());
+        EditText search = shownDialog().getView().findViewById(R.id.edtSearch);
+        search.setText("zz");
+        StandInRule.idleUntil(() -> trinkets.getAdapter().getItemCount() == 0);
+        search.setText("ward");
+        StandInRule.idleUntil(() -> trinkets.getAdapter().getItemCount() == 1);
         click(trinkets, 0);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -1,6 +1,8 @@
 package com.telnedor.lolegacy.ui.item.dialog;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -51,6 +53,20 @@ public class TrinketPickerDialog extends Hilt_TrinketPickerDialog {
         });
         binding.rvTrinketPicker.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvTrinketPicker.setAdapter(trinketAdapter);
+        binding.edtSearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                viewModel.setSearchText(s.toString());
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
         viewModel.getTrinketListLiveData().observe(getViewLifecycleOwner(), trinketAdapter::setTrinketList);
         viewModel.getEventCloseClick().observe(getViewLifecycleOwner(), aVoid -> dismiss());
     }

@@ -27,6 +27,10 @@ public class ItemRepository {
         return leagueDatabase.itemDao().getAllItems("%");
     }
 
+    public LiveData<List<Item>> getItemListLiveData(String name) {
+        return leagueDatabase.itemDao().getAllItems("%" + name + "%");
+    }
+
     public LiveData<Item> getItemLiveData(int itemId) {
         return leagueDatabase.itemDao().getItemById(itemId);
     }

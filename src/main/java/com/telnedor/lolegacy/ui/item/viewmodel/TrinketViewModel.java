@@ -1,6 +1,7 @@
 package com.telnedor.lolegacy.ui.item.viewmodel;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
@@ -16,16 +17,17 @@ import javax.inject.Inject;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 /**
- * The trinket picker: the items tagged "Trinket".
+ * The trinket picker: the items tagged "Trinket" whose name holds the search text.
  */
 @HiltViewModel
 public class TrinketViewModel extends ViewModel {
+    private final MutableLiveData<String> searchTextLiveData = new MutableLiveData<>("");
     private final LiveData<List<Item>> trinketListLiveData;
     private final SingleLiveEvent<Void> eventCloseClick = new SingleLiveEvent<>();
 
     @Inject
     public TrinketViewModel(ItemRepository repository) {
-        this.trinketListLiveData = Transformations.map(repository.getItemListLiveData(), itemList -> {
+        this.trinketListLiveData = Transformations.map(Transformations.switchMap(searchTextLiveData, repository::getItemListLiveData), itemList -> {
             List<Item> trinketList = new ArrayList<>();
             if (itemList != null) {
                 for (Item item : itemList) {
@@ -36,6 +38,10 @@ public class TrinketViewModel extends ViewModel {
             }
             return trinketList;
         });
+    }
+
+    public void setSearchText(String searchText) {
+        searchTextLiveData.setValue(searchText == null ? "" : searchText);
     }
 
     public void onCloseClick() {
