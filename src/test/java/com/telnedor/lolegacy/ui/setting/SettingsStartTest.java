@@ -193,6 +193,8 @@ public class SettingsStartTest {
         click(settings.findViewById(android.R.id.content), settings.getString(R.string.settings_build_tab_order));
         click(settings.findViewById(android.R.id.content), "Pro Builds");
         assertTrue(preferences().getString("BUILD_TAB_ORDER", "").startsWith("Visible,Pro Builds,Builds,"));
+        click(settings.findViewById(android.R.id.content), "Hidden");
+        assertTrue(preferences().getString("BUILD_TAB_ORDER", "").endsWith(",Hidden,My Builds"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Bundle args = new Bundle();
@@ -202,6 +204,7 @@ public class SettingsStartTest {
         navController(main).navigate(R.id.buildDetailsFragment, args);
         ViewPager2 pager = screen(main).findViewById(R.id.viewPager);
         assertEquals("Pro Builds", ((BuildPagerAdapter) pager.getAdapter()).getVisibleTabKeys().get(0));
+        assertTrue(!((BuildPagerAdapter) pager.getAdapter()).getVisibleTabKeys().contains("My Builds"));
     }
 
     @Test

@@ -26,8 +26,9 @@ import javax.inject.Inject;
 
 /**
  * The order of the build screen's tabs (BUILD_TAB_ORDER, read by the build screen): the tabs
- * between "Visible" and "Hidden" are shown in that order. Tapping a tab moves it up one place
- * (above "Hidden" shows it, above "Visible" is not possible). Built in code: no layout of its own.
+ * between "Visible" and "Hidden" are shown in that order. Tapping a tab or the "Hidden" marker moves
+ * it up one place (a tab above "Hidden" is shown, one below it hidden; above "Visible" is not
+ * possible). Built in code: no layout of its own.
  */
 @AndroidEntryPoint(Fragment.class)
 public class SettingsEditBuildChampionScreenFragment extends Hilt_SettingsEditBuildChampionScreenFragment {
@@ -54,7 +55,7 @@ public class SettingsEditBuildChampionScreenFragment extends Hilt_SettingsEditBu
         return new ArrayList<>(Arrays.asList(storageManager.getStringValue(Constant.BUILD_TAB_ORDER, String.join(",", Constant.DEFAULT_TAB_ORDER)).split(",")));
     }
 
-    /** Moves the tab at the position up one place; the "Visible" marker stays first. */
+    /** Moves the tab or "Hidden" marker at the position up one place; the "Visible" marker stays first. */
     void moveUp(int position) {
         List<String> tabOrder = getTabOrder();
         if (position > 1 && position < tabOrder.size()) {
@@ -74,7 +75,7 @@ public class SettingsEditBuildChampionScreenFragment extends Hilt_SettingsEditBu
             row.setPadding(padding, padding, padding, padding);
             boolean isMarker = Constant.TAB_VISIBLE.equals(tabOrder.get(i)) || Constant.TAB_HIDDEN.equals(tabOrder.get(i));
             row.setTextSize(TypedValue.COMPLEX_UNIT_SP, isMarker ? 18 : 16);
-            if (!isMarker) {
+            if (!Constant.TAB_VISIBLE.equals(tabOrder.get(i))) {
                 int position = i;
                 row.setOnClickListener(v -> moveUp(position));
             }
