@@ -21,6 +21,7 @@ import androidx.navigation.NavDirections;
 import androidx.navigation.Navigator;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.olddog.common.KeyboardUtils;
 import com.telnedor.lolegacy.MainActivity;
 
 /**
@@ -134,6 +135,11 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     public void navigate(NavDirections directions, Navigator.Extras extras) {
         NavHostFragment.findNavController(this).navigate(directions, extras);
+    }
+
+    /** Hides the soft keyboard of the hosting activity. */
+    public void hideKeyboard() {
+        KeyboardUtils.hideSoftInput(requireActivity());
     }
 
     /** The hosting activity, or null once the fragment is detached. */
