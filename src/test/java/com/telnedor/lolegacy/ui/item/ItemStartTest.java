@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Pair;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -104,10 +105,10 @@ public class ItemStartTest {
     @Test
     public void theItemBuildStatsDialogSumsTheStatsOfTheBuild() throws Exception {
         NavController navController = start("APP_MODE_PC");
-        navController.navigate(NavGraphDirections.actionGlobalItemBuildStatsDialog("1036-3134"));
+        navController.navigate(NavGraphDirections.actionGlobalItemBuildStatsDialog("1036-1-3134"));
         RecyclerView lines = shownDialog().getView().findViewById(R.id.rvBuildStats);
         StandInRule.idleUntil(() -> lines.getAdapter().getItemCount() > 0);
-        // Long Sword (10) and Serrated Dirk (20) of attack damage.
+        // Long Sword (10) and Serrated Dirk (20) of attack damage; the unknown id 1 is skipped.
         assertTrue(texts(lines).contains("FlatPhysicalDamageMod: 30"));
     }
 
@@ -171,6 +172,11 @@ public class ItemStartTest {
         RecyclerView trinkets = shownDialog().getView().findViewById(R.id.rvTrinketPicker);
         StandInRule.idleUntil(() -> trinkets.getAdapter().getItemCount() > 0);
         assertEquals(1, trinkets.getAdapter().getItemCount());
+        EditText search = shownDialog().getView().findViewById(R.id.edtSearch);
+        search.setText("zz");
+        StandInRule.idleUntil(() -> trinkets.getAdapter().getItemCount() == 0);
+        search.setText("ward");
+        StandInRule.idleUntil(() -> trinkets.getAdapter().getItemCount() == 1);
         click(trinkets, 0);
         shadowOf(Looper.getMainLooper()).idle();
 
