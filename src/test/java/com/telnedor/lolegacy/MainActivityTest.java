@@ -68,6 +68,7 @@ public class MainActivityTest {
                 next = shadowOf(download.get()).getNextStartedActivity();
             }
             assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("Done", ((TextView) download.get().findViewById(R.id.txtDone)).getText().toString());
 
             MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
             assertFalse(main.isFinishing());

@@ -24,6 +24,7 @@ import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.NavGraphDirections;
 import com.telnedor.lolegacy.R;
+import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.telnedor.lolegacy.di.NetworkModule;
 import com.telnedor.lolegacy.model.custom.CustomBuild;
@@ -103,6 +104,7 @@ public class BuildsStartTest {
         opensScreen(navController, R.id.buildDetailsFragment, args);
         // The default order shows every tab between "Visible" and "Hidden".
         assertEquals(9, pager(shown().getView()).getAdapter().getItemCount());
+        assertEquals(TabLayout.MODE_SCROLLABLE, ((TabLayout) shown().getView().findViewById(R.id.tabLayout)).getTabMode());
     }
 
     @Test

@@ -167,6 +167,7 @@ public class ChampionDetailsStartTest {
         List<String> shown = texts(details().requireView());
         assertTrue(shown.toString(), shown.contains("Ahri"));
         assertTrue(shown.toString(), shown.contains("MAGE ASSASSIN "));
+        assertFalse(shown.toString(), shown.contains(activity.getString(R.string.no_content)));
         assertEquals(5, ((ViewPager2) details().requireView().findViewById(R.id.viewPager)).getAdapter().getItemCount());
 
         details().requireView().findViewById(R.id.txtViewBuilds).performClick();
@@ -224,6 +225,7 @@ public class ChampionDetailsStartTest {
     public void theAudioTabShowsTheVoiceLinesAndSavesOneToTheFavourites() throws Exception {
         Fragment audio = tab(3);
         waitFor(() -> texts(audio.requireView()), "Stay a while.");
+        assertFalse(texts(audio.requireView()).contains(activity.getString(R.string.no_content)));
 
         RecyclerView lines = audio.requireView().findViewById(R.id.rvAudioContent);
         lines.getChildAt(0).performClick();

@@ -122,7 +122,15 @@ public class ChampionWildRiftStartTest {
     @Test
     public void theMenuOpensThePatchHistoryTheVideoTheLoreAndTheCombos() throws Exception {
         View screen = openDetails();
+        // The menu starts closed, its four labels worded; the first tap opens it.
+        for (int id : new int[]{R.id.viewTransparent, R.id.txtCombo, R.id.txtVideo, R.id.txtHistory, R.id.txtUniverse}) {
+            assertEquals(View.GONE, screen.findViewById(id).getVisibility());
+        }
+        assertEquals("Combos Video Patch history Universe", String.join(" ", text(screen, R.id.txtCombo), text(screen, R.id.txtVideo),
+                text(screen, R.id.txtHistory), text(screen, R.id.txtUniverse)));
         screen.findViewById(R.id.fabAdd).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.viewTransparent).getVisibility());
         screen.findViewById(R.id.fabHistory).performClick();
         assertEquals(R.id.championWildRiftPatchHistoryDialog, destination());
         RecyclerView history = ItemStartTest.shown(host).getView().findViewById(R.id.rvChampionPatchHistory);
@@ -146,7 +154,9 @@ public class ChampionWildRiftStartTest {
     @Test
     public void theBuildPopupSavesTheBuildWhichTheSwitchThenShows() throws Exception {
         View screen = openDetails();
+        assertEquals("Builds", text(screen, R.id.txtBuilds));
         screen.findViewById(R.id.btnBuildMenu).performClick();
+        assertEquals("Build stats", ((TextView) popupView(R.id.txtBuildStats)).getText().toString());
         popupView(R.id.txtSaveToMyBuilds).performClick();
         // The screen's list of custom builds follows Room (other tests may have saved some before).
         ChampionWildRiftDetailsViewModel viewModel = new ViewModelProvider(ItemStartTest.shown(host)).get(ChampionWildRiftDetailsViewModel.class);

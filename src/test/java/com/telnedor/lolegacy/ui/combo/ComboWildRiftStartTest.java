@@ -24,6 +24,9 @@ import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.ui.combo.views.ComboDetailsWildRiftActivity;
 import com.telnedor.lolegacy.ui.item.ItemStartTest;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -66,6 +69,13 @@ public class ComboWildRiftStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment reference = (DialogFragment) listing.getChildFragmentManager().findFragmentByTag("comboSkillReference");
         assertTrue(reference.getDialog().isShowing());
+        // One worded row per sequence symbol, the abilities and Flash among them.
+        List<String> rows = new ArrayList<>();
+        ViewGroup symbols = reference.getDialog().findViewById(R.id.linearLayout);
+        for (int i = 0; i < symbols.getChildCount(); i++) {
+            rows.add(((TextView) symbols.getChildAt(i)).getText().toString());
+        }
+        assertTrue(rows.toString(), rows.contains("Q: first ability") && rows.contains("R: ultimate") && rows.contains("Flash: summoner spell"));
         reference.dismiss();
 
         // The row's button (its last view) opens the combo.

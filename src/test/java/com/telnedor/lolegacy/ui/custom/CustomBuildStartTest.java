@@ -217,7 +217,9 @@ public class CustomBuildStartTest {
         row(builds, 1).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.deleteBuildConfirmationDialog, navController.getCurrentDestination().getId());
-        ((AlertDialog) ((DialogFragment) shown()).getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AlertDialog dialog = (AlertDialog) ((DialogFragment) shown()).getDialog();
+        assertEquals("Delete this build?", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleUntil(() -> navController.getCurrentDestination().getId() == R.id.customBuildListingFragment);
 
         assertNull(valueOf(db().customBuildDao().getCustomBuildById(id)));
@@ -228,11 +230,15 @@ public class CustomBuildStartTest {
     @Test
     public void cancellingTheWildRiftDeleteKeepsTheBuild() throws Exception {
         NavController navController = start("APP_MODE_MOBILE");
-        int id = saveWildRiftBuild("Kept build " + System.nanoTime());
+        String name = "Kept build " + System.nanoTime();
+        int id = saveWildRiftBuild(name);
         openWildRiftDetails(navController, id);
+        idleUntil(() -> ((RecyclerView) shown().getView().findViewById(R.id.rvCustomItemBuildCategory)).getAdapter() != null);
 
         menu(R.id.action_delete);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Delete this build: " + name + "?", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(R.id.customBuildDetailsWildRiftFragment, navController.getCurrentDestination().getId());

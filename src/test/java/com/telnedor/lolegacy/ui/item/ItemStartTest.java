@@ -80,6 +80,12 @@ public class ItemStartTest {
         // The stand-in's trinket is sold on Summoner's Rift only.
         StandInRule.idleUntil(() -> grid.getAdapter().getItemCount() == onSummonersRift - 1);
         assertEquals("Howling Abyss", ((TextView) screen.findViewById(R.id.txtCurrentMap)).getText().toString());
+
+        // An item opens its dialog, whose price line ends "Sells for" and the number.
+        click(grid, 0);
+        TextView price = shownDialog().getView().findViewById(R.id.txtPrice);
+        StandInRule.idleUntil(() -> price.length() > 0);
+        assertTrue(price.getText().toString(), price.getText().toString().matches(".*Sells for \\d+"));
     }
 
     @Test

@@ -272,4 +272,24 @@ public class SettingsStartTest {
         click(content, settings.getString(R.string.settings_credits));
         assertNotNull(shownDialog().findViewById(R.id.txtCancel));
     }
+
+    @Test
+    public void theSettingsDialogsShowTheirWords() {
+        View content = settings.findViewById(android.R.id.content);
+        String cancel = settings.getString(R.string.cancel);
+        for (int row : new int[]{R.string.settings_region, R.string.settings_app_language, R.string.settings_lore_language,
+                R.string.settings_starting_screen, R.string.settings_feedback}) {
+            click(content, settings.getString(row));
+            click(shownDialog(), cancel);
+        }
+        click(content, settings.getString(R.string.settings_rate_app));
+        assertNotNull(find(shownDialog(), settings.getString(R.string.rate_app_content)));
+        assertNotNull(find(shownDialog(), settings.getString(R.string.remind_me_later)));
+        click(shownDialog(), settings.getString(R.string.no_thanks));
+        click(content, settings.getString(R.string.settings_privacy_policy));
+        assertNotNull(find(shownDialog(), settings.getString(R.string.privacy_policy_content)));
+        click(shownDialog(), cancel);
+        click(content, settings.getString(R.string.settings_credits));
+        assertNotNull(find(shownDialog(), settings.getString(R.string.credits_content)));
+    }
 }
