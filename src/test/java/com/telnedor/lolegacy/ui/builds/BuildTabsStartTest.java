@@ -245,6 +245,9 @@ public class BuildTabsStartTest {
         settle(() -> text(home, R.id.txtWinRate).length() > 0);
         assertEquals("52.0%", text(home, R.id.txtWinRate));
         assertEquals(2, list(home, R.id.rvCoreItems).getAdapter().getItemCount());
+        assertEquals("Core items", text(home, R.id.txtTitleCoreItems));
+        assertEquals("Q", text(home, R.id.txtQSlot1));
+        assertEquals(View.GONE, screen.getView().findViewById(R.id.txtChampionBuildNotReady).getVisibility());
 
         home.findViewById(R.id.btnHighestWinRate).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -254,6 +257,7 @@ public class BuildTabsStartTest {
         ((ViewGroup) home.findViewById(R.id.imgChampion).getParent()).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        assertEquals("Early game", text(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), R.id.txtEarlyGame));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.preference.PreferenceManager;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
@@ -156,6 +157,9 @@ public class BuildsStartTest {
     @Test
     public void theItemDialogOpens() {
         opensDialog(start("APP_MODE_PC"), NavGraphDirections.actionGlobalItemDialog(1036));
+        // The labels read their words; the removed-item notice, which nothing shows, stays hidden.
+        assertEquals("Builds into", ((TextView) shown().getView().findViewById(R.id.txtBuildInto)).getText().toString());
+        assertEquals(View.GONE, shown().getView().findViewById(R.id.txtItemRemoved).getVisibility());
     }
 
     @Test

@@ -103,6 +103,7 @@ public class ChampionWildRiftStartTest {
         View screen = openDetails();
         assertEquals("Ahri", text(screen, R.id.txtChampionName));
         assertEquals("Mid", text(screen, R.id.txtRole));
+        assertEquals("Health", text(screen, R.id.txtSlot1Title));
         assertEquals(1, ((RecyclerView) screen.findViewById(R.id.rvNumberedRadioButton)).getAdapter().getItemCount());
         assertEquals(1, ((RecyclerView) screen.findViewById(R.id.rvStrongAgainst)).getAdapter().getItemCount());
 

@@ -201,6 +201,7 @@ public class SummonerProfileStartTest {
         assertTrue(((TextView) overview.findViewById(R.id.txtRankedSoloTier)).getText().toString().endsWith(" II"));
         assertEquals("54 LP", ((TextView) overview.findViewById(R.id.txtRankedSoloLP)).getText().toString().replace("lp", "LP"));
         assertEquals("3", ((TextView) overview.findViewById(R.id.txtLastGamesNumber)).getText().toString());
+        assertEquals("Ranked Solo/Duo", ((TextView) overview.findViewById(R.id.txtRankedSolo)).getText().toString());
     }
 
     @Test
