@@ -41,6 +41,7 @@ import com.telnedor.lolegacy.ui.builds.adapter.BuildAdapter;
 import com.telnedor.lolegacy.ui.builds.dialog.BuildMatchupDetailsDialogArgs;
 import com.telnedor.lolegacy.ui.builds.views.BuildCounterFragment;
 import com.telnedor.lolegacy.ui.builds.views.BuildCustomFragment;
+import com.telnedor.lolegacy.ui.builds.views.BuildDetailsFragmentArgs;
 import com.telnedor.lolegacy.ui.builds.views.BuildGuideFragment;
 import com.telnedor.lolegacy.ui.builds.views.BuildHomeFragment;
 import com.telnedor.lolegacy.ui.builds.views.BuildMatchupFragment;
@@ -273,10 +274,14 @@ public class BuildTabsStartTest {
         openBuild("Visible,Other Builds,Hidden", "MIDDLE");
         RecyclerView other = list(tab(BuildOtherFragment.class), 0);
         settle(() -> other.getAdapter() != null && other.getAdapter().getItemCount() == 1);
+        assertEquals("52.0%", text(ItemStartTest.row(other, 0), R.id.txtWinRate));
+        assertEquals(activity.getString(R.string.aram), text(ItemStartTest.row(other, 0), R.id.txtGameMode));
         ItemStartTest.click(other, 0);
         assertEquals(R.id.buildOtherDetailsFragment, destination());
         RecyclerView details = (RecyclerView) shown().getView();
         settle(() -> details.getAdapter() != null && details.getAdapter().getItemCount() > 1);
+        // The rates, the items' title, then the first item with its win rate.
+        assertEquals("53.0%", text(ItemStartTest.row(details, 2), R.id.txtWinRate));
     }
 
     @Test
@@ -292,6 +297,7 @@ public class BuildTabsStartTest {
         ItemStartTest.click(list(shown().getView(), R.id.recyclerView), 2);
         assertEquals(R.id.buildDetailsFragment, destination());
         settle(() -> "Ahri support poke".equals(text(ItemStartTest.row(guides, 0), R.id.txtTitle)));
+        assertTrue(text(ItemStartTest.row(guides, 0), R.id.txtAuthor).contains("Mar 25, 2024"));
 
         ItemStartTest.click(guides, 0);
         assertEquals(R.id.buildGuideDetailsFragment, destination());
@@ -388,6 +394,37 @@ public class BuildTabsStartTest {
         deleteAction(activity.getWindow().getDecorView()).performClick();
         settle(() -> customBuilds().size() == before - 3);
         settle(() -> shownBuilds.getAdapter().getItemCount() == before - 3);
+    }
+
+    @Test
+    public void garensCountersShowAhrisLaneWinRate() {
+        start("Visible,Counters,Hidden");
+        Bundle args = new Bundle();
+        args.putString("championId", "Garen");
+        args.putInt("championKey", 86);
+        args.putString("role", "TOP");
+        navController.navigate(R.id.buildDetailsFragment, args);
+        settle(() -> spinner().getAdapter() != null);
+        screen = shown();
+        RecyclerView counters = list(tab(BuildCounterFragment.class), R.id.rvMatchup);
+        settle(() -> counters.getAdapter().getItemCount() > 1);
+        View ahri = ItemStartTest.row(counters, 1);
+        assertEquals("Ahri", text(ahri, R.id.txtChampionName));
+        assertEquals("57% " + activity.getString(R.string.in_lane), text(ahri, R.id.txtLaneWinRate));
+    }
+
+    @Test
+    public void afterTheFirstRunThePowerSpikesShowAhrisStrongMidGame() throws Exception {
+        activity = (MainActivity) ItemStartTest.startAfterDownload("APP_MODE_PC").requireActivity();
+        navController = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)).getNavController();
+        navController.navigate(R.id.buildDetailsFragment, new BuildDetailsFragmentArgs.Builder("Ahri", 103, "MIDDLE").build().toBundle());
+        settle(() -> spinner().getAdapter() != null);
+        screen = shown();
+        View home = tab(BuildHomeFragment.class);
+        ((ViewGroup) home.findViewById(R.id.imgChampion).getParent()).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(text(popup, R.id.txtMidGamePowerSpike).endsWith(activity.getString(R.string.powerspike_strong)));
     }
 
     private static View deleteAction(View view) {

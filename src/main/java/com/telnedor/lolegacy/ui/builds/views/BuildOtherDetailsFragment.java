@@ -36,10 +36,10 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint(Fragment.class)
 public class BuildOtherDetailsFragment extends Hilt_BuildOtherDetailsFragment {
-    private static final int TYPE_ITEM_MULTIPLE = 2;
-    private static final int TYPE_ITEM_SINGLE = 5;
-    private static final int TYPE_SKILL_ORDER = 3;
-    private static final int TYPE_SUMMONER_SPELL = 6;
+    private static final int TYPE_ITEM_MULTIPLE = 4;
+    private static final int TYPE_ITEM_SINGLE = 3;
+    private static final int TYPE_SKILL_ORDER = 1;
+    private static final int TYPE_SUMMONER_SPELL = 5;
 
     @Nullable
     @Override
