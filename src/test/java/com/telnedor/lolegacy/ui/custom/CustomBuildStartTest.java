@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
@@ -40,10 +41,12 @@ import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
 import com.telnedor.lolegacy.ui.item.ItemStartTest;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -100,8 +103,8 @@ public class CustomBuildStartTest {
         shown().getView().findViewById(R.id.btnOK).performClick();
         pickRune(editor.findViewById(R.id.rvMainRunePath));
         pickRune(editor.findViewById(R.id.rvSecondaryRunePath));
-        // In each row a shard the bundled data holds (it lacks 5010, 5011 and 5013).
-        int[][] shards = {{R.id.llFirstShardRow, 0}, {R.id.llSecondShardRow, 0}, {R.id.llThirdShardRow, 2}};
+        // In each row a shard: 5008, 5010, then 5011 and 5013 in turn.
+        int[][] shards = {{R.id.llFirstShardRow, 0}, {R.id.llSecondShardRow, 1}, {R.id.llThirdShardRow, 0}, {R.id.llThirdShardRow, 1}};
         for (int[] row : shards) {
             View shard = ((ViewGroup) ((ViewGroup) editor.findViewById(row[0])).getChildAt(row[1])).getChildAt(0);
             idleUntil(shard::hasOnClickListeners);
@@ -124,8 +127,8 @@ public class CustomBuildStartTest {
         String[] runes = saved.getRuneHash().split("-");
         // Path, four runes, path, two runes, three shards; the stand-in's paths hold fewer rows than that.
         assertEquals(saved.getRuneHash(), 11, runes.length);
-        assertTrue(saved.getRuneHash(), !runes[1].equals("null") && !runes[6].equals("null")
-                && !runes[8].equals("null") && !runes[9].equals("null") && !runes[10].equals("null"));
+        assertTrue(saved.getRuneHash(), !runes[1].equals("null") && !runes[6].equals("null"));
+        assertEquals("5008-5010-5013", runes[8] + "-" + runes[9] + "-" + runes[10]);
         assertEquals("Core", saved.getCustomItemBuildCategoryList().get(0).getTag());
     }
 
@@ -496,6 +499,39 @@ public class CustomBuildStartTest {
         done(editor);
         String hash = stored(db().customBuildWildRiftDao().getAllCustomBuilds(name), list -> list.size() == 1).get(0).getSkillSequenceHash();
         assertEquals("skill-1-3-4-4-4-4-4-4-4-4-4-4-4-4-4", hash);
+    }
+
+    @Test
+    public void aPcBuildsMenuShowsItsStatsSharesEditsAndDeletesIt() throws Exception {
+        NavController navController = start("APP_MODE_PC");
+        String name = "Menu PC build " + System.nanoTime();
+        int id = savePcBuild(name);
+        navController.navigate(R.id.customBuildListingFragment);
+        Bundle args = new Bundle();
+        args.putInt("customBuildId", id);
+        navController.navigate(R.id.customBuildDetailsFragment, args);
+        Toolbar toolbar = shown().getView().findViewById(R.id.toolbar);
+        idleUntil(() -> name.equals(String.valueOf(toolbar.getTitle())));
+
+        menu(R.id.action_view_stats);
+        assertEquals(R.id.itemBuildStatsDialog, navController.getCurrentDestination().getId());
+        navController.popBackStack();
+        // FileProvider keeps the folders of the first test that shared; this test has its own.
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
+        menu(R.id.action_share);
+        assertEquals(Intent.ACTION_SEND, shadowOf(host.requireActivity()).getNextStartedActivity().getAction());
+        menu(R.id.action_edit);
+        assertEquals(R.id.customBuildAddFragment, navController.getCurrentDestination().getId());
+        View editor = shown().getView();
+        idleUntil(() -> name.equals(((TextInputLayout) editor.findViewById(R.id.edtBuildName)).getEditText().getText().toString()));
+        navController.popBackStack();
+
+        menu(R.id.action_delete);
+        ((AlertDialog) ((DialogFragment) shown()).getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> navController.getCurrentDestination().getId() == R.id.customBuildListingFragment);
+        assertNull(valueOf(db().customBuildDao().getCustomBuildById(id)));
     }
 
     // ---- helpers ----

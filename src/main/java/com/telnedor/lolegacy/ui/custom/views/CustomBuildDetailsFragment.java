@@ -1,8 +1,15 @@
 package com.telnedor.lolegacy.ui.custom.views;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.text.TextUtils;
+import android.view.MenuItem;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
@@ -10,23 +17,33 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.telnedor.lolegacy.NavGraphDirections;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.BaseFragment;
+import com.telnedor.lolegacy.common.utils.FileUtils;
 import com.telnedor.lolegacy.databinding.FragmentCustomBuildDetailsBinding;
 import com.telnedor.lolegacy.manager.StorageManager;
+import com.telnedor.lolegacy.model.custom.CustomBuild;
+import com.telnedor.lolegacy.ui.custom.dialog.DeleteBuildConfirmationDialogArgs;
 import com.telnedor.lolegacy.ui.custom.adapter.CustomItemCategoryAdapter;
 import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildDetailsViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+import java.io.File;
+
 /**
- * One stored League custom build; its spells and items open their dialogs.
+ * One stored League custom build; its spells and items open their dialogs, and the toolbar menu
+ * edits, deletes, shows stats or shares a screenshot of the build.
  */
 @AndroidEntryPoint(BaseFragment.class)
-public class CustomBuildDetailsFragment extends Hilt_CustomBuildDetailsFragment {
+public class CustomBuildDetailsFragment extends Hilt_CustomBuildDetailsFragment implements Toolbar.OnMenuItemClickListener {
     /**
      * Set by the older members injector; nothing here reads it.
      */
     StorageManager storageManager;
     private CustomBuildDetailsViewModel viewModel;
+    /**
+     * The last screenshot written for sharing, removed once the user comes back.
+     */
+    private File sharedFile;
 
     @Override
     public int getLayoutRes() {
@@ -46,6 +63,7 @@ public class CustomBuildDetailsFragment extends Hilt_CustomBuildDetailsFragment 
     @Override
     public void initView() {
         binding.toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
+        binding.toolbar.setOnMenuItemClickListener(this);
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getContext());
         layoutManager.setFlexDirection(FlexDirection.ROW);
         layoutManager.setFlexWrap(FlexWrap.WRAP);
@@ -76,5 +94,43 @@ public class CustomBuildDetailsFragment extends Hilt_CustomBuildDetailsFragment 
                 navigate(NavGraphDirections.actionGlobalItemDialog(itemId));
             }
         });
+        // The delete dialog reports the deleted build; nothing is left to show here.
+        getParentFragmentManager().setFragmentResultListener("customBuildDeleted", this, (requestKey, result) -> requireActivity().onBackPressed());
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        CustomBuild customBuild = viewModel.getCustomBuildLiveData().getValue();
+        if (item.getItemId() == R.id.action_edit) {
+            NavHostFragment.findNavController(this).navigate(R.id.customBuildAddFragment, new CustomBuildAddFragmentArgs.Builder(
+                    customBuild.getChampion().getName(), customBuild.getChampion().getId(), customBuild.getId()).build().toBundle());
+        } else if (item.getItemId() == R.id.action_delete) {
+            NavHostFragment.findNavController(this).navigate(R.id.deleteBuildConfirmationDialog,
+                    new DeleteBuildConfirmationDialogArgs.Builder(customBuild.getId()).build().toBundle());
+        } else if (item.getItemId() == R.id.action_view_stats) {
+            navigate(NavGraphDirections.actionGlobalItemBuildStatsDialog(customBuild.getItemHash()));
+        } else if (item.getItemId() == R.id.action_share) {
+            Bitmap bitmap = FileUtils.getBitMapFromView(requireContext(), binding.scrollView);
+            sharedFile = FileUtils.getCachedFileFromView(requireContext(), bitmap);
+            if (sharedFile != null) {
+                Uri fileUri = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", sharedFile);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("image/*");
+                shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.sharing_build_from));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.download_app_here) + "\n\n" + "http://play.google.com/store/apps/details?id=" + requireContext().getPackageName());
+                startActivity(shareIntent);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void onResume() {
+        if (sharedFile != null) {
+            //noinspection ResultOfMethodCallIgnored
+            sharedFile.delete();
+        }
+        super.onResume();
     }
 }
