@@ -161,6 +161,14 @@ public class ChampionWildRiftStartTest {
         screen.findViewById(R.id.btnBuildMenu).performClick();
         popupView(R.id.txtBuildStats).performClick();
         assertEquals(R.id.itemBuildStatsWildRiftDialog, destination());
+
+        // "My Builds" lays out a row for each build, the saved one too.
+        host.getNavController().navigate(R.id.customBuildListingWildRiftFragment);
+        RecyclerView builds = ItemStartTest.shown(host).getView().findViewById(R.id.rvCustomBuildListing);
+        StandInRule.idleUntil(() -> builds.getAdapter().getItemCount() > 1);
+        for (int i = 0; i < builds.getAdapter().getItemCount(); i++) {
+            ItemStartTest.row(builds, i);
+        }
     }
 
     private static View popupView(int id) {

@@ -137,7 +137,7 @@ public class ChampionWildRiftDetailsRepository extends BaseRepository {
         customBuild.setRole(role);
         customBuild.setChampion(champion);
         customBuild.setEnchantment(itemList.isEmpty() ? null : itemList.remove(itemList.size() - 1));
-        customBuild.setFullBuildItemList(itemList);
+        customBuild.setFullBuildItemList(new ArrayList<>(Arrays.asList(Arrays.copyOf(itemList.toArray(new String[0]), 6))));
         customBuild.setRuneHash(buildSet.getRunes());
         customBuild.setSpellHash(buildSet.getSpells());
         customBuild.setSkillSequenceHash(buildSet.getSkills());
