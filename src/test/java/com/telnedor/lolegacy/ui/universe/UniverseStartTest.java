@@ -186,6 +186,10 @@ public class UniverseStartTest {
         List<TextView> shown = new ArrayList<>();
         shownTexts(activity.findViewById(R.id.navHostFragment), shown);
         assertTrue(shown.stream().noneMatch(view -> "Fox Fire".contentEquals(view.getText())));
+        // Narrowed to nothing, then widened again: the lists grow back.
+        ((SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView()).setQuery("nothing", false);
+        ((SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView()).setQuery("", false);
+        waitForText("Fox Fire");
     }
 
     @Test
@@ -202,6 +206,11 @@ public class UniverseStartTest {
         click(waitForText("Vastaya"));
         assertEquals(R.id.universeRaceFragment, navController.getCurrentDestination().getId());
         waitForText("Shapeshifting people.");
+        // The race's two pictures page in a loop; the leading slot shows (and opens) the last one.
+        RecyclerView pictures = (RecyclerView) ((ViewPager2) activity.findViewById(R.id.vpArt)).getChildAt(0);
+        idleUntil(() -> pictures.findViewHolderForAdapterPosition(0) != null);
+        pictures.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(1, navController.getCurrentBackStackEntry().getArguments().getInt("index"));
     }
 
     @Test

@@ -65,9 +65,10 @@ public class UniverseArtAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             binding.getRoot().setOnClickListener(view -> {
                 // Items 1..n map back to the caller's list by subtracting the padding slot. With 3
                 // assets, a tap on position 2 reports index 1.
-                // The two padding slots report index 0 (the trailing one shows the first asset).
+                // The leading padding slot shows the last asset and reports its index; the trailing
+                // one shows the first asset and reports 0.
                 if (getBindingAdapterPosition() == 0 || getBindingAdapterPosition() == getItemCount() - 1) {
-                    onItemClickListener.onItemClick(0);
+                    onItemClickListener.onItemClick(getBindingAdapterPosition() == 0 ? getItemCount() - 3 : 0);
                 } else {
                     onItemClickListener.onItemClick(getBindingAdapterPosition() - 1);
                 }

@@ -56,9 +56,7 @@ public class UniverseComicAdapter extends ListAdapter<Module, UniverseComicAdapt
 
     @Override
     public int getItemCount() {
-        // Count and binding read moduleList rather than getCurrentList(). setModuleList assigns it
-        // before submitList.
-        return moduleList.size();
+        return getCurrentList().size();
     }
 
     /**
@@ -71,7 +69,7 @@ public class UniverseComicAdapter extends ListAdapter<Module, UniverseComicAdapt
 
     @Override
     public void onBindViewHolder(@NonNull UniverseComicViewHolder holder, int position) {
-        holder.bind(moduleList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull

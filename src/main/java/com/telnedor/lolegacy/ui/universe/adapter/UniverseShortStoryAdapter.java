@@ -21,9 +21,6 @@ import java.util.List;
  * Short story list. The language is fixed at construction and bound to every row.
  */
 public class UniverseShortStoryAdapter extends ListAdapter<Module, UniverseShortStoryAdapter.UniverseShortStoryViewHolder> {
-    /**
-     * Starts empty so getItemCount is 0 before setModuleList is called.
-     */
     private List<Module> moduleList = new ArrayList<>();
     private final String currentLanguage;
     private final OnItemClickListener<Module> onItemClickListener;
@@ -55,19 +52,17 @@ public class UniverseShortStoryAdapter extends ListAdapter<Module, UniverseShort
 
     @Override
     public int getItemCount() {
-        return moduleList.size();
+        return getCurrentList().size();
     }
 
     public void setModuleList(List<Module> moduleList) {
-        // The list is stored before submitList so that the count and onBindViewHolder read the new
-        // list.
         this.moduleList = moduleList;
         submitList(moduleList);
     }
 
     @Override
     public void onBindViewHolder(@NonNull UniverseShortStoryViewHolder holder, int position) {
-        holder.bind(moduleList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull

@@ -19,8 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows universe video modules. Count and binding read moduleList, which setModuleList keeps in
- * step with the list handed to the diff.
+ * Shows universe video modules. Count and binding read the list the differ has applied.
  */
 public class UniverseVideoAdapter
         extends ListAdapter<Module, UniverseVideoAdapter.UniverseVideoViewHolder> {
@@ -62,13 +61,9 @@ public class UniverseVideoAdapter
 
     @Override
     public int getItemCount() {
-        return moduleList.size();
+        return getCurrentList().size();
     }
 
-    /**
-     * Both assignments must happen together, because getItemCount and onBindViewHolder use
-     * moduleList rather than getCurrentList.
-     */
     public void setModuleList(List<Module> moduleList) {
         this.moduleList = moduleList;
         this.submitList(moduleList);
@@ -78,7 +73,7 @@ public class UniverseVideoAdapter
     public void onBindViewHolder(
             @NonNull UniverseVideoViewHolder holder,
             int position) {
-        holder.bind(moduleList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull
