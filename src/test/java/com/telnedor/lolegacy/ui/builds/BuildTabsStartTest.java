@@ -303,6 +303,9 @@ public class BuildTabsStartTest {
         assertTrue(browser.getDataString().endsWith("/guides/503"));
         RecyclerView spells = details.findViewById(R.id.rvGuideSummonerSpell);
         settle(() -> spells.getAdapter() != null);
+        for (int id : new int[] {R.id.rvGuideItem, R.id.rvGuideSkillOrder, R.id.rvGuideRune}) {
+            assertEquals(1, list(details, id).getChildCount());
+        }
         ItemStartTest.click(spells, 0);
         assertEquals(R.id.buildGuideNoteDialog, destination());
         assertTrue(((DialogFragment) shown()).getDialog().isShowing());
@@ -324,6 +327,7 @@ public class BuildTabsStartTest {
         assertEquals(R.id.buildMatchupDetailsDialog, destination());
         assertEquals("Ahri", BuildMatchupDetailsDialogArgs
                 .fromBundle(shown().requireArguments()).getMatchup().getMatchupChampionName());
+        assertEquals(1, list(shown().getView(), R.id.rvMatchupDetails).getChildCount());
     }
 
     @Test

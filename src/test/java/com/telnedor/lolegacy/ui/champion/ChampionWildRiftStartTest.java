@@ -127,6 +127,7 @@ public class ChampionWildRiftStartTest {
         assertEquals(R.id.championWildRiftPatchHistoryDialog, destination());
         RecyclerView history = ItemStartTest.shown(host).getView().findViewById(R.id.rvChampionPatchHistory);
         StandInRule.idleUntil(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 1);
+        assertEquals(1, ((RecyclerView) ItemStartTest.row(history, 0).findViewById(R.id.rvPatchHistoryDescription)).getChildCount());
 
         back();
         screen.findViewById(R.id.fabVideo).performClick();

@@ -112,5 +112,7 @@ public class OverlayServiceTest {
         content.findViewById(R.id.btnBaronLane).performClick();
         RecyclerView champions = content.findViewById(R.id.rvChampionOverlay);
         StandInRule.idleUntil(() -> champions.getAdapter().getItemCount() == 2);
+        ItemStartTest.click(champions, 1);
+        StandInRule.idleUntil(() -> "Garen".equals(text(content, R.id.txtChampionName)));
     }
 }
