@@ -18,8 +18,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Rows and the count are read from customBuildList, the list reference kept here, and not from the
- * list handed to ListAdapter. Selection is tracked by build id, not by position, so it stays
+ * Rows and the count are read from the list ListAdapter holds, the one passed to
+ * setCustomBuildList. Selection is tracked by build id, not by position, so it stays
  * correct after rows are reordered.
  */
 public class BuildCustomAdapter extends ListAdapter<CustomBuild, BuildCustomAdapter.BuildCustomViewHolder> {
@@ -88,7 +88,7 @@ public class BuildCustomAdapter extends ListAdapter<CustomBuild, BuildCustomAdap
 
     @Override
     public int getItemCount() {
-        return customBuildList.size();
+        return getCurrentList().size();
     }
 
     public void handleSelectedIds(CustomBuild customBuild, int position) {
@@ -127,15 +127,13 @@ public class BuildCustomAdapter extends ListAdapter<CustomBuild, BuildCustomAdap
     }
 
     public void setCustomBuildList(List<CustomBuild> customBuildList) {
-        // The list is stored by reference, not copied, so later changes to the caller's list show
-        // up in the count and the rows.
         this.customBuildList = customBuildList;
         submitList(customBuildList);
     }
 
     @Override
     public void onBindViewHolder(@NonNull BuildCustomViewHolder holder, int position) {
-        holder.bind(customBuildList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull

@@ -24,10 +24,6 @@ import java.util.List;
 public class BuildItemAdapter extends ListAdapter<Integer, BuildItemAdapter.BuildCoreItemViewHolder> {
     private final int dimension;
     private final int marginRight;
-    /**
-     * getItemCount and onBindViewHolder read this field rather than the diffed list. That way they
-     * reflect a new list as soon as setItemIdList runs.
-     */
     private List<Integer> itemIdList = new ArrayList<>();
     private final OnItemClickListener<Integer> onItemClickListener;
 
@@ -40,7 +36,7 @@ public class BuildItemAdapter extends ListAdapter<Integer, BuildItemAdapter.Buil
 
     @Override
     public int getItemCount() {
-        return itemIdList.size();
+        return getCurrentList().size();
     }
 
     /**
@@ -54,7 +50,7 @@ public class BuildItemAdapter extends ListAdapter<Integer, BuildItemAdapter.Buil
 
     @Override
     public void onBindViewHolder(@NonNull BuildItemAdapter.BuildCoreItemViewHolder holder, int position) {
-        holder.bind(itemIdList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull

@@ -50,12 +50,12 @@ public class CustomItemCategoryAdapter extends ListAdapter<CustomItemBuildCatego
     private boolean isClosable;
 
     /**
-     * Count and binding both read the field list, not ListAdapter's copy. removeCategory edits the
-     * field directly, so these two must stay in step.
+     * Count and binding both read ListAdapter's copy. removeCategory edits the field and submits it
+     * again.
      */
     @Override
     public int getItemCount() {
-        return customItemBuildCategoryList.size();
+        return getCurrentList().size();
     }
 
     /**
@@ -81,6 +81,7 @@ public class CustomItemCategoryAdapter extends ListAdapter<CustomItemBuildCatego
         this.dimension = dimension;
         this.onCategoryClickListener = onCategoryClickListener;
         this.onItemClickListener = onItemClickListener;
+        submitList(customItemBuildCategoryList);
     }
 
     /**
@@ -92,11 +93,12 @@ public class CustomItemCategoryAdapter extends ListAdapter<CustomItemBuildCatego
         this.customItemBuildCategoryList = customItemBuildCategoryList;
         this.dimension = dimension;
         this.onItemClickListener = onItemClickListener;
+        submitList(customItemBuildCategoryList);
     }
 
     @Override
     public void onBindViewHolder(@NonNull CustomItemBuildCategoryViewHolder holder, int position) {
-        holder.bind(customItemBuildCategoryList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull
@@ -148,11 +150,11 @@ public class CustomItemCategoryAdapter extends ListAdapter<CustomItemBuildCatego
 
         /**
          * Needs a bound holder, since without an adapter position the get call throws. It removes
-         * the first equal entry from the field list, then notifies the removal at that position.
+         * the first equal entry from the field list, then submits the list again.
          */
         public void removeCategory() {
             customItemBuildCategoryList.remove(customItemBuildCategoryList.get(getBindingAdapterPosition()));
-            notifyItemRemoved(getBindingAdapterPosition());
+            submitList(customItemBuildCategoryList);
         }
     }
 }

@@ -53,7 +53,7 @@ public class ItemPositionAdapter extends ListAdapter<Item, ItemPositionAdapter.I
 
     @Override
     public int getItemCount() {
-        return itemList.size();
+        return getCurrentList().size();
     }
 
     /**
@@ -66,8 +66,7 @@ public class ItemPositionAdapter extends ListAdapter<Item, ItemPositionAdapter.I
     }
 
     /**
-     * Kept for binding and counting, and also submitted. Both must be the same list, or
-     * onItemMove's swaps and the diff disagree.
+     * Kept and submitted as the same list, so onItemMove's swaps show in the list ListAdapter holds.
      */
     public void setItemList(List<Item> itemList) {
         this.itemList = itemList;
@@ -76,7 +75,7 @@ public class ItemPositionAdapter extends ListAdapter<Item, ItemPositionAdapter.I
 
     @Override
     public void onBindViewHolder(@NonNull ItemPositionViewHolder holder, int position) {
-        holder.bind(itemList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull
