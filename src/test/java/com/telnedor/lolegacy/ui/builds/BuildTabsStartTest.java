@@ -309,6 +309,7 @@ public class BuildTabsStartTest {
         ItemStartTest.click(spells, 0);
         assertEquals(R.id.buildGuideNoteDialog, destination());
         assertTrue(((DialogFragment) shown()).getDialog().isShowing());
+        assertEquals(2, list(((DialogFragment) shown()).getDialog().getWindow().getDecorView(), R.id.rvGuideContent).getChildCount());
     }
 
     @Test
