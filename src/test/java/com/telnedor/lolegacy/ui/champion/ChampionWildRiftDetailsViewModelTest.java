@@ -103,7 +103,7 @@ public class ChampionWildRiftDetailsViewModelTest {
         assertEquals(1, customBuilds.size());
         assertEquals("BARON", customBuilds.get(0).getRole());
         assertEquals("active2", customBuilds.get(0).getEnchantment());
-        assertEquals(Arrays.asList("i4"), customBuilds.get(0).getFullBuildItemList());
+        assertEquals(Arrays.asList("i4", null, null, null, null, null), customBuilds.get(0).getFullBuildItemList());
     }
 
     private static List<String> names(List<AbilityWildRift> abilities) {
