@@ -20,10 +20,9 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.navigation.NavigationView;
-import com.telnedor.lolegacy.di.NetworkModule;
+import com.telnedor.lolegacy.network.StandInRule;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,30 +30,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import standin.server.StandInServer;
-
 /** Each visible drawer entry opens its screen, in both app modes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class DrawerDestinationsTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        // Android creates the manifest's providers before the app starts; Robolectric only on first use.
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
-        server = new StandInServer();
-        server.start(0);
-        System.setProperty(NetworkModule.STAND_IN_PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
-    }
+    @Rule
+    public final StandInRule standIn = new StandInRule();
 
     @Test
     public void everyPcDrawerEntryOpens() throws Exception {

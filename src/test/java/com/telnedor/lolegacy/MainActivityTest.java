@@ -20,10 +20,12 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.navigation.NavigationView;
 import com.telnedor.lolegacy.di.NetworkModule;
+import com.telnedor.lolegacy.network.StandInRule;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +40,9 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class MainActivityTest {
+
+    @Rule
+    public final StandInRule standIn = new StandInRule();
 
     private static SharedPreferences preferences() {
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());

@@ -3,12 +3,19 @@ package com.telnedor.lolegacy.network;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.room.Room;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.google.gson.Gson;
 import com.telnedor.lolegacy.di.NetworkModule;
@@ -17,8 +24,14 @@ import com.telnedor.lolegacy.persistence.LeagueDatabase;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
@@ -27,7 +40,8 @@ import standin.server.StandInServer;
 /**
  * The stand-in server on a free port with every base URL pointed at it (the network module's
  * setting), the services built by the network module, an in-memory LeagueDatabase and the app's
- * preferences.
+ * preferences. For the tests that start the app: Picasso's provider, a fresh LeagueDatabase (its
+ * shared instance), and no activity or worker left behind for the next test.
  */
 public class StandInRule extends ExternalResource {
     private StandInServer server;
@@ -40,6 +54,10 @@ public class StandInRule extends ExternalResource {
 
     @Override
     protected void before() throws IOException {
+        resetSharedDatabase();
+        // Android creates the manifest's providers before the app starts; Robolectric only on first use.
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
         server = new StandInServer();
         port = server.start(0);
         System.setProperty(NetworkModule.STAND_IN_PROPERTY, server.getBaseUrl());
@@ -57,9 +75,36 @@ public class StandInRule extends ExternalResource {
 
     @Override
     protected void after() {
+        List<Activity> activities = new ArrayList<>();
+        for (Stage stage : EnumSet.range(Stage.PRE_ON_CREATE, Stage.RESTARTED)) {
+            activities.addAll(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage));
+        }
+        for (Activity activity : activities) {
+            ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(activity), "controller");
+            controller.close();
+        }
+        if (WorkManagerImpl.isInitialized()) {
+            try {
+                WorkManagerImpl.getInstance().cancelAllWork().getResult().get(10, TimeUnit.SECONDS);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
+        // The next app builds its own WorkManager (with its worker factory) and database.
+        WorkManagerImpl.setDelegate(null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        resetSharedDatabase();
         server.stop();
         db.close();
         System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
+    }
+
+    private static void resetSharedDatabase() {
+        LeagueDatabase shared = ReflectionHelpers.getStaticField(LeagueDatabase.class, "instance");
+        if (shared != null) {
+            shared.close();
+        }
+        ReflectionHelpers.setStaticField(LeagueDatabase.class, "instance", null);
     }
 
     public void stopServer() {
@@ -104,5 +149,57 @@ public class StandInRule extends ExternalResource {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    /** The texts of the visible text views under the view. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** The shown text view under the view that shows the text, or null. */
+    public static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view of the type under the view (itself included), or null. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.telnedor.lolegacy.ui.audio;
 
-import static com.telnedor.lolegacy.ui.champion.RoomTestSupport.valueOf;
+import static com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule.valueOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,16 +13,16 @@ import com.telnedor.lolegacy.model.champion.Champion;
 import com.telnedor.lolegacy.model.skin.Skin;
 import com.telnedor.lolegacy.network.ApiService;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
+import com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule;
 import com.telnedor.lolegacy.ui.audio.repository.AudioFavouriteRepository;
 import com.telnedor.lolegacy.ui.audio.viewmodel.AudioFavouriteViewModel;
-import com.telnedor.lolegacy.ui.champion.RoomTestSupport;
 import com.telnedor.lolegacy.ui.champion.repository.ChampionDetailsRepository;
 import com.telnedor.lolegacy.ui.champion.viewmodel.ChampionDetailsViewModel;
 
 import io.reactivex.Observable;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,11 +39,14 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AudioFavouriteViewModelTest {
+    @Rule
+    public LeagueDatabaseTestRule room = new LeagueDatabaseTestRule();
+
     private LeagueDatabase db;
 
     @Before
     public void setUp() {
-        db = RoomTestSupport.database();
+        db = room.db();
         Skin skin = new Skin();
         skin.setId("103001");
         skin.setName("Dynasty Ahri");
@@ -54,12 +57,6 @@ public class AudioFavouriteViewModelTest {
         ahri.setId("Ahri");
         ahri.setName("Ahri");
         db.championDao().insert(ahri).blockingGet();
-    }
-
-    @After
-    public void tearDown() {
-        db.close();
-        RoomTestSupport.reset();
     }
 
     /** The app's API service answering the voice-line request with one skin's lines. */
@@ -77,7 +74,7 @@ public class AudioFavouriteViewModelTest {
         Map<String, Object> arguments = new HashMap<>();
         arguments.put("championId", "Ahri");
         ChampionDetailsViewModel detailsViewModel = new ChampionDetailsViewModel(new ChampionDetailsRepository(
-                null, db, RoomTestSupport.storageManager(), null, apiService(), null), new SavedStateHandle(arguments));
+                null, db, LeagueDatabaseTestRule.storageManager(), null, apiService(), null), new SavedStateHandle(arguments));
         assertEquals("Ahri", valueOf(detailsViewModel.getPelreVoListLiveData()).get(0).getName());
 
         detailsViewModel.setMyAudioId("Ahri_Dynasty_Joke");

@@ -32,10 +32,10 @@ import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.ui.item.ItemStartTest;
 import com.telnedor.lolegacy.common.Constant;
-import com.telnedor.lolegacy.di.NetworkModule;
 import com.telnedor.lolegacy.model.champion.Champion;
 import com.telnedor.lolegacy.model.champion.ChampionMinimal;
 import com.telnedor.lolegacy.model.custom.CustomBuild;
+import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
 import com.telnedor.lolegacy.ui.builds.adapter.BuildAdapter;
 import com.telnedor.lolegacy.ui.builds.dialog.BuildMatchupDetailsDialogArgs;
@@ -59,8 +59,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,47 +68,33 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import standin.server.StandInServer;
-
 /** The builds list and each tab of the champion build screen, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class BuildTabsStartTest {
 
-    private StandInServer server;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
+
     private MainActivity activity;
     private NavController navController;
     private Fragment screen;
 
     @Before
-    public void setUp() throws Exception {
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
-        server = new StandInServer();
-        server.start(0);
-        System.setProperty(NetworkModule.STAND_IN_PROPERTY, server.getBaseUrl());
-        // Other tests' screens may still show a stored Ahri: she keeps her data and gets the tips.
-        Champion ahri = database().championDao().getChampionSingleById("Ahri").onErrorReturn(error -> {
-            Champion champion = new Champion();
-            champion.setKey(103);
-            champion.setId("Ahri");
-            champion.setName("Ahri");
-            champion.setTitle("the Nine-Tailed Fox");
-            champion.setTags(Arrays.asList("Mage"));
-            champion.setRegion("Ionia");
-            champion.setReleaseDate("2011-01-01");
-            champion.setSpells(new ArrayList<>());
-            return champion;
-        }).subscribeOn(Schedulers.io()).blockingGet();
+    public void setUp() {
+        // Ahri in Room, with her tips.
+        Champion ahri = new Champion();
+        ahri.setKey(103);
+        ahri.setId("Ahri");
+        ahri.setName("Ahri");
+        ahri.setTitle("the Nine-Tailed Fox");
+        ahri.setTags(Arrays.asList("Mage"));
+        ahri.setRegion("Ionia");
+        ahri.setReleaseDate("2011-01-01");
+        ahri.setSpells(new ArrayList<>());
         ahri.setAllytips(Arrays.asList("Charm before the burst."));
         ahri.setEnemytips(Arrays.asList("Dodge the charm."));
         database().championDao().insert(ahri).subscribeOn(Schedulers.io()).blockingGet();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
     }
 
     private static LeagueDatabase database() {

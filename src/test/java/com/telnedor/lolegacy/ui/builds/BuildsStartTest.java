@@ -25,14 +25,13 @@ import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.NavGraphDirections;
 import com.telnedor.lolegacy.R;
 import com.google.android.material.textfield.TextInputLayout;
-import com.telnedor.lolegacy.di.NetworkModule;
 import com.telnedor.lolegacy.model.custom.CustomBuild;
+import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,30 +39,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import standin.server.StandInServer;
-
 /** The build, custom-build, item, rune and spell screens, reached from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class BuildsStartTest {
 
-    private StandInServer server;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
+
     private NavHostFragment host;
-
-    @Before
-    public void startServer() throws Exception {
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
-        server = new StandInServer();
-        server.start(0);
-        System.setProperty(NetworkModule.STAND_IN_PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
-    }
 
     private NavController start(String appMode) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()

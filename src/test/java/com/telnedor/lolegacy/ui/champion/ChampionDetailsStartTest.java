@@ -1,5 +1,7 @@
 package com.telnedor.lolegacy.ui.champion;
 
+import static com.telnedor.lolegacy.network.StandInRule.find;
+import static com.telnedor.lolegacy.network.StandInRule.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,9 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -29,26 +29,22 @@ import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.NavGraphDirections;
 import com.telnedor.lolegacy.R;
-import com.telnedor.lolegacy.di.NetworkModule;
 import com.telnedor.lolegacy.model.audio.MyAudio;
+import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
 import com.telnedor.lolegacy.ui.skin.views.SkinDetailsActivity;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import standin.server.StandInServer;
 
 /**
  * The champion details and its five tabs from the program's start: the first run downloads the
@@ -57,18 +53,14 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, qualifiers = "h1600dp")
 public class ChampionDetailsStartTest {
-    private StandInServer server;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
+
     private MainActivity activity;
     private NavController navController;
 
     @Before
     public void start() throws Exception {
-        // Android creates the manifest's providers before the app starts; Robolectric only on first use.
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
-        server = new StandInServer();
-        server.start(0);
-        System.setProperty(NetworkModule.STAND_IN_PROPERTY, server.getBaseUrl());
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent introduction = shadowOf(first).getNextStartedActivity();
         Activity download = Robolectric.buildActivity(activityClass(introduction), introduction).setup().get();
@@ -84,37 +76,11 @@ public class ChampionDetailsStartTest {
         waitFor(() -> texts(activity.getWindow().getDecorView()), "the Nine-Tailed Fox");
     }
 
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
-    }
-
     private static Class<? extends Activity> activityClass(Intent intent) {
         try {
             return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
-        }
-    }
-
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        shownTexts(view, texts);
-        return texts;
-    }
-
-    private static void shownTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                shownTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
         }
     }
 
@@ -129,21 +95,6 @@ public class ChampionDetailsStartTest {
             Thread.sleep(20);
         }
         throw new AssertionError("\"" + text + "\" not shown; shown: " + shown.get());
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private Fragment details() {
@@ -244,7 +195,7 @@ public class ChampionDetailsStartTest {
         assertEquals(1, shadowOf(downloads).getRequestCount());
 
         // The snackbar's action opens the favourites list.
-        withText(activity.getWindow().getDecorView(), "View").performClick();
+        find(activity.getWindow().getDecorView(), "View").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.audioFavouriteFragment, destination());
         waitFor(() -> texts(details().requireView()), "Stay a while.");

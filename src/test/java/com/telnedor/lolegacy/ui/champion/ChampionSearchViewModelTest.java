@@ -1,6 +1,6 @@
 package com.telnedor.lolegacy.ui.champion;
 
-import static com.telnedor.lolegacy.ui.champion.RoomTestSupport.valueOf;
+import static com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule.valueOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,13 +10,14 @@ import com.telnedor.lolegacy.common.Constant;
 import com.telnedor.lolegacy.model.champion.ChampionMinimal;
 import com.telnedor.lolegacy.model.champion.ChampionTuple;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
+import com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule;
 import com.telnedor.lolegacy.ui.champion.adapter.ChampionSearchAdapter;
 import com.telnedor.lolegacy.ui.champion.repository.ChampionDetailsRepository;
 import com.telnedor.lolegacy.ui.champion.repository.ChampionSearchRepository;
 import com.telnedor.lolegacy.ui.champion.viewmodel.ChampionSearchViewModel;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,27 +31,24 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ChampionSearchViewModelTest {
+    @Rule
+    public LeagueDatabaseTestRule room = new LeagueDatabaseTestRule();
+
     private LeagueDatabase db;
 
     @Before
     public void setUp() {
-        db = RoomTestSupport.database();
+        db = room.db();
         db.championDao().insert(ChampionViewModelTest.champion(103, "Ahri", "Mage", 3150, true)).blockingGet();
         db.championDao().insert(ChampionViewModelTest.champion(22, "Ashe", "Marksman", 450, false)).blockingGet();
         db.championDao().insert(ChampionViewModelTest.champion(36, "DrMundo", "Tank", 450, true)).blockingGet();
-    }
-
-    @After
-    public void tearDown() {
-        db.close();
-        RoomTestSupport.reset();
     }
 
     private ChampionSearchViewModel viewModel(String chosenFilterBy, boolean isSearchOnly) {
         Map<String, Object> arguments = new HashMap<>();
         arguments.put("chosenFilterBy", chosenFilterBy);
         arguments.put("isSearchOnly", isSearchOnly);
-        return new ChampionSearchViewModel(new ChampionSearchRepository(db, RoomTestSupport.storageManager()),
+        return new ChampionSearchViewModel(new ChampionSearchRepository(db, LeagueDatabaseTestRule.storageManager()),
                 new SavedStateHandle(arguments));
     }
 
@@ -95,7 +93,7 @@ public class ChampionSearchViewModelTest {
         assertTrue(valueOf(viewModel.getRecentChampionListLiveData()).isEmpty());
 
         ChampionDetailsRepository detailsRepository = new ChampionDetailsRepository(null, db,
-                RoomTestSupport.storageManager(), null, null, null);
+                LeagueDatabaseTestRule.storageManager(), null, null, null);
         detailsRepository.updateRecentDate("Ashe").blockingAwait();
         Thread.sleep(5);
         detailsRepository.updateRecentDate("Ahri").blockingAwait();

@@ -1,5 +1,6 @@
 package com.telnedor.lolegacy.ui.champion;
 
+import static com.telnedor.lolegacy.network.StandInRule.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +23,7 @@ import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.model.champion.Champion;
 import com.telnedor.lolegacy.model.champion.Passive;
+import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
 
 import io.reactivex.schedulers.Schedulers;
@@ -30,6 +32,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +44,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ChampionStartTest {
+
+    @Rule
+    public final StandInRule standIn = new StandInRule();
 
     private static NavController navController(MainActivity activity) {
         return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)).getNavController();
@@ -98,7 +104,7 @@ public class ChampionStartTest {
         tile(activity, "Ahri").findViewById(R.id.imgChampion).performClick();
         settle();
         assertEquals(R.id.championDetailsFragment, navController(activity).getCurrentDestination().getId());
-        assertTrue(ChampionDetailsStartTest.texts(activity.getWindow().getDecorView()).contains("the Ahri"));
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("the Ahri"));
     }
 
     @Test
@@ -107,7 +113,7 @@ public class ChampionStartTest {
 
         tile(activity, "Akali").findViewById(R.id.imgFavourite).performClick();
         settle();
-        assertTrue(ChampionDetailsStartTest.texts(activity.getWindow().getDecorView()).contains("Akali added to favourites"));
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("Akali added to favourites"));
         LiveData<Champion> akali = LeagueDatabase.getInstance(activity).championDao().getChampionById("Akali");
         akali.observeForever(champion -> {
         });
@@ -130,7 +136,7 @@ public class ChampionStartTest {
         results.getChildAt(0).findViewById(R.id.llRootView).performClick();
         settle();
         assertEquals(R.id.championDetailsFragment, navController(activity).getCurrentDestination().getId());
-        assertTrue(ChampionDetailsStartTest.texts(activity.getWindow().getDecorView()).contains("the Akali"));
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("the Akali"));
     }
 
     @Test

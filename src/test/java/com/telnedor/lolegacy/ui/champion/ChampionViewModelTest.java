@@ -1,6 +1,6 @@
 package com.telnedor.lolegacy.ui.champion;
 
-import static com.telnedor.lolegacy.ui.champion.RoomTestSupport.valueOf;
+import static com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule.valueOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,11 +9,12 @@ import com.telnedor.lolegacy.manager.StorageManager;
 import com.telnedor.lolegacy.model.champion.Champion;
 import com.telnedor.lolegacy.model.champion.ChampionMinimal;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
+import com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule;
 import com.telnedor.lolegacy.ui.champion.repository.ChampionRepository;
 import com.telnedor.lolegacy.ui.champion.viewmodel.ChampionViewModel;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ChampionViewModelTest {
+    @Rule
+    public LeagueDatabaseTestRule room = new LeagueDatabaseTestRule();
+
     private LeagueDatabase db;
     private StorageManager storageManager;
 
@@ -45,18 +49,12 @@ public class ChampionViewModelTest {
 
     @Before
     public void setUp() {
-        db = RoomTestSupport.database();
-        storageManager = RoomTestSupport.storageManager();
+        db = room.db();
+        storageManager = LeagueDatabaseTestRule.storageManager();
         db.championDao().insert(champion(103, "Ahri", "Mage", 3150, true)).blockingGet();
         db.championDao().insert(champion(84, "Akali", "Assassin", 3150, false)).blockingGet();
         db.championDao().insert(champion(12, "Alistar", "Tank", 1350, true)).blockingGet();
         db.championDao().insert(champion(1, "Annie", "Mage", 450, false)).blockingGet();
-    }
-
-    @After
-    public void tearDown() {
-        db.close();
-        RoomTestSupport.reset();
     }
 
     private static List<String> ids(List<ChampionMinimal> championList) {

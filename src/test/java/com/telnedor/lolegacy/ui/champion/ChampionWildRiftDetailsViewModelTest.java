@@ -1,6 +1,6 @@
 package com.telnedor.lolegacy.ui.champion;
 
-import static com.telnedor.lolegacy.ui.champion.RoomTestSupport.valueOf;
+import static com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule.valueOf;
 import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -11,11 +11,12 @@ import com.telnedor.lolegacy.model.champion.BuildWildRift;
 import com.telnedor.lolegacy.model.champion.ChampionWildRift;
 import com.telnedor.lolegacy.model.custom.CustomBuildWildRift;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
+import com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule;
 import com.telnedor.lolegacy.ui.champion.repository.ChampionWildRiftDetailsRepository;
 import com.telnedor.lolegacy.ui.champion.viewmodel.ChampionWildRiftDetailsViewModel;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +35,9 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ChampionWildRiftDetailsViewModelTest {
+    @Rule
+    public LeagueDatabaseTestRule room = new LeagueDatabaseTestRule();
+
     private LeagueDatabase db;
 
     private static AbilityWildRift ability(String name) {
@@ -59,7 +63,7 @@ public class ChampionWildRiftDetailsViewModelTest {
 
     @Before
     public void setUp() {
-        db = RoomTestSupport.database();
+        db = room.db();
         ChampionWildRift nidalee = ChampionWildRiftViewModelTest.champion("Nidalee", "JUNGLE,BARON", 4800);
         List<AbilityWildRift> abilities = new ArrayList<>();
         abilities.add(ability("Prowling Hunter"));
@@ -72,12 +76,6 @@ public class ChampionWildRiftDetailsViewModelTest {
         db.championWildRiftDao().insert(nidalee).blockingGet();
         db.championWildRiftDao().insert(ChampionWildRiftViewModelTest.champion("Annie", "MID", 1500)).blockingGet();
         db.championWildRiftDao().insert(ChampionWildRiftViewModelTest.champion("Garen", "BARON", 1000)).blockingGet();
-    }
-
-    @After
-    public void tearDown() {
-        db.close();
-        RoomTestSupport.reset();
     }
 
     @Test

@@ -23,7 +23,6 @@ import com.telnedor.lolegacy.ui.item.ItemStartTest;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +39,6 @@ public class ChampionWildRiftStartTest {
     public final StandInRule standIn = new StandInRule();
 
     private NavHostFragment host;
-
-    @Before
-    public void createPicasso() {
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
-    }
 
     /** Starts in WildRift mode and taps the first champion of the grid (Ahri). */
     private View openDetails() throws Exception {

@@ -1,17 +1,18 @@
 package com.telnedor.lolegacy.ui.champion;
 
-import static com.telnedor.lolegacy.ui.champion.RoomTestSupport.valueOf;
+import static com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule.valueOf;
 import static org.junit.Assert.assertEquals;
 
 import com.telnedor.lolegacy.common.Constant;
 import com.telnedor.lolegacy.model.champion.ChampionWildRift;
 import com.telnedor.lolegacy.model.champion.ChampionWildRiftMinimal;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
+import com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule;
 import com.telnedor.lolegacy.ui.champion.repository.ChampionWildRiftRepository;
 import com.telnedor.lolegacy.ui.champion.viewmodel.ChampionWildRiftViewModel;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ChampionWildRiftViewModelTest {
+    @Rule
+    public LeagueDatabaseTestRule room = new LeagueDatabaseTestRule();
+
     private LeagueDatabase db;
 
     static ChampionWildRift champion(String id, String role, int blueMote) {
@@ -39,16 +43,10 @@ public class ChampionWildRiftViewModelTest {
 
     @Before
     public void setUp() {
-        db = RoomTestSupport.database();
+        db = room.db();
         db.championWildRiftDao().insert(champion("Ahri", "MID", 4800)).blockingGet();
         db.championWildRiftDao().insert(champion("Annie", "MID,SUPPORT", 1500)).blockingGet();
         db.championWildRiftDao().insert(champion("Garen", "BARON", 1000)).blockingGet();
-    }
-
-    @After
-    public void tearDown() {
-        db.close();
-        RoomTestSupport.reset();
     }
 
     private static List<String> ids(List<ChampionWildRiftMinimal> championList) {
@@ -60,7 +58,7 @@ public class ChampionWildRiftViewModelTest {
     @Test
     public void laneFilterPriceSortAndSearchKeyCombine() {
         ChampionWildRiftViewModel viewModel = new ChampionWildRiftViewModel(
-                new ChampionWildRiftRepository(db, RoomTestSupport.storageManager()));
+                new ChampionWildRiftRepository(db, LeagueDatabaseTestRule.storageManager()));
         assertEquals(Arrays.asList("Ahri", "Annie", "Garen"), ids(valueOf(viewModel.getChampionListLiveData())));
 
         viewModel.setChampionFilter(Constant.CATEGORY_MID_WILD_RIFT, Constant.CATEGORY_PRICE_LOW_TO_HIGH);

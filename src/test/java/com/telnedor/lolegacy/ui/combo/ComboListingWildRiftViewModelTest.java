@@ -1,6 +1,6 @@
 package com.telnedor.lolegacy.ui.combo;
 
-import static com.telnedor.lolegacy.ui.champion.RoomTestSupport.valueOf;
+import static com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule.valueOf;
 import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -9,14 +9,14 @@ import com.telnedor.lolegacy.model.champion.ChampionWildRift;
 import com.telnedor.lolegacy.model.combo.ComboMinimal;
 import com.telnedor.lolegacy.model.combo.ComboWildRift;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
-import com.telnedor.lolegacy.ui.champion.RoomTestSupport;
+import com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule;
 import com.telnedor.lolegacy.ui.combo.repository.ComboListingWildRiftRepository;
 import com.telnedor.lolegacy.ui.combo.repository.ComboWildRiftRepository;
 import com.telnedor.lolegacy.ui.combo.viewmodel.ComboListingWildRiftViewModel;
 import com.telnedor.lolegacy.ui.combo.viewmodel.ComboWildRiftViewModel;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +31,9 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ComboListingWildRiftViewModelTest {
+    @Rule
+    public LeagueDatabaseTestRule room = new LeagueDatabaseTestRule();
+
     private LeagueDatabase db;
 
     private static ComboWildRift combo(int id, String name, String... sequence) {
@@ -43,7 +46,7 @@ public class ComboListingWildRiftViewModelTest {
 
     @Before
     public void setUp() {
-        db = RoomTestSupport.database();
+        db = room.db();
         ChampionWildRift ahri = new ChampionWildRift();
         ahri.setId("Ahri");
         ahri.setName("Ahri");
@@ -54,12 +57,6 @@ public class ComboListingWildRiftViewModelTest {
         garen.setId("Garen");
         garen.setName("Garen");
         db.championWildRiftDao().insert(garen).blockingGet();
-    }
-
-    @After
-    public void tearDown() {
-        db.close();
-        RoomTestSupport.reset();
     }
 
     @Test

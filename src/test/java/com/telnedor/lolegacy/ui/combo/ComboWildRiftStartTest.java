@@ -24,13 +24,11 @@ import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.ui.combo.views.ComboDetailsWildRiftActivity;
 import com.telnedor.lolegacy.ui.item.ItemStartTest;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The WildRift combos, from the combos screen of the program's start to the combo details pager. */
@@ -40,12 +38,6 @@ public class ComboWildRiftStartTest {
 
     @Rule
     public final StandInRule standIn = new StandInRule();
-
-    @Before
-    public void createPicasso() {
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
-    }
 
     @Test
     public void aChampionsCombosOpenTheSkillReferenceAndTheDetailsPager() throws Exception {

@@ -1,6 +1,6 @@
 package com.telnedor.lolegacy.ui.custom;
 
-import static com.telnedor.lolegacy.ui.champion.RoomTestSupport.valueOf;
+import static com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule.valueOf;
 import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -9,14 +9,14 @@ import com.telnedor.lolegacy.model.champion.ChampionWildRift;
 import com.telnedor.lolegacy.model.custom.CustomBuildWildRift;
 import com.telnedor.lolegacy.model.rune.RuneWildRift;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
-import com.telnedor.lolegacy.ui.champion.RoomTestSupport;
+import com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule;
 import com.telnedor.lolegacy.ui.custom.repository.CustomBuildAddWildRiftRepository;
 import com.telnedor.lolegacy.ui.custom.repository.CustomBuildListingWildRiftRepository;
 import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildAddWildRiftViewModel;
 import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildListingWildRiftViewModel;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +32,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CustomBuildAddWildRiftViewModelTest {
+    @Rule
+    public LeagueDatabaseTestRule room = new LeagueDatabaseTestRule();
+
     private LeagueDatabase db;
 
     private static RuneWildRift rune(String id, String path, String type, int rowIndex) {
@@ -54,7 +57,7 @@ public class CustomBuildAddWildRiftViewModelTest {
 
     @Before
     public void setUp() {
-        db = RoomTestSupport.database();
+        db = room.db();
         ChampionWildRift ahri = new ChampionWildRift();
         ahri.setId("Ahri");
         ahri.setName("Ahri");
@@ -63,12 +66,6 @@ public class CustomBuildAddWildRiftViewModelTest {
         db.runeWildRiftDao().insert(rune("brutal", "Domination", "Minor", 1)).blockingGet();
         db.runeWildRiftDao().insert(rune("hunter", "Domination", "Minor", 2)).blockingGet();
         db.runeWildRiftDao().insert(rune("bone_plating", "Resolve", "Minor", 1)).blockingGet();
-    }
-
-    @After
-    public void tearDown() {
-        db.close();
-        RoomTestSupport.reset();
     }
 
     @Test

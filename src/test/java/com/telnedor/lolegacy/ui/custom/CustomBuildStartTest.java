@@ -3,6 +3,7 @@ package com.telnedor.lolegacy.ui.custom;
 import static com.telnedor.lolegacy.network.StandInRule.idleUntil;
 import static com.telnedor.lolegacy.ui.item.ItemStartTest.click;
 import static com.telnedor.lolegacy.ui.item.ItemStartTest.row;
+import static com.telnedor.lolegacy.ui.item.ItemStartTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -49,7 +50,6 @@ import java.util.function.Predicate;
 
 import io.reactivex.schedulers.Schedulers;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,12 +67,6 @@ public class CustomBuildStartTest {
     public final StandInRule standIn = new StandInRule();
 
     private NavHostFragment host;
-
-    @Before
-    public void createPicasso() {
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
-    }
 
     // ---- jobs 1 and 2: every part of a build, through the editors' pickers ----
 
@@ -613,14 +607,6 @@ public class CustomBuildStartTest {
         @SuppressWarnings("unchecked")
         T result = (T) value[0];
         return result;
-    }
-
-    private static List<String> texts(RecyclerView list) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            texts.add(((TextView) row(list, i)).getText().toString());
-        }
-        return texts;
     }
 
     private static int savePcBuild(String name) {

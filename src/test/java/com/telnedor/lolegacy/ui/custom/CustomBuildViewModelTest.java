@@ -1,6 +1,6 @@
 package com.telnedor.lolegacy.ui.custom;
 
-import static com.telnedor.lolegacy.ui.champion.RoomTestSupport.valueOf;
+import static com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule.valueOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +11,7 @@ import com.telnedor.lolegacy.model.champion.Champion;
 import com.telnedor.lolegacy.model.custom.CustomBuild;
 import com.telnedor.lolegacy.model.custom.CustomItemBuildCategory;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
-import com.telnedor.lolegacy.ui.champion.RoomTestSupport;
+import com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule;
 import com.telnedor.lolegacy.ui.custom.repository.CustomBuildAddRepository;
 import com.telnedor.lolegacy.ui.custom.repository.CustomBuildDeleteRepository;
 import com.telnedor.lolegacy.ui.custom.repository.CustomBuildListingRepository;
@@ -19,8 +19,8 @@ import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildAddViewModel;
 import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildDeleteViewModel;
 import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildListingViewModel;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,22 +33,19 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CustomBuildViewModelTest {
+    @Rule
+    public LeagueDatabaseTestRule room = new LeagueDatabaseTestRule();
+
     private LeagueDatabase db;
 
     @Before
     public void setUp() {
-        db = RoomTestSupport.database();
+        db = room.db();
         Champion ahri = new Champion();
         ahri.setId("Ahri");
         ahri.setKey(103);
         ahri.setName("Ahri");
         db.championDao().insert(ahri).blockingGet();
-    }
-
-    @After
-    public void tearDown() {
-        db.close();
-        RoomTestSupport.reset();
     }
 
     private static SavedStateHandle addArguments(int customBuildId) {

@@ -1,6 +1,6 @@
 package com.telnedor.lolegacy.ui.item;
 
-import static com.telnedor.lolegacy.ui.champion.RoomTestSupport.valueOf;
+import static com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule.valueOf;
 import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -11,14 +11,14 @@ import com.telnedor.lolegacy.model.item.ItemStats;
 import com.telnedor.lolegacy.model.item.ItemTuple;
 import com.telnedor.lolegacy.model.item.ItemWildRift;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
-import com.telnedor.lolegacy.ui.champion.RoomTestSupport;
+import com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule;
 import com.telnedor.lolegacy.ui.item.repository.ItemRepository;
 import com.telnedor.lolegacy.ui.item.repository.ItemWildRiftRepository;
 import com.telnedor.lolegacy.ui.item.viewmodel.ItemBuildStatsWildRiftViewModel;
 import com.telnedor.lolegacy.ui.item.viewmodel.ItemViewModel;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +33,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ItemViewModelTest {
+    @Rule
+    public LeagueDatabaseTestRule room = new LeagueDatabaseTestRule();
+
     private LeagueDatabase db;
 
     private static Item item(int id, String name, boolean summonersRift, boolean howlingAbyss, String... tags) {
@@ -58,13 +61,7 @@ public class ItemViewModelTest {
 
     @Before
     public void setUp() {
-        db = RoomTestSupport.database();
-    }
-
-    @After
-    public void tearDown() {
-        db.close();
-        RoomTestSupport.reset();
+        db = room.db();
     }
 
     @Test
@@ -73,7 +70,7 @@ public class ItemViewModelTest {
         db.itemDao().insert(item(3006, "Berserker's Greaves", true, false, "Boots", "AttackSpeed")).blockingGet();
         db.itemDao().insert(item(3031, "Infinity Edge", true, true, "Damage", "CriticalStrike")).blockingGet();
         db.itemDao().insert(item(3112, "Guardian's Orb", false, true, "SpellDamage")).blockingGet();
-        ItemViewModel viewModel = new ItemViewModel(new ItemRepository(db, RoomTestSupport.storageManager()), new SavedStateHandle());
+        ItemViewModel viewModel = new ItemViewModel(new ItemRepository(db, LeagueDatabaseTestRule.storageManager()), new SavedStateHandle());
 
         assertEquals(Arrays.asList("Berserker's Greaves", "Boots", "Infinity Edge"), names(valueOf(viewModel.getItemListLiveData())));
 

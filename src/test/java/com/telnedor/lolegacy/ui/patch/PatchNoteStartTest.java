@@ -19,7 +19,9 @@ import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.di.NetworkModule;
+import com.telnedor.lolegacy.network.StandInRule;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +36,9 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class PatchNoteStartTest {
+
+    @Rule
+    public final StandInRule standIn = new StandInRule();
 
     @Test
     public void thePatchNotesScreenShowsTheLatestPatchNote() throws Exception {

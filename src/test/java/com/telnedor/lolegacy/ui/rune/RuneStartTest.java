@@ -19,12 +19,10 @@ import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.ui.item.ItemStartTest;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The rune trees, reached from the program's start after the first-run download. */
@@ -34,12 +32,6 @@ public class RuneStartTest {
 
     @Rule
     public final StandInRule standIn = new StandInRule();
-
-    @Before
-    public void createPicasso() {
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
-    }
 
     @Test
     public void thePcRuneTreesShowFivePathsAsTabs() throws Exception {

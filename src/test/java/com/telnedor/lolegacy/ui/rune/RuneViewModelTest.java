@@ -1,6 +1,6 @@
 package com.telnedor.lolegacy.ui.rune;
 
-import static com.telnedor.lolegacy.ui.champion.RoomTestSupport.valueOf;
+import static com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule.valueOf;
 import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -10,14 +10,14 @@ import com.telnedor.lolegacy.model.rune.RunePath;
 import com.telnedor.lolegacy.model.rune.RuneSlot;
 import com.telnedor.lolegacy.model.rune.RuneWildRift;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
-import com.telnedor.lolegacy.ui.champion.RoomTestSupport;
+import com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule;
 import com.telnedor.lolegacy.ui.rune.repository.RuneRepository;
 import com.telnedor.lolegacy.ui.rune.repository.RuneWildRiftRepository;
 import com.telnedor.lolegacy.ui.rune.viewmodel.RunePathViewModel;
 import com.telnedor.lolegacy.ui.rune.viewmodel.RuneWildRiftPathViewModel;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,17 +30,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RuneViewModelTest {
+    @Rule
+    public LeagueDatabaseTestRule room = new LeagueDatabaseTestRule();
+
     private LeagueDatabase db;
 
     @Before
     public void setUp() {
-        db = RoomTestSupport.database();
-    }
-
-    @After
-    public void tearDown() {
-        db.close();
-        RoomTestSupport.reset();
+        db = room.db();
     }
 
     private static RunePath path(int id, String key, String name, Rune keystone) {

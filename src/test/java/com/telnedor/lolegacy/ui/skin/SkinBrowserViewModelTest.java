@@ -1,6 +1,6 @@
 package com.telnedor.lolegacy.ui.skin;
 
-import static com.telnedor.lolegacy.ui.champion.RoomTestSupport.valueOf;
+import static com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule.valueOf;
 import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -8,14 +8,14 @@ import androidx.lifecycle.SavedStateHandle;
 import com.telnedor.lolegacy.model.skin.Skin;
 import com.telnedor.lolegacy.model.skin.SkinUniverse;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
-import com.telnedor.lolegacy.ui.champion.RoomTestSupport;
+import com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule;
 import com.telnedor.lolegacy.ui.skin.repository.SkinDetailsRepository;
 import com.telnedor.lolegacy.ui.skin.repository.SkinUniverseRepository;
 import com.telnedor.lolegacy.ui.skin.viewmodel.SkinListingViewModel;
 import com.telnedor.lolegacy.ui.skin.viewmodel.SkinUniverseViewModel;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +29,9 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SkinBrowserViewModelTest {
+    @Rule
+    public LeagueDatabaseTestRule room = new LeagueDatabaseTestRule();
+
     private LeagueDatabase db;
 
     private void insertSkin(String id, String championId, String lineId, String lineName) {
@@ -43,17 +46,11 @@ public class SkinBrowserViewModelTest {
 
     @Before
     public void setUp() {
-        db = RoomTestSupport.database();
+        db = room.db();
         insertSkin("103004", "Ahri", "sg", "Star Guardian");
         insertSkin("222002", "Jinx", "sg", "Star Guardian");
         insertSkin("1005", "Annie", "arcade", "Arcade");
         insertSkin("1000", "Annie", null, null);
-    }
-
-    @After
-    public void tearDown() {
-        db.close();
-        RoomTestSupport.reset();
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.telnedor.lolegacy.ui.skin;
 
+import static com.telnedor.lolegacy.network.StandInRule.find;
+import static com.telnedor.lolegacy.network.StandInRule.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -24,39 +24,31 @@ import com.google.android.material.tabs.TabLayout;
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
-import com.telnedor.lolegacy.di.NetworkModule;
+import com.telnedor.lolegacy.network.StandInRule;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import standin.server.StandInServer;
 
 /** The skins browser from the program's start, after the first run downloaded the data set from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, qualifiers = "h1600dp")
 public class SkinStartTest {
-    private StandInServer server;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
+
     private MainActivity activity;
     private NavController navController;
 
     @Before
     public void start() throws Exception {
-        // Android creates the manifest's providers before the app starts; Robolectric only on first use.
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
-        server = new StandInServer();
-        server.start(0);
-        System.setProperty(NetworkModule.STAND_IN_PROPERTY, server.getBaseUrl());
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent introduction = shadowOf(first).getNextStartedActivity();
         Activity download = Robolectric.buildActivity(
@@ -71,30 +63,8 @@ public class SkinStartTest {
         navController = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)).getNavController();
     }
 
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
-    }
-
     private List<String> shownTexts() {
-        List<String> texts = new ArrayList<>();
-        collect(activity.findViewById(R.id.navHostFragment), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+        return texts(activity.findViewById(R.id.navHostFragment));
     }
 
     private void waitFor(String text) throws InterruptedException {
@@ -151,20 +121,5 @@ public class SkinStartTest {
 
     private static MaterialToolbar findToolbar(View view) {
         return (MaterialToolbar) find(view, MaterialToolbar.class);
-    }
-
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

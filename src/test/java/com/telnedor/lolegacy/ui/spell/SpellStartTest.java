@@ -20,12 +20,10 @@ import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildAddViewModel;
 import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildAddWildRiftViewModel;
 import com.telnedor.lolegacy.ui.item.ItemStartTest;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The summoner spell lists and pickers, reached from the program's start after the first-run download. */
@@ -35,12 +33,6 @@ public class SpellStartTest {
 
     @Rule
     public final StandInRule standIn = new StandInRule();
-
-    @Before
-    public void createPicasso() {
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
-    }
 
     @Test
     public void thePcSpellListOpensASpell() throws Exception {

@@ -1,6 +1,6 @@
 package com.telnedor.lolegacy.ui.spell;
 
-import static com.telnedor.lolegacy.ui.champion.RoomTestSupport.valueOf;
+import static com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule.valueOf;
 import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.telnedor.lolegacy.model.spell.SummonerSpell;
 import com.telnedor.lolegacy.model.spell.SummonerSpellWildRift;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
-import com.telnedor.lolegacy.ui.champion.RoomTestSupport;
+import com.telnedor.lolegacy.persistence.LeagueDatabaseTestRule;
 import com.telnedor.lolegacy.ui.spell.repository.SummonerSpellRepository;
 import com.telnedor.lolegacy.ui.spell.repository.SummonerSpellWildRiftRepository;
 import com.telnedor.lolegacy.ui.spell.viewmodel.SummonerSpellDetailsViewModel;
@@ -16,8 +16,8 @@ import com.telnedor.lolegacy.ui.spell.viewmodel.SummonerSpellViewModel;
 import com.telnedor.lolegacy.ui.spell.viewmodel.SummonerSpellWildRiftDetailsViewModel;
 import com.telnedor.lolegacy.ui.spell.viewmodel.SummonerSpellWildRiftViewModel;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,17 +27,14 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SummonerSpellViewModelTest {
+    @Rule
+    public LeagueDatabaseTestRule room = new LeagueDatabaseTestRule();
+
     private LeagueDatabase db;
 
     @Before
     public void setUp() {
-        db = RoomTestSupport.database();
-    }
-
-    @After
-    public void tearDown() {
-        db.close();
-        RoomTestSupport.reset();
+        db = room.db();
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.telnedor.lolegacy.ui.summoner;
 
+import static com.telnedor.lolegacy.network.StandInRule.idleUntil;
+import static com.telnedor.lolegacy.network.StandInRule.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,8 +27,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
-import com.telnedor.lolegacy.di.NetworkModule;
 import com.telnedor.lolegacy.model.champion.Champion;
+import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
 import com.telnedor.lolegacy.ui.summoner.dialog.SummonerMasterySortDialog;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerChampionStatsFragment;
@@ -38,8 +40,8 @@ import com.telnedor.lolegacy.ui.summoner.views.SummonerRecentMatchesFragment;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerRecentStatisticsFragment;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerSummaryFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,45 +52,32 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.schedulers.Schedulers;
-import standin.server.StandInServer;
 
 /** The profile's tabs and the league ladder from the program's start, for the stand-in player "Stand In#NA1". */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class SummonerProfileStartTest {
-    private StandInServer server;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
+
     private MainActivity activity;
 
     @Before
     public void start() throws Exception {
-        server = new StandInServer();
-        server.start(0);
-        System.setProperty(NetworkModule.STAND_IN_PROPERTY, server.getBaseUrl());
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putInt("VERSION_CODE", 1).putString("STARTING_SCREEN", "Summoner Search").commit();
         LeagueDatabase database = LeagueDatabase.getInstance(RuntimeEnvironment.getApplication());
         for (Champion champion : Arrays.asList(champion(103, "Ahri", "the Nine-Tailed Fox"), champion(1, "Annie", "the Dark Child"),
                 champion(86, "Garen", "the Might of Demacia"))) {
-            // Other tests' screens may still watch the shared database: a champion already stored stays as it is.
-            if (!database.championDao().getChampionTupleSingleByKey(champion.getKey()).map(stored -> true)
-                    .onErrorReturnItem(false).subscribeOn(Schedulers.io()).blockingGet()) {
-                database.championDao().insert(champion).subscribeOn(Schedulers.io()).blockingGet();
-            }
+            database.championDao().insert(champion).subscribeOn(Schedulers.io()).blockingGet();
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         EditText search = activity.findViewById(R.id.edtSearch);
         search.setText("Stand In#NA1");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idleUntil(() -> shown(activity.findViewById(R.id.clMainInfo)));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
     }
 
     private static Champion champion(int key, String name, String title) {
@@ -111,15 +100,6 @@ public class SummonerProfileStartTest {
     private Fragment current() {
         return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment))
                 .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     private static boolean shown(View view) {
@@ -172,26 +152,6 @@ public class SummonerProfileStartTest {
 
     private static int count(RecyclerView list) {
         return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     @Test

@@ -1,7 +1,8 @@
 package com.telnedor.lolegacy.ui.summoner;
 
+import static com.telnedor.lolegacy.network.StandInRule.idleUntil;
+import static com.telnedor.lolegacy.network.StandInRule.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,7 +12,6 @@ import android.view.inputmethod.EditorInfo;
 import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -26,12 +26,12 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
-import com.telnedor.lolegacy.di.NetworkModule;
+import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.ui.summoner.viewmodel.SummonerDetailsViewModel;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerRecentMatchesFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,46 +40,24 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import standin.server.StandInServer;
-
 /** Summoner jobs from the program's start: search, profile, challenges. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class SummonerStartTest {
-    private StandInServer server;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
+
     private MainActivity activity;
 
     @Before
     public void start() throws Exception {
-        server = new StandInServer();
-        server.start(0);
-        System.setProperty(NetworkModule.STAND_IN_PROPERTY, server.getBaseUrl());
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putInt("VERSION_CODE", 1).putString("STARTING_SCREEN", "Summoner Search").commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
-    }
-
     private NavController nav() {
         return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)).getNavController();
-    }
-
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     private static boolean shown(View view) {
@@ -119,20 +97,6 @@ public class SummonerStartTest {
         });
     }
 
-    private static void shownTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                shownTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
     @Test
     public void aPlayerFoundInThePickedRegionIsListedAsRecentlyViewed() throws Exception {
         activity.findViewById(R.id.txtRegion).performClick();
@@ -143,11 +107,7 @@ public class SummonerStartTest {
 
         openProfile("Tester#EUW");
         nav().popBackStack();
-        idleUntil(() -> {
-            List<String> texts = new ArrayList<>();
-            shownTexts(activity.findViewById(R.id.navHostFragment), texts);
-            return texts.stream().anyMatch(text -> text.contains("Tester"));
-        });
+        idleUntil(() -> texts(activity.findViewById(R.id.navHostFragment)).stream().anyMatch(text -> text.contains("Tester")));
     }
 
     @Test

@@ -14,9 +14,11 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.TeamfightTacticsActivity;
+import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.ui.guide.views.GuideFragment;
 import com.telnedor.lolegacy.ui.sponsor.views.SponsorActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class OlderScreensStartTest {
+
+    @Rule
+    public final StandInRule standIn = new StandInRule();
 
     @Test
     public void teamfightTacticsDownloadOpensTheStorePage() {

@@ -16,12 +16,10 @@ import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.ui.item.ItemStartTest;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** A tap on a tier list's champion, from the program's start (the tabs: BuildsStartTest). */
@@ -31,12 +29,6 @@ public class TierStartTest {
 
     @Rule
     public final StandInRule standIn = new StandInRule();
-
-    @Before
-    public void createPicasso() {
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
-    }
 
     @Test
     public void aChampionOfThePcTierListOpensItsDetails() throws Exception {

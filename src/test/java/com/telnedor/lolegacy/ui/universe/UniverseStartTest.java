@@ -35,7 +35,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
-import com.telnedor.lolegacy.di.NetworkModule;
+import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.ui.universe.views.UniverseFragmentDirections;
 import com.telnedor.lolegacy.ui.universe.views.UniverseVideoDetailsActivity;
 
@@ -44,8 +44,8 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.Supplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,36 +53,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import standin.server.StandInServer;
-
 /** The lore screens from the program's start, against the stand-in lore host. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class UniverseStartTest {
-    private StandInServer server;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
+
     private MainActivity activity;
     private NavController navController;
 
     @Before
     public void start() throws Exception {
-        // Android creates the manifest's providers before the app starts; Robolectric only on first use.
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
-        server = new StandInServer();
-        server.start(0);
-        System.setProperty(NetworkModule.STAND_IN_PROPERTY, server.getBaseUrl());
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putInt("VERSION_CODE", 1).putString("UNIVERSE_LOCALE", "en_us").commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         navController = navHost().getNavController();
         navController.navigate(R.id.universeFragment);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
     }
 
     /** Runs the main looper until the screen shows the text (the requests run on io threads). */
