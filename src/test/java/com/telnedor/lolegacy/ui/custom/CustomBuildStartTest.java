@@ -23,6 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +40,7 @@ import com.telnedor.lolegacy.model.custom.CustomItemBuildCategory;
 import com.telnedor.lolegacy.model.custom.CustomItemBuildCategoryWildRift;
 import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
+import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildDetailsWildRiftViewModel;
 import com.telnedor.lolegacy.ui.item.ItemStartTest;
 
 import java.util.ArrayList;
@@ -578,11 +580,13 @@ public class CustomBuildStartTest {
         return listing.findViewById(R.id.rvCustomBuildListing);
     }
 
-    private void openWildRiftDetails(NavController navController, int id) {
+    private void openWildRiftDetails(NavController navController, int id) throws InterruptedException {
         Bundle args = new Bundle();
         args.putInt("customBuildId", id);
         navController.navigate(R.id.customBuildDetailsWildRiftFragment, args);
-        shown();
+        Fragment details = shown();
+        // Room answers on its own thread: the menu acts on the build once it is loaded.
+        idleUntil(() -> new ViewModelProvider(details).get(CustomBuildDetailsWildRiftViewModel.class).getCustomBuild() != null);
     }
 
     /** Picks an entry of the toolbar menu of the screen on top. */
