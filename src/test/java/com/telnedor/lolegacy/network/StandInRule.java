@@ -102,6 +102,8 @@ public class StandInRule extends ExternalResource {
     private static void resetSharedDatabase() {
         LeagueDatabase shared = ReflectionHelpers.getStaticField(LeagueDatabase.class, "instance");
         if (shared != null) {
+            // Closing while Room's threads still open it would deadlock: the open is let finish first.
+            shared.getOpenHelper().getWritableDatabase();
             shared.close();
         }
         ReflectionHelpers.setStaticField(LeagueDatabase.class, "instance", null);
