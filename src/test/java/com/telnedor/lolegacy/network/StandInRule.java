@@ -54,7 +54,7 @@ public class StandInRule extends ExternalResource {
 
     @Override
     protected void before() throws IOException {
-        resetSharedDatabase();
+        ReflectionHelpers.setStaticField(LeagueDatabase.class, "instance", null);
         // Android creates the manifest's providers before the app starts; Robolectric only on first use.
         RuntimeEnvironment.getApplication().getContentResolver()
                 .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
@@ -93,13 +93,13 @@ public class StandInRule extends ExternalResource {
         // The next app builds its own WorkManager (with its worker factory) and database.
         WorkManagerImpl.setDelegate(null);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
-        resetSharedDatabase();
+        closeSharedDatabase();
         server.stop();
         db.close();
         System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
     }
 
-    private static void resetSharedDatabase() {
+    private static void closeSharedDatabase() {
         LeagueDatabase shared = ReflectionHelpers.getStaticField(LeagueDatabase.class, "instance");
         if (shared != null) {
             // Closing while Room's threads still open it would deadlock: the open is let finish first.
