@@ -27,13 +27,11 @@ import com.telnedor.lolegacy.ui.item.ItemStartTest;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The WildRift combos, from the combos screen of the program's start to the combo details pager. */
@@ -43,12 +41,6 @@ public class ComboWildRiftStartTest {
 
     @Rule
     public final StandInRule standIn = new StandInRule();
-
-    @Before
-    public void createPicasso() {
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
-    }
 
     @Test
     public void aChampionsCombosOpenTheSkillReferenceAndTheDetailsPager() throws Exception {

@@ -3,6 +3,7 @@ package com.telnedor.lolegacy.ui.custom;
 import static com.telnedor.lolegacy.network.StandInRule.idleUntil;
 import static com.telnedor.lolegacy.ui.item.ItemStartTest.click;
 import static com.telnedor.lolegacy.ui.item.ItemStartTest.row;
+import static com.telnedor.lolegacy.ui.item.ItemStartTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +41,7 @@ import com.telnedor.lolegacy.model.custom.CustomItemBuildCategory;
 import com.telnedor.lolegacy.model.custom.CustomItemBuildCategoryWildRift;
 import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
+import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildDetailsWildRiftViewModel;
 import com.telnedor.lolegacy.ui.item.ItemStartTest;
 
 import java.lang.reflect.Field;
@@ -52,7 +55,6 @@ import java.util.function.Predicate;
 
 import io.reactivex.schedulers.Schedulers;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,12 +72,6 @@ public class CustomBuildStartTest {
     public final StandInRule standIn = new StandInRule();
 
     private NavHostFragment host;
-
-    @Before
-    public void createPicasso() {
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("com.telnedor.lolegacy.com.squareup.picasso").close();
-    }
 
     // ---- jobs 1 and 2: every part of a build, through the editors' pickers ----
 
@@ -626,11 +622,13 @@ public class CustomBuildStartTest {
         return listing.findViewById(R.id.rvCustomBuildListing);
     }
 
-    private void openWildRiftDetails(NavController navController, int id) {
+    private void openWildRiftDetails(NavController navController, int id) throws InterruptedException {
         Bundle args = new Bundle();
         args.putInt("customBuildId", id);
         navController.navigate(R.id.customBuildDetailsWildRiftFragment, args);
-        shown();
+        Fragment details = shown();
+        // Room answers on its own thread: the menu acts on the build once it is loaded.
+        idleUntil(() -> new ViewModelProvider(details).get(CustomBuildDetailsWildRiftViewModel.class).getCustomBuild() != null);
     }
 
     /** Picks an entry of the toolbar menu of the screen on top. */
@@ -655,14 +653,6 @@ public class CustomBuildStartTest {
         @SuppressWarnings("unchecked")
         T result = (T) value[0];
         return result;
-    }
-
-    private static List<String> texts(RecyclerView list) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            texts.add(((TextView) row(list, i)).getText().toString());
-        }
-        return texts;
     }
 
     private static int savePcBuild(String name) {
