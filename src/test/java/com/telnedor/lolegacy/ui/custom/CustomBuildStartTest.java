@@ -395,8 +395,8 @@ public class CustomBuildStartTest {
         assertEquals(1, ((RecyclerView) dialog.findViewById(R.id.rvItem)).getAdapter().getItemCount());
         ((EditText) dialog.findViewById(R.id.edtOwnTag)).setText("Early game");
         dialog.findViewById(R.id.btnOK).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, categories.getAdapter().getItemCount());
+        // The adapter applies a submitted list once its diff is done.
+        idleUntil(() -> categories.getAdapter().getItemCount() == 2);
         assertEquals("Early game", ((TextView) row(categories, 1).findViewById(R.id.txtCustomItemBuildCategoryTag)).getText().toString());
 
         done(editor);
@@ -411,8 +411,9 @@ public class CustomBuildStartTest {
         RecyclerView categories = editor.findViewById(R.id.rvCustomItemBuildCategory);
         addCategory(editor, R.id.chipCore);
         row(categories, 0).findViewById(R.id.imgRemoveCategory).performClick();
+        idleUntil(() -> categories.getAdapter().getItemCount() == 0);
         addCategory(editor, R.id.chipBoots);
-        assertEquals(1, categories.getAdapter().getItemCount());
+        idleUntil(() -> categories.getAdapter().getItemCount() == 1);
         assertEquals("Boots", ((TextView) row(categories, 0).findViewById(R.id.txtCustomItemBuildCategoryTag)).getText().toString());
 
         String name = "Retagged PC build " + System.nanoTime();
