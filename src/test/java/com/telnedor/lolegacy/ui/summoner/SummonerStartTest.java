@@ -5,6 +5,7 @@ import static com.telnedor.lolegacy.network.StandInRule.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.Cursor;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -26,6 +27,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.persistence.LeagueDatabase;
 import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.ui.summoner.viewmodel.SummonerDetailsViewModel;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerRecentMatchesFragment;
@@ -177,6 +179,13 @@ public class SummonerStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         openProfile("Tester#EUW");
+        // The profile stores the player on Room's executor without waiting: the list is read once the row is in.
+        idleUntil(() -> {
+            try (Cursor rows = LeagueDatabase.getInstance(RuntimeEnvironment.getApplication())
+                    .getOpenHelper().getReadableDatabase().query("SELECT id FROM summoner")) {
+                return rows.getCount() == 1;
+            }
+        });
         nav().popBackStack();
         idleUntil(() -> shown(activity.findViewById(R.id.edtSearch)));
         ((EditText) activity.findViewById(R.id.edtSearch)).setText("Test");
