@@ -13,6 +13,7 @@ import com.telnedor.lolegacy.model.champion.Champion;
 import com.telnedor.lolegacy.model.champion.ChampionWildRift;
 import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.ui.champion.repository.ChampionRepository;
+import com.telnedor.lolegacy.ui.champion.repository.ChampionWildRiftRepository;
 import com.telnedor.lolegacy.ui.intro.repository.IntroductionListener;
 import com.telnedor.lolegacy.ui.intro.repository.IntroductionRepository;
 import com.telnedor.lolegacy.ui.intro.viewmodel.IntroductionViewModel;
@@ -79,6 +80,7 @@ public class IntroductionDownloadTest {
         // WildRift champions take their name and title from the champion list saved first.
         ChampionWildRift wildRiftAhri = standIn.db().championWildRiftDao().getChampionSingleById("Ahri").blockingGet();
         assertEquals("le Renard à neuf queues", wildRiftAhri.getTitle());
+        assertEquals(3, standIn.db().query(ChampionWildRiftRepository.buildChampionQuery(null, Constant.CATEGORY_BUFF, null)).getCount());
         assertEquals(AppUtils.getVersionCode(context), standIn.storageManager().getIntValue("VERSION_CODE", -1));
     }
 
