@@ -128,7 +128,9 @@ final class PlayerApi {
                     if (player == null || !player.has("activeGame")) {
                         return StandInServer.Answer.notFound("Data not found - spectator game info isn't found");
                     }
-                    return StandInServer.Answer.ok(player.get("activeGame"));
+                    JsonObject game = player.getAsJsonObject("activeGame").deepCopy();
+                    game.addProperty("gameStartTime", System.currentTimeMillis() - game.get("gameLength").getAsLong() * 1000);
+                    return StandInServer.Answer.ok(game);
                 }
                 break;
             case "league-exp/v4":

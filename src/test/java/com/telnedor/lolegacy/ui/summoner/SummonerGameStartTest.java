@@ -55,6 +55,8 @@ public class SummonerGameStartTest extends SummonerProfileTestBase {
         idleUntil(() -> current() instanceof SummonerActiveGameDetailsFragment && current().getView() != null);
         RecyclerView game = current().getView().findViewById(R.id.rvSummonerActiveGame);
         idleUntil(() -> count(game) == 4);
+        // The clock counts from the game's start: the stand-in's game has run for ten minutes.
+        assertTrue(((TextView) current().getView().findViewById(R.id.chronometer)).getText().toString().startsWith("10:"));
 
         laidOut(game).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imgFirstRune).performClick();
         idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerRuneDialog);
