@@ -334,8 +334,8 @@ final class PlayerApi {
         JsonObject result = new JsonObject();
         for (int c = 0; c < categories.length; c++) {
             JsonArray values = new JsonArray();
-            values.add(sums[c][0] / games);
-            values.add(sums[c][1] / games);
+            values.add(Math.round(sums[c][0] / games * 100) / 100d);
+            values.add(Math.round(sums[c][1] / games * 100) / 100d);
             result.add(categories[c][0], values);
         }
         return result;

@@ -50,6 +50,7 @@ public class BuildCounterMatchUpViewModelTest {
         List<BuildCountersMatchupDetails> rows = viewModel("Annie").getMatchupDetailsLiveData().getValue();
         assertEquals(7, rows.size());
         assertEquals("KDA", rows.get(0).getCategory());
+        assertEquals(1.17, rows.get(0).getSecondChampionValue(), 0);
         assertEquals("Damage taken", rows.get(6).getCategory());
         assertTrue(rows.get(4).getFirstChampionValue() > 0 && rows.get(4).getSecondChampionValue() > 0);
 
