@@ -392,8 +392,8 @@ public class BuildTabsStartTest {
     }
 
     @Test
-    public void garensCountersShowAhrisLaneWinRate() {
-        start("Visible,Counters,Hidden");
+    public void garensCountersShowAhrisLaneWinRateAndHisBuildMenuOpens() {
+        start("Visible,Counters,Builds,Hidden");
         Bundle args = new Bundle();
         args.putString("championId", "Garen");
         args.putInt("championKey", 86);
@@ -406,6 +406,10 @@ public class BuildTabsStartTest {
         View ahri = ItemStartTest.row(counters, 1);
         assertEquals("Ahri", text(ahri, R.id.txtChampionName));
         assertEquals("57% " + activity.getString(R.string.in_lane), text(ahri, R.id.txtLaneWinRate));
+
+        tab(BuildHomeFragment.class).findViewById(R.id.btnBuildMenu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 
     @Test
