@@ -44,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -215,6 +216,15 @@ public class ChampionDetailsStartTest {
         skins.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnPelreVo).performClick();
         waitFor(() -> texts(audio.requireView()), "The dynasty endures.");
         assertFalse(texts(audio.requireView()).contains("Stay a while."));
+
+        // The first skin's dropdown lists its classic skins; picking one goes back to its lines.
+        skins.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        skins.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgDropdown).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        waitFor(() -> texts(popup), "Dynasty ");
+        ((View) find(popup, "Dynasty ").getParent()).performClick();
+        waitFor(() -> texts(audio.requireView()), "Stay a while.");
     }
 
     @Test
