@@ -350,6 +350,7 @@ public class BuildTabsStartTest {
         View tips = tab(BuildTipsFragment.class);
         settle(() -> text(tips, R.id.txtAllyTips).contains("Charm before the burst."));
         assertTrue(text(tips, R.id.txtEnemyTips).contains("Dodge the charm."));
+        assertEquals(Arrays.asList("Ally tips", "• Charm before the burst.", "Enemy tips", "• Dodge the charm."), StandInRule.texts(tips));
     }
 
     @Test

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.tabs.TabLayout;
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.NavGraphDirections;
@@ -120,6 +121,7 @@ public class ChampionDetailsStartTest {
         assertTrue(shown.toString(), shown.contains("MAGE ASSASSIN "));
         assertFalse(shown.toString(), shown.contains(activity.getString(R.string.no_content)));
         assertEquals(5, ((ViewPager2) details().requireView().findViewById(R.id.viewPager)).getAdapter().getItemCount());
+        assertEquals(TabLayout.MODE_SCROLLABLE, ((TabLayout) details().requireView().findViewById(R.id.tabLayout)).getTabMode());
 
         details().requireView().findViewById(R.id.txtViewBuilds).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -97,8 +98,9 @@ public class SummonerGameStartTest extends SummonerProfileTestBase {
         ((ViewPager2) match.getView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
         match.getView().findViewById(R.id.fabBtn).performClick();
         idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerPickPlayerDialog);
-        RecyclerView redTeam = child(activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment),
-                SummonerPickPlayerDialog.class).getView().findViewById(R.id.rvRedTeamParticipant);
+        View pick = child(activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment), SummonerPickPlayerDialog.class).getView();
+        assertEquals("Pick a player", ((TextView) pick.findViewById(R.id.txtTitle)).getText().toString());
+        RecyclerView redTeam = pick.findViewById(R.id.rvRedTeamParticipant);
         laidOut(redTeam).findViewHolderForAdapterPosition(0).itemView.performClick();
         idleUntil(() -> player.getText().toString().endsWith("Rival"));
     }

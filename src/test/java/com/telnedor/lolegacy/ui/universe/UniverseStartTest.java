@@ -1,6 +1,7 @@
 package com.telnedor.lolegacy.ui.universe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.telnedor.lolegacy.network.StandInRule.idleUntil;
 import static org.robolectric.Shadows.shadowOf;
@@ -184,6 +185,7 @@ public class UniverseStartTest {
     public void theChampionLorePageShowsTheQuoteAndOpensTheRacePage() throws Exception {
         navController.navigate(UniverseFragmentDirections.actionUniverseFragmentToUniverseChampionDetailsFragment("ahri", false));
         waitForText("Stay a while.");
+        waitForText("Art gallery");
         TextView shortBiography = (TextView) waitForText("Ahri, the Nine-Tailed Fox... " + activity.getString(R.string.read_full));
         ((Spanned) shortBiography.getText()).getSpans(0, shortBiography.length(), ClickableSpan.class)[0].onClick(shortBiography);
         shadowOf(Looper.getMainLooper()).idle();
@@ -194,11 +196,22 @@ public class UniverseStartTest {
         click(waitForText("Vastaya"));
         assertEquals(R.id.universeRaceFragment, navController.getCurrentDestination().getId());
         waitForText("Shapeshifting people.");
+        waitForText("Art gallery");
         // The race's two pictures page in a loop; the leading slot shows (and opens) the last one.
         RecyclerView pictures = (RecyclerView) ((ViewPager2) activity.findViewById(R.id.vpArt)).getChildAt(0);
         idleUntil(() -> pictures.findViewHolderForAdapterPosition(0) != null);
         pictures.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(1, navController.getCurrentBackStackEntry().getArguments().getInt("index"));
+    }
+
+    @Test
+    public void lorePagesWithoutShortStoriesShowNoStoriesHeading() throws Exception {
+        navController.navigate(UniverseFragmentDirections.actionUniverseFragmentToUniverseChampionDetailsFragment("garen", false));
+        waitForText("Stay a while.");
+        assertFalse(StandInRule.texts(activity.findViewById(R.id.navHostFragment)).contains("Short stories"));
+        click(waitForText("Human"));
+        waitForText("People of Runeterra.");
+        assertFalse(StandInRule.texts(activity.findViewById(R.id.navHostFragment)).contains("Short stories"));
     }
 
     @Test
