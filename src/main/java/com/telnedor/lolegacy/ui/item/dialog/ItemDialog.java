@@ -1,5 +1,7 @@
 package com.telnedor.lolegacy.ui.item.dialog;
 
+import android.view.View;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -39,7 +41,11 @@ public class ItemDialog extends Hilt_ItemDialog {
     protected void initView() {
         binding.rvRecipe.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvBuildInto.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        viewModel.getItemLiveData().observe(getViewLifecycleOwner(), item -> showItem(item, viewModel.getItemListLiveData().getValue()));
+        viewModel.getItemLiveData().observe(getViewLifecycleOwner(), item -> {
+            // Room gives null for an id no longer in the data set: the item was removed from the game.
+            binding.txtItemRemoved.setVisibility(item == null ? View.VISIBLE : View.GONE);
+            showItem(item, viewModel.getItemListLiveData().getValue());
+        });
         viewModel.getItemListLiveData().observe(getViewLifecycleOwner(), itemList -> showItem(viewModel.getItemLiveData().getValue(), itemList));
     }
 
