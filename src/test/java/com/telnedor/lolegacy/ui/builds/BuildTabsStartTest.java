@@ -306,6 +306,13 @@ public class BuildTabsStartTest {
         assertEquals(R.id.buildGuideNoteDialog, destination());
         assertTrue(((DialogFragment) shown()).getDialog().isShowing());
         assertEquals(2, list(((DialogFragment) shown()).getDialog().getWindow().getDecorView(), R.id.rvGuideContent).getChildCount());
+        // A spell note shows its spells only, a rune note its runes only.
+        View note = ((DialogFragment) shown()).getDialog().getWindow().getDecorView();
+        assertEquals(View.GONE, note.findViewById(R.id.skillOrderView).getVisibility());
+        assertEquals(View.GONE, note.findViewById(R.id.runeView).getVisibility());
+        navController.popBackStack();
+        ItemStartTest.click(list(details, R.id.rvGuideRune), 0);
+        assertEquals(View.GONE, ((DialogFragment) shown()).getDialog().getWindow().getDecorView().findViewById(R.id.rvGuideContent).getVisibility());
     }
 
     @Test

@@ -141,11 +141,12 @@ public class BuildsStartTest {
     }
 
     @Test
-    public void theItemDialogOpens() {
+    public void theItemDialogOpens() throws InterruptedException {
         opensDialog(start("APP_MODE_PC"), NavGraphDirections.actionGlobalItemDialog(1036));
-        // The labels read their words; the removed-item notice, which nothing shows, stays hidden.
+        // The labels read their words; nothing was downloaded, so the item is not found and shows the removed-item notice.
         assertEquals("Builds into", ((TextView) shown().getView().findViewById(R.id.txtBuildInto)).getText().toString());
-        assertEquals(View.GONE, shown().getView().findViewById(R.id.txtItemRemoved).getVisibility());
+        View removed = shown().getView().findViewById(R.id.txtItemRemoved);
+        StandInRule.idleUntil(() -> removed.getVisibility() == View.VISIBLE);
     }
 
     @Test

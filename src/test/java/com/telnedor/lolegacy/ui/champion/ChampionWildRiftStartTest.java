@@ -111,6 +111,14 @@ public class ChampionWildRiftStartTest {
 
         screen.findViewById(R.id.imgFirstItem).performClick();
         assertEquals(R.id.itemWildRiftDialog, destination());
+        // Garen, with one build, has no role dropdown.
+        back();
+        back();
+        ItemStartTest.click(ItemStartTest.shown(host).getView().findViewById(R.id.rvChampion), 2);
+        View garen = ItemStartTest.shown(host).getView();
+        StandInRule.idleUntil(() -> "Garen".equals(text(garen, R.id.txtChampionName)));
+        assertEquals(View.GONE, garen.findViewById(R.id.imgDropdown).getVisibility());
+        assertEquals(View.GONE, garen.findViewById(R.id.txtRoleTitle).getVisibility());
     }
 
     @Test

@@ -81,6 +81,7 @@ public class ItemStartTest {
         TextView price = shownDialog().getView().findViewById(R.id.txtPrice);
         StandInRule.idleUntil(() -> price.length() > 0);
         assertTrue(price.getText().toString(), price.getText().toString().matches(".*Sells for \\d+"));
+        assertEquals(View.GONE, shownDialog().getView().findViewById(R.id.txtItemRemoved).getVisibility());
     }
 
     @Test
@@ -162,7 +163,10 @@ public class ItemStartTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(categoryDialog, host.getNavController().getCurrentDestination().getId());
-        assertEquals(2, ((RecyclerView) category.findViewById(R.id.rvItem)).getAdapter().getItemCount());
+        RecyclerView chosen = category.findViewById(R.id.rvItem);
+        assertEquals(2, chosen.getAdapter().getItemCount());
+        // The chosen items lie side by side, each as wide as its image.
+        assertTrue(row(chosen, 0).getWidth() < chosen.getWidth());
     }
 
     @Test

@@ -55,6 +55,10 @@ public class SummonerGameStartTest extends SummonerProfileTestBase {
         idleUntil(() -> current() instanceof SummonerActiveGameDetailsFragment && current().getView() != null);
         RecyclerView game = current().getView().findViewById(R.id.rvSummonerActiveGame);
         idleUntil(() -> count(game) == 4);
+        // Rival is in a promotion series, whose results lie side by side.
+        idleUntil(() -> count(laidOut(game).findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rvMiniSeries)) == 3);
+        RecyclerView series = laidOut(game).findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rvMiniSeries);
+        assertTrue(series.getChildAt(0).getWidth() < series.getWidth());
 
         laidOut(game).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imgFirstRune).performClick();
         idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerRuneDialog);
@@ -88,6 +92,9 @@ public class SummonerGameStartTest extends SummonerProfileTestBase {
 
         RecyclerView overview = listIn(child(match, SummonerMatchOverviewFragment.class).getView());
         idleUntil(() -> count(overview) >= 2);
+        // The team's bans (one) lie side by side.
+        RecyclerView bans = laidOut(overview).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rvChampionBan);
+        assertTrue(bans.getChildAt(0).getWidth() < bans.getWidth());
         assertTrue(count(listIn(child(match, SummonerMatchTimelineFragment.class).getView())) > 0);
         assertEquals(2, count(listIn(child(match, SummonerMatchStatisticsFragment.class).getView())));
         assertEquals(2, count(listIn(child(match, SummonerMatchGraphFragment.class).getView())));
