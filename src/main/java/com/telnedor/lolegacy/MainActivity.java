@@ -197,7 +197,7 @@ public class MainActivity extends Hilt_MainActivity {
      * A champion of the free rotation (keys saved by the rotation refresh) for the drawer header.
      */
     private int getHeaderChampionKey() {
-        String[] keys = storageManager.getStringValue("freeChampIds", "1-22-103").split("-");
+        String[] keys = storageManager.getStringValue("freeChampIds", "1-86-103").split("-");
         try {
             return Integer.parseInt(keys[new Random().nextInt(keys.length)]);
         } catch (NumberFormatException e) {

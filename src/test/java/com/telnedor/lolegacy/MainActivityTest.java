@@ -87,6 +87,14 @@ public class MainActivityTest {
             shownTexts(main.findViewById(R.id.navHostFragment), texts);
             System.out.println("First screen (" + main.getResources().getResourceEntryName(
                     navController(main).getCurrentDestination().getId()) + "): " + texts);
+
+            // With no rotation stored, the drawer header names a champion of the data (a key picked at random).
+            for (int i = 0; i < 10; i++) {
+                preferences().edit().remove("freeChampIds").commit();
+                NavigationView drawer = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.navigationView);
+                TextView header = drawer.getHeaderView(0).findViewById(R.id.txtChampionName);
+                StandInRule.idleUntil(() -> header.getText().toString().matches("~ (Ahri|Annie|Garen)"));
+            }
         } finally {
             server.stop();
             System.clearProperty(NetworkModule.STAND_IN_PROPERTY);
