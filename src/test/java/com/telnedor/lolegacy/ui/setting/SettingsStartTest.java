@@ -102,11 +102,12 @@ public class SettingsStartTest {
         click(shownDialog(), settings.getString(R.string.japan));
 
         assertEquals("jp1", preferences().getString("USER_REGION", null));
-        assertNotNull(find(settings.findViewById(android.R.id.content), "jp1"));
+        assertNotNull(find(settings.findViewById(android.R.id.content), "JP"));
     }
 
     @Test
     public void theAppModeDialogStoresTheChosenMode() {
+        assertNotNull(find(settings.findViewById(android.R.id.content), settings.getString(R.string.app_mode_pc)));
         click(settings.findViewById(android.R.id.content), settings.getString(R.string.settings_app_mode));
         View dialog = shownDialog();
         dialog.findViewById(R.id.llWildRift).performClick();
@@ -128,6 +129,7 @@ public class SettingsStartTest {
 
     @Test
     public void theChosenAppLanguageIsStored() {
+        assertNotNull(find(settings.findViewById(android.R.id.content), "English"));
         click(settings.findViewById(android.R.id.content), settings.getString(R.string.settings_app_language));
         click(shownDialog(), "français");
 
@@ -161,7 +163,7 @@ public class SettingsStartTest {
         click(shownDialog(), "German");
 
         assertEquals("de_de", preferences().getString("UNIVERSE_LOCALE", null));
-        assertNotNull(find(settings.findViewById(android.R.id.content), "de_de"));
+        assertNotNull(find(settings.findViewById(android.R.id.content), "German"));
     }
 
     @Test

@@ -44,9 +44,7 @@ public class AppLanguageDialog extends BaseDialog<DialogAppLanguageBinding> {
     protected void initView() {
         List<Pair<String, String>> languageList = new ArrayList<>();
         for (String language : LANGUAGES) {
-            String[] parts = language.split("_");
-            Locale locale = new Locale(parts[0], parts[1]);
-            languageList.add(new Pair<>(language, locale.getDisplayLanguage(locale)));
+            languageList.add(new Pair<>(language, getLanguageName(language)));
         }
         binding.rvLanguage.setAdapter(new LanguageAdapter(languageList, currentLanguage, language -> {
             Bundle bundle = new Bundle();
@@ -56,6 +54,13 @@ public class AppLanguageDialog extends BaseDialog<DialogAppLanguageBinding> {
         }));
         binding.rvLanguage.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.txtCancel.setOnClickListener(v -> dismiss());
+    }
+
+    /** The language's name in its own language, as the list shows it. */
+    public static String getLanguageName(String language) {
+        String[] parts = language.split("_");
+        Locale locale = new Locale(parts[0], parts[1]);
+        return locale.getDisplayLanguage(locale);
     }
 
     @Override

@@ -40,8 +40,8 @@ public class LoreLanguageDialog extends BaseDialog<DialogLoreLanguageBinding> {
         return true;
     }
 
-    @Override
-    protected void initView() {
+    /** The lore languages the dialog lists. */
+    public static List<Pair<String, String>> getLoreLanguageList() {
         // In each pair, the first element is the language code sent back as the result and the
         // second is the label shown. List order is display order.
         List<Pair<String, String>> regionList = new ArrayList<>();
@@ -72,6 +72,12 @@ public class LoreLanguageDialog extends BaseDialog<DialogLoreLanguageBinding> {
         regionList.add(new Pair<>("vn_vn", "Vietnamese"));
         regionList.add(new Pair<>("zh_tw", "Chinese - Taiwan"));
         regionList.add(new Pair<>("zh_cn", "Chinese - China"));
+        return regionList;
+    }
+
+    @Override
+    protected void initView() {
+        List<Pair<String, String>> regionList = getLoreLanguageList();
         // On selection the listener receives the code under "currentLoreLanguage", not under the
         // "currentLanguage" argument key.
         RadioButtonAdapter adapter = new RadioButtonAdapter(regionList, currentLoreLanguage, id -> {

@@ -3,6 +3,7 @@ package com.telnedor.lolegacy.ui.setting.views;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Pair;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,16 +18,20 @@ import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.telnedor.lolegacy.MainViewModel;
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.common.Constant;
+import com.telnedor.lolegacy.common.utils.AppUtils;
 import com.telnedor.lolegacy.ui.setting.dialog.AdjustBubbleSizeDialog;
 import com.telnedor.lolegacy.ui.setting.dialog.AppLanguageDialog;
 import com.telnedor.lolegacy.ui.setting.dialog.CreditDialog;
 import com.telnedor.lolegacy.ui.setting.dialog.FeedbackDialog;
+import com.telnedor.lolegacy.ui.setting.dialog.LoreLanguageDialog;
 import com.telnedor.lolegacy.ui.setting.dialog.PrivacyPolicyDialog;
 import com.telnedor.lolegacy.ui.setting.dialog.RateAppDialog;
 import com.telnedor.lolegacy.ui.setting.viewmodel.SettingsViewModel;
@@ -64,17 +69,18 @@ public class SettingsFragment extends Hilt_SettingsFragment {
         viewModel = new ViewModelProvider(this).get(SettingsViewModel.class);
         FragmentManager fragmentManager = getParentFragmentManager();
 
-        addRow(R.string.settings_app_language, viewModel.getAppLanguageLiveData(),
+        addRow(R.string.settings_app_language, Transformations.map(viewModel.getAppLanguageLiveData(), AppLanguageDialog::getLanguageName),
                 v -> AppLanguageDialog.newInstance(viewModel.getAppLanguage()).show(fragmentManager, "appLanguage"));
-        addRow(R.string.settings_region, viewModel.getRegionLiveData(),
+        addRow(R.string.settings_region, Transformations.map(viewModel.getRegionLiveData(), AppUtils::convertRegionEndPoint),
                 v -> navigate(SettingsFragmentDirections.actionSettingsFragmentToRegionDialog(viewModel.getRegion())));
         addRow(R.string.settings_starting_screen, viewModel.getStartingScreenLiveData(),
                 v -> navigate(SettingsFragmentDirections.actionSettingsFragmentToStartingScreenDialog(viewModel.getStartingScreen())));
-        addRow(R.string.settings_app_mode, viewModel.getAppModeLiveData(),
+        addRow(R.string.settings_app_mode, Transformations.map(viewModel.getAppModeLiveData(),
+                mode -> getString(Constant.APP_MODE_MOBILE.equals(mode) ? R.string.app_mode_mobile : R.string.app_mode_pc)),
                 v -> NavHostFragment.findNavController(this).navigate(R.id.selectAppModeDialog));
         addRow(R.string.settings_champion_thumb_size, viewModel.getChampionThumbSizeLiveData(),
                 v -> navigate(SettingsFragmentDirections.actionSettingsFragmentToChampionThumbSizeDialog(viewModel.getChampionThumbSize())));
-        addRow(R.string.settings_lore_language, viewModel.getLoreLanguageLiveData(),
+        addRow(R.string.settings_lore_language, Transformations.map(viewModel.getLoreLanguageLiveData(), SettingsFragment::getLoreLanguageName),
                 v -> navigate(SettingsFragmentDirections.actionSettingsFragmentToLoreLanguageDialog(viewModel.getLoreLanguage())));
         addRow(R.string.settings_bubble_size, null, v -> new AdjustBubbleSizeDialog().show(fragmentManager, "bubbleSize"));
         // It takes the navigation host's place (the host's own manager holds destinations only).
@@ -113,6 +119,16 @@ public class SettingsFragment extends Hilt_SettingsFragment {
 
     private void navigate(NavDirections directions) {
         NavHostFragment.findNavController(this).navigate(directions);
+    }
+
+    /** The name the lore language dialog lists for the code. */
+    private static String getLoreLanguageName(String code) {
+        for (Pair<String, String> language : LoreLanguageDialog.getLoreLanguageList()) {
+            if (language.first.equals(code)) {
+                return language.second;
+            }
+        }
+        return code;
     }
 
     /** A row with the option's title and, when given, its current value below it. */
