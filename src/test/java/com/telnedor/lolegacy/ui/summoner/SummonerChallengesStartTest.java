@@ -192,6 +192,13 @@ public class SummonerChallengesStartTest {
         openChallenges("Tester#EUW");
         // Spell Slinger is at MASTER, above the GOLD of its title.
         waitShown(String.format(activity.getString(R.string.titles_collected_format), 1));
+        // The titles list shows that title as earned too: its card is not dimmed.
+        ((Toolbar) screen().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_view_titles, 0);
+        waitFor(R.id.summonerChallengesTitleFragment);
+        idleUntil(() -> count(screen().findViewById(R.id.rvTitle)) == 1 && ((RecyclerView) screen().findViewById(R.id.rvTitle)).getChildCount() == 1);
+        assertEquals(1f, ((RecyclerView) screen().findViewById(R.id.rvTitle)).getChildAt(0).getAlpha(), 0f);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(R.id.summonerChallengesFragment);
         click("Spell Slinger");
         waitFor(R.id.summonerChallengesDialog);
         top().findViewById(R.id.btnLeaderboard).performClick();

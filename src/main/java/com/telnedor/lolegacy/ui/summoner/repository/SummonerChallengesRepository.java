@@ -597,10 +597,10 @@ public class SummonerChallengesRepository extends BaseRepository {
                 .filter(challenge -> challenge.getTitle() != null)
                 .filter(challenge -> challenge.getTitleLevel() != null)
                 .sorted((challenge1, challenge2) -> {
-                    // Challenges whose titleLevel equals their current level sort first, because
+                    // Challenges whose level is at or above their titleLevel sort first, because
                     // the arguments are reversed in Boolean.compare. A null level counts as not
-                    // equal. The sort option only breaks ties.
-                    int compareResult =  Boolean.compare(challenge2.getTitleLevel().equals(challenge2.getLevel()), challenge1.getTitleLevel().equals(challenge1.getLevel()));
+                    // reaching it. The sort option only breaks ties.
+                    int compareResult =  Boolean.compare(challenge2.getLevel() != null && AppUtils.getLeagueTierIndex(challenge2.getLevel()) >= AppUtils.getLeagueTierIndex(challenge2.getTitleLevel()), challenge1.getLevel() != null && AppUtils.getLeagueTierIndex(challenge1.getLevel()) >= AppUtils.getLeagueTierIndex(challenge1.getTitleLevel()));
 
                     switch (sortOption) {
                         case "Tier":
@@ -636,7 +636,7 @@ public class SummonerChallengesRepository extends BaseRepository {
                         challenge.getName(),
                         challenge.getDescription(),
                         challenge.getThresholds().get(challenge.getTitleLevel()).getPercentile(),
-                        challenge.getLevel() != null && challenge.getTitleLevel().equals(challenge.getLevel())))
+                        challenge.getLevel() != null && AppUtils.getLeagueTierIndex(challenge.getLevel()) >= AppUtils.getLeagueTierIndex(challenge.getTitleLevel())))
                 .toList()
                 .toFlowable()
                 .subscribeOn(Schedulers.io())
