@@ -19,23 +19,35 @@ public class DialogSummonerChallengesTitleBindingImpl extends DialogSummonerChal
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.imgRewardLevel, 1);
-    sViewsWithIds.put(R.id.llChallenge, 2);
+    sViewsWithIds.put(R.id.imgRewardLevel, 4);
+    sViewsWithIds.put(R.id.llChallenge, 5);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
 
   public DialogSummonerChallengesTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private DialogSummonerChallengesTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.ImageView) bindings[1]
-      , (android.widget.LinearLayout) bindings[2]
+      , (android.widget.ImageView) bindings[4]
+      , (android.widget.LinearLayout) bindings[5]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -93,9 +105,24 @@ public class DialogSummonerChallengesTitleBindingImpl extends DialogSummonerChal
         mDirtyFlags = 0;
     }
     com.telnedor.lolegacy.model.challenge.ChallengeTitle title = mTitle;
+    java.lang.String titleName = null;
+    int titleLevelRes = 0;
+    java.lang.String titleChallengeName = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
+        if (title != null) {
+            // read title.name
+            titleName = title.getName();
+            // read AppUtils.getRankedTierResource(title.level)
+            titleLevelRes = com.telnedor.lolegacy.common.utils.AppUtils.getRankedTierResource(title.getLevel());
+            // read title.challengeName
+            titleChallengeName = title.getChallengeName();
+        }
         com.telnedor.lolegacy.binding.ImageViewBinding.setChallengeImage(this.imgRewardLevel, title);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, titleName);
+        // titleLevelRes goes to the int overload of setText, as a string resource id.
+        this.mboundView2.setText(titleLevelRes);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, titleChallengeName);
     }
   }
   // dirty flag

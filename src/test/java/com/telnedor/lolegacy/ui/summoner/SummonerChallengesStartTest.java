@@ -244,6 +244,9 @@ public class SummonerChallengesStartTest {
         click("Sharpshooter");
         waitFor(R.id.summonerChallengesTitleDialog);
         idleUntil(() -> top().findViewById(R.id.llChallenge) != null);
+        waitShown("Sharpshooter");
+        assertTrue(shows(activity.getString(AppUtils.getRankedTierResource("GOLD"))));
+        assertNotNull(find(top().findViewById(R.id.llChallenge), "Spell Slinger"));
         top().findViewById(R.id.llChallenge).performClick();
         waitFor(R.id.summonerChallengesDialog);
         waitShown("Spell Slinger");
