@@ -148,10 +148,18 @@ public class SummonerChallengesStartTest {
         click("Tier");
         waitFor(R.id.summonerChallengesFragment);
         assertEquals("Tier", PreferenceManager.getDefaultSharedPreferences(activity).getString("prefChallengeGroupBy", null));
-        // By tier, a category holds the challenges whose id starts with its digit: Expertise now holds Team Player.
-        activity.findViewById(R.id.llExpertise).performClick();
+        // By tier, a category holds the challenges whose id starts with its digit: Teamwork's is 3.
+        activity.findViewById(R.id.llTeamwork).performClick();
         waitShown("Team Player");
         assertTrue(shows(activity.getString(AppUtils.getRankedTierResource("SILVER"))));
+
+        toolbar.getMenu().performIdentifierAction(R.id.action_group_by, 0);
+        waitFor(R.id.sortDialog);
+        click("Time earned");
+        waitFor(R.id.summonerChallengesFragment);
+        waitShown("Team Player"); // earned in 2022
+        activity.findViewById(R.id.llExpertise).performClick();
+        waitShown("Spell Slinger"); // earned in 2023
     }
 
     @Test

@@ -70,15 +70,16 @@ public class SummonerChallengesViewModelTest {
         assertEquals(0.25, spellSlinger.getThresholds().get("GOLD").getPercentile(), 1e-9);
         assertEquals(1, awaitCategory(categories, "1", 1).size());
 
-        // Outside "Group" the category follows the id's first digit: 101000 is in "1", 201001 in "2".
+        // Outside "Group" the category follows the id's first digit: 201000 is in "2", 301001 in "4" (Teamwork).
         viewModel.setGroupBy("Leaderboard");
-        assertEquals("Leaderboard", ((ChallengeGroup) awaitCategory(categories, "1", 2).get(1)).getName());
-        assertEquals("No leaderboard", ((ChallengeGroup) awaitCategory(categories, "2", 2).get(1)).getName());
+        StandInRule.idleUntil(() -> categories.get().get("2") != null && categories.get().get("2").size() == 2
+                && "Leaderboard".equals(((ChallengeGroup) categories.get().get("2").get(1)).getName()));
+        assertEquals("No leaderboard", ((ChallengeGroup) awaitCategory(categories, "4", 2).get(1)).getName());
         assertEquals("Leaderboard", standIn.storageManager().getStringValue("prefChallengeGroupBy"));
 
         viewModel.setKeySearch("team");
-        awaitCategory(categories, "1", 1);
-        assertEquals("Team Player", ((ChallengeGroup) awaitCategory(categories, "2", 2).get(1)).getChallengeList().get(0).getName());
+        awaitCategory(categories, "2", 1);
+        assertEquals("Team Player", ((ChallengeGroup) awaitCategory(categories, "4", 2).get(1)).getChallengeList().get(0).getName());
     }
 
     @Test
