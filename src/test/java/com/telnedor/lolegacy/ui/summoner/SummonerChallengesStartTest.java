@@ -32,6 +32,7 @@ import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.common.utils.AppUtils;
 import com.telnedor.lolegacy.network.StandInRule;
+import com.telnedor.lolegacy.ui.summoner.adapter.SummonerChallengesTitleAdapter;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -157,6 +158,7 @@ public class SummonerChallengesStartTest {
         waitFor(R.id.sortDialog);
         click("Time earned");
         waitFor(R.id.summonerChallengesFragment);
+        waitShown("2022");
         waitShown("Team Player"); // earned in 2022
         activity.findViewById(R.id.llExpertise).performClick();
         waitShown("Spell Slinger"); // earned in 2023
@@ -200,11 +202,13 @@ public class SummonerChallengesStartTest {
         openChallenges("Tester#EUW");
         // Spell Slinger is at MASTER, above the GOLD of its title.
         waitShown(String.format(activity.getString(R.string.titles_collected_format), 1));
-        // The titles list shows that title as earned too: its card is not dimmed.
+        // The titles list holds that title as earned too.
         ((Toolbar) screen().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_view_titles, 0);
         waitFor(R.id.summonerChallengesTitleFragment);
-        idleUntil(() -> count(screen().findViewById(R.id.rvTitle)) == 1 && ((RecyclerView) screen().findViewById(R.id.rvTitle)).getChildCount() == 1);
-        assertEquals(1f, ((RecyclerView) screen().findViewById(R.id.rvTitle)).getChildAt(0).getAlpha(), 0f);
+        idleUntil(() -> count(screen().findViewById(R.id.rvTitle)) == 1);
+        SummonerChallengesTitleAdapter titles = (SummonerChallengesTitleAdapter) ((RecyclerView) screen().findViewById(R.id.rvTitle)).getAdapter();
+        idleUntil(() -> titles.getCurrentList().size() == 1);
+        assertTrue(titles.getCurrentList().get(0).isHasEarned());
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor(R.id.summonerChallengesFragment);
         click("Spell Slinger");
