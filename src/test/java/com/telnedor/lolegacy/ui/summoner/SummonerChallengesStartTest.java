@@ -32,6 +32,7 @@ import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.common.utils.AppUtils;
 import com.telnedor.lolegacy.network.StandInRule;
+import com.telnedor.lolegacy.ui.summoner.adapter.SummonerChallengesTitleAdapter;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -148,10 +149,19 @@ public class SummonerChallengesStartTest {
         click("Tier");
         waitFor(R.id.summonerChallengesFragment);
         assertEquals("Tier", PreferenceManager.getDefaultSharedPreferences(activity).getString("prefChallengeGroupBy", null));
-        // By tier, a category holds the challenges whose id starts with its digit: Expertise now holds Team Player.
-        activity.findViewById(R.id.llExpertise).performClick();
+        // By tier, a category holds the challenges whose id starts with its digit: Teamwork's is 3.
+        activity.findViewById(R.id.llTeamwork).performClick();
         waitShown("Team Player");
         assertTrue(shows(activity.getString(AppUtils.getRankedTierResource("SILVER"))));
+
+        toolbar.getMenu().performIdentifierAction(R.id.action_group_by, 0);
+        waitFor(R.id.sortDialog);
+        click("Time earned");
+        waitFor(R.id.summonerChallengesFragment);
+        waitShown("2022");
+        waitShown("Team Player"); // earned in 2022
+        activity.findViewById(R.id.llExpertise).performClick();
+        waitShown("Spell Slinger"); // earned in 2023
     }
 
     @Test
@@ -192,6 +202,15 @@ public class SummonerChallengesStartTest {
         openChallenges("Tester#EUW");
         // Spell Slinger is at MASTER, above the GOLD of its title.
         waitShown(String.format(activity.getString(R.string.titles_collected_format), 1));
+        // The titles list holds that title as earned too.
+        ((Toolbar) screen().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_view_titles, 0);
+        waitFor(R.id.summonerChallengesTitleFragment);
+        idleUntil(() -> count(screen().findViewById(R.id.rvTitle)) == 1);
+        SummonerChallengesTitleAdapter titles = (SummonerChallengesTitleAdapter) ((RecyclerView) screen().findViewById(R.id.rvTitle)).getAdapter();
+        idleUntil(() -> titles.getCurrentList().size() == 1);
+        assertTrue(titles.getCurrentList().get(0).isHasEarned());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(R.id.summonerChallengesFragment);
         click("Spell Slinger");
         waitFor(R.id.summonerChallengesDialog);
         top().findViewById(R.id.btnLeaderboard).performClick();
@@ -237,6 +256,9 @@ public class SummonerChallengesStartTest {
         click("Sharpshooter");
         waitFor(R.id.summonerChallengesTitleDialog);
         idleUntil(() -> top().findViewById(R.id.llChallenge) != null);
+        waitShown("Sharpshooter");
+        assertTrue(shows(activity.getString(AppUtils.getRankedTierResource("GOLD"))));
+        assertNotNull(find(top().findViewById(R.id.llChallenge), "Spell Slinger"));
         top().findViewById(R.id.llChallenge).performClick();
         waitFor(R.id.summonerChallengesDialog);
         waitShown("Spell Slinger");
