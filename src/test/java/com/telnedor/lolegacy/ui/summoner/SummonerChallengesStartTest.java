@@ -151,8 +151,8 @@ public class SummonerChallengesStartTest {
         assertEquals("Tier", PreferenceManager.getDefaultSharedPreferences(activity).getString("prefChallengeGroupBy", null));
         // By tier, a category holds the challenges whose id starts with its digit: Teamwork's is 3.
         activity.findViewById(R.id.llTeamwork).performClick();
-        waitShown("Team Player");
-        assertTrue(shows(activity.getString(AppUtils.getRankedTierResource("SILVER"))));
+        waitShown(activity.getString(AppUtils.getRankedTierResource("SILVER")));
+        assertTrue(shows("Team Player"));
 
         toolbar.getMenu().performIdentifierAction(R.id.action_group_by, 0);
         waitFor(R.id.sortDialog);
