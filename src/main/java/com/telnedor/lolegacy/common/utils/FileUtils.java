@@ -1,12 +1,18 @@
 package com.telnedor.lolegacy.common.utils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.core.content.FileProvider;
+
+import com.telnedor.lolegacy.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,5 +71,20 @@ public class FileUtils {
             LogUtils.d(e.getMessage());
             return null;
         }
+    }
+
+    /**
+     * The intent that shares a build's cached picture with the app's store link. The authority is
+     * the package name plus ".fileprovider" and must match the declared FileProvider. Otherwise
+     * getUriForFile throws.
+     */
+    public static Intent getBuildShareIntent(Context context, File file) {
+        Uri fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("image/*");
+        shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.sharing_build_from));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, context.getString(R.string.download_app_here) + "\n\n" + "http://play.google.com/store/apps/details?id=" + context.getPackageName());
+        return shareIntent;
     }
 }

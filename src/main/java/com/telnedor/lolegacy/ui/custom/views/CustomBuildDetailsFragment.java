@@ -1,13 +1,10 @@
 package com.telnedor.lolegacy.ui.custom.views;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -113,13 +110,7 @@ public class CustomBuildDetailsFragment extends Hilt_CustomBuildDetailsFragment 
             Bitmap bitmap = FileUtils.getBitMapFromView(requireContext(), binding.scrollView);
             sharedFile = FileUtils.getCachedFileFromView(requireContext(), bitmap);
             if (sharedFile != null) {
-                Uri fileUri = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", sharedFile);
-                Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                shareIntent.setType("image/*");
-                shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
-                shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.sharing_build_from));
-                shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.download_app_here) + "\n\n" + "http://play.google.com/store/apps/details?id=" + requireContext().getPackageName());
-                startActivity(shareIntent);
+                startActivity(FileUtils.getBuildShareIntent(requireContext(), sharedFile));
             }
         }
         return false;
