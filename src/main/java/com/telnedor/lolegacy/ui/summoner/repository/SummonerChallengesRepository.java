@@ -600,7 +600,7 @@ public class SummonerChallengesRepository extends BaseRepository {
                     // Challenges whose level is at or above their titleLevel sort first, because
                     // the arguments are reversed in Boolean.compare. A null level counts as not
                     // reaching it. The sort option only breaks ties.
-                    int compareResult =  Boolean.compare(challenge2.getLevel() != null && AppUtils.getLeagueTierIndex(challenge2.getLevel()) >= AppUtils.getLeagueTierIndex(challenge2.getTitleLevel()), challenge1.getLevel() != null && AppUtils.getLeagueTierIndex(challenge1.getLevel()) >= AppUtils.getLeagueTierIndex(challenge1.getTitleLevel()));
+                    int compareResult =  Boolean.compare(isAtTitleLevel(challenge2), isAtTitleLevel(challenge1));
 
                     switch (sortOption) {
                         case "Tier":
@@ -636,7 +636,7 @@ public class SummonerChallengesRepository extends BaseRepository {
                         challenge.getName(),
                         challenge.getDescription(),
                         challenge.getThresholds().get(challenge.getTitleLevel()).getPercentile(),
-                        challenge.getLevel() != null && AppUtils.getLeagueTierIndex(challenge.getLevel()) >= AppUtils.getLeagueTierIndex(challenge.getTitleLevel())))
+                        isAtTitleLevel(challenge)))
                 .toList()
                 .toFlowable()
                 .subscribeOn(Schedulers.io())
@@ -659,6 +659,14 @@ public class SummonerChallengesRepository extends BaseRepository {
                     LogUtils.d(error.getMessage());
                     return new ArrayList<>();
                 }));
+    }
+
+    /**
+     * Counts a challenge as a collected title when its level is at or above its title level. A null
+     * level never counts.
+     */
+    public static boolean isAtTitleLevel(Challenge challenge) {
+        return challenge.getLevel() != null && challenge.getTitleLevel() != null && AppUtils.getLeagueTierIndex(challenge.getLevel()) >= AppUtils.getLeagueTierIndex(challenge.getTitleLevel());
     }
 
     /**

@@ -26,6 +26,7 @@ import com.telnedor.lolegacy.databinding.FragmentSummonerChallengesBinding;
 import com.telnedor.lolegacy.model.challenge.Challenge;
 import com.telnedor.lolegacy.model.challenge.PlayerDataChallengesResult;
 import com.telnedor.lolegacy.ui.summoner.adapter.SummonerChallengesGroupAdapter;
+import com.telnedor.lolegacy.ui.summoner.repository.SummonerChallengesRepository;
 import com.telnedor.lolegacy.ui.summoner.viewmodel.SummonerChallengesViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -52,14 +53,6 @@ public class SummonerChallengesFragment extends Hilt_SummonerChallengesFragment
     private String challengeLevel;
 
     private List<LinearLayout> challengeCategoryButtons;
-
-    /**
-     * Counts a challenge as a collected title when its level is at or above its title level. A null
-     * level never counts.
-     */
-    private static boolean isAtTitleLevel(Challenge challenge) {
-        return challenge.getLevel() != null && challenge.getTitleLevel() != null && AppUtils.getLeagueTierIndex(challenge.getLevel()) >= AppUtils.getLeagueTierIndex(challenge.getTitleLevel());
-    }
 
     /**
      * Selects the challenge whose id is exactly "0". It backs the crystal's click target.
@@ -90,7 +83,7 @@ public class SummonerChallengesFragment extends Hilt_SummonerChallengesFragment
 
     private void onChallengeResultMapPairChange(Pair<PlayerDataChallengesResult, HashMap<String, Challenge>> puuidHashMapPair) {
         int titlesCollected = (int) puuidHashMapPair.second.values().stream()
-                .filter(SummonerChallengesFragment::isAtTitleLevel).count();
+                .filter(SummonerChallengesRepository::isAtTitleLevel).count();
 
         binding.txtTitlesCollected.setText(String.format(getString(R.string.titles_collected_format), titlesCollected));
 
