@@ -143,10 +143,13 @@ public class BuildsStartTest {
     @Test
     public void theItemDialogOpens() throws InterruptedException {
         opensDialog(start("APP_MODE_PC"), NavGraphDirections.actionGlobalItemDialog(1036));
-        // The labels read their words; nothing was downloaded, so the item is not found and shows the removed-item notice.
+        // The labels read their words; nothing was downloaded, so the item is not found and shows the removed-item notice alone.
         assertEquals("Builds into", ((TextView) shown().getView().findViewById(R.id.txtBuildInto)).getText().toString());
         View removed = shown().getView().findViewById(R.id.txtItemRemoved);
         StandInRule.idleUntil(() -> removed.getVisibility() == View.VISIBLE);
+        for (int line : new int[]{R.id.txtPrice, R.id.txtItemGoldRecipe, R.id.txtBuildInto}) {
+            assertEquals(View.GONE, shown().getView().findViewById(line).getVisibility());
+        }
     }
 
     @Test

@@ -81,6 +81,7 @@ public class ItemStartTest {
         TextView price = shownDialog().getView().findViewById(R.id.txtPrice);
         StandInRule.idleUntil(() -> price.length() > 0);
         assertTrue(price.getText().toString(), price.getText().toString().matches(".*Sells for \\d+"));
+        assertEquals(View.VISIBLE, price.getVisibility());
         assertEquals(View.GONE, shownDialog().getView().findViewById(R.id.txtItemRemoved).getVisibility());
     }
 

@@ -44,6 +44,9 @@ public class ItemDialog extends Hilt_ItemDialog {
         viewModel.getItemLiveData().observe(getViewLifecycleOwner(), item -> {
             // Room gives null for an id no longer in the data set: the item was removed from the game.
             binding.txtItemRemoved.setVisibility(item == null ? View.VISIBLE : View.GONE);
+            binding.txtPrice.setVisibility(item == null ? View.GONE : View.VISIBLE);
+            binding.txtItemGoldRecipe.setVisibility(item == null ? View.GONE : View.VISIBLE);
+            binding.txtBuildInto.setVisibility(item == null ? View.GONE : View.VISIBLE);
             showItem(item, viewModel.getItemListLiveData().getValue());
         });
         viewModel.getItemListLiveData().observe(getViewLifecycleOwner(), itemList -> showItem(viewModel.getItemLiveData().getValue(), itemList));
