@@ -1,6 +1,7 @@
 package com.telnedor.lolegacy.ui.builds;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.telnedor.lolegacy.App;
@@ -235,10 +237,13 @@ public class BuildTabsStartTest {
         assertEquals("Core items", text(home, R.id.txtTitleCoreItems));
         assertEquals("Q", text(home, R.id.txtQSlot1));
         assertEquals(View.GONE, screen.getView().findViewById(R.id.txtChampionBuildNotReady).getVisibility());
+        assertTrue(((MaterialButton) home.findViewById(R.id.btnMostFrequent)).isChecked());
 
         home.findViewById(R.id.btnHighestWinRate).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("57.0%", text(home, R.id.txtWinRate));
+        assertTrue(((MaterialButton) home.findViewById(R.id.btnHighestWinRate)).isChecked());
+        assertFalse(((MaterialButton) home.findViewById(R.id.btnMostFrequent)).isChecked());
 
         // Power spikes: the box above the build opens the champion's early, mid and late game.
         ((ViewGroup) home.findViewById(R.id.imgChampion).getParent()).getChildAt(1).performClick();
