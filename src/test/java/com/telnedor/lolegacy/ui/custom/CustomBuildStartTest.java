@@ -392,6 +392,7 @@ public class CustomBuildStartTest {
         click(categories, 0);
         View dialog = shown().getView();
         assertTrue(((Chip) dialog.findViewById(R.id.chipCore)).isChecked());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ok), ((TextView) dialog.findViewById(R.id.btnOK)).getText().toString());
         assertEquals(1, ((RecyclerView) dialog.findViewById(R.id.rvItem)).getAdapter().getItemCount());
         ((EditText) dialog.findViewById(R.id.edtOwnTag)).setText("Early game");
         dialog.findViewById(R.id.btnOK).performClick();
@@ -430,6 +431,7 @@ public class CustomBuildStartTest {
         View editor = openEditor(navController, R.id.customBuildAddWildRiftFragment, 0);
         editor.findViewById(R.id.btnAddItemCategory).performClick();
         View dialog = shown().getView();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ok), ((TextView) dialog.findViewById(R.id.btnOK)).getText().toString());
         // Neither a chip nor an own tag: the category is refused.
         dialog.findViewById(R.id.btnOK).performClick();
         assertEquals(R.id.customItemCategoryWildRiftDialog, navController.getCurrentDestination().getId());

@@ -110,6 +110,7 @@ public class SettingsStartTest {
         assertNotNull(find(settings.findViewById(android.R.id.content), settings.getString(R.string.app_mode_pc)));
         click(settings.findViewById(android.R.id.content), settings.getString(R.string.settings_app_mode));
         View dialog = shownDialog();
+        assertNotNull(find(dialog, settings.getString(R.string.ok)));
         dialog.findViewById(R.id.llWildRift).performClick();
         dialog.findViewById(R.id.txtOK).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -170,6 +171,7 @@ public class SettingsStartTest {
     public void theBubbleSizeIsStoredOnOk() {
         click(settings.findViewById(android.R.id.content), settings.getString(R.string.settings_bubble_size));
         View dialog = shownDialog();
+        assertNotNull(find(dialog, settings.getString(R.string.ok)));
         // A user's turn of the picker (setValue alone does not notify).
         ReflectionHelpers.callInstanceMethod(dialog.findViewById(R.id.npBubbleSize), "setValueInternal",
                 ClassParameter.from(int.class, 64), ClassParameter.from(boolean.class, true));
