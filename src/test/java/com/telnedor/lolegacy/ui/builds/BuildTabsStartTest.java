@@ -400,8 +400,8 @@ public class BuildTabsStartTest {
     }
 
     @Test
-    public void garensCountersShowAhrisLaneWinRateAndHisBuildMenuOpens() {
-        start("Visible,Counters,Builds,Hidden");
+    public void garensCountersShowAhrisLaneWinRateAndHisBuildMenuAndGuideOpen() {
+        start("Visible,Counters,Builds,Guide,Hidden");
         Bundle args = new Bundle();
         args.putString("championId", "Garen");
         args.putInt("championKey", 86);
@@ -418,16 +418,26 @@ public class BuildTabsStartTest {
         tab(BuildHomeFragment.class).findViewById(R.id.btnBuildMenu).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+
+        // "Spin to win" opens with its rune page.
+        RecyclerView guides = list(tab(BuildGuideFragment.class), 0);
+        settle(() -> guides.getAdapter().getItemCount() == 1);
+        ItemStartTest.click(guides, 0);
+        RecyclerView runes = list(shown().getView(), R.id.rvGuideRune);
+        settle(() -> runes.getChildCount() == 1);
     }
 
     @Test
-    public void afterTheFirstRunThePowerSpikesShowAhrisStrongMidGame() throws Exception {
+    public void afterTheFirstRunTheBuildsTabShowsAhrisRunesAndStrongMidGame() throws Exception {
         activity = (MainActivity) ItemStartTest.startAfterDownload("APP_MODE_PC").requireActivity();
         navController = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)).getNavController();
         navController.navigate(R.id.buildDetailsFragment, new BuildDetailsFragmentArgs.Builder("Ahri", 103, "MIDDLE").build().toBundle());
         settle(() -> spinner().getAdapter() != null);
         screen = shown();
         View home = tab(BuildHomeFragment.class);
+        // The rune view shows the build's runes of both paths and its shards.
+        settle(() -> Arrays.asList("Electrocute", "Press the Attack", "Adaptive Force").equals(Arrays.asList(
+                text(home, R.id.txtFirstPrimaryRune), text(home, R.id.txtFirstSecondaryRune), text(home, R.id.txtFirstShard))));
         ((ViewGroup) home.findViewById(R.id.imgChampion).getParent()).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
