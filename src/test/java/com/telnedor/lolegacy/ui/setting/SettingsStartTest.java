@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.navigation.NavigationView;
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
@@ -115,6 +116,12 @@ public class SettingsStartTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("APP_MODE_MOBILE", preferences().getString("CURRENT_APP_MODE", null));
+        // MainActivity anew, in place of the old one (back must not show the PC screens).
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertEquals(R.id.championWildRiftFragment, navController(main).getCurrentDestination().getId());
+        assertTrue(((NavigationView) main.findViewById(R.id.navigationView)).getMenu().findItem(R.id.comboWildRiftFragment).isVisible());
     }
 
     private static NavController navController(MainActivity main) {
@@ -128,12 +135,20 @@ public class SettingsStartTest {
     }
 
     @Test
-    public void theChosenAppLanguageIsStored() {
+    public void theChosenAppLanguageIsStored() throws Exception {
         assertNotNull(find(settings.findViewById(android.R.id.content), "English"));
         click(settings.findViewById(android.R.id.content), settings.getString(R.string.settings_app_language));
         click(shownDialog(), "français");
 
         assertEquals("fr_FR", preferences().getString("CURRENT_APP_LANGUAGE", null));
+        // The data is downloaded again, in French.
+        StandInRule.idleUntil(() -> preferences().getInt("VERSION_CODE", -1) == 0);
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertEquals(IntroductionActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(IntroductionActivity.class, next).setup();
+        StandInRule.idleUntil(() -> preferences().getInt("VERSION_CODE", 0) == 1);
+        View champions = screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        StandInRule.idleUntil(() -> find(champions, "Le Renard à neuf queues") != null);
     }
 
     @Test

@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.MainViewModel;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.common.Constant;
@@ -41,9 +42,10 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * The settings screen: one row per option with its current value. Each option opens its dialog;
- * the dialog's result is stored under the option's key (SettingsViewModel). Clearing the data goes
- * through MainViewModel.clearDatabase (SettingsActivity then downloads the data again). The rows
- * are built in code: the screen has no layout of its own.
+ * the dialog's result is stored under the option's key (SettingsViewModel). Clearing the data and
+ * choosing the app language go through MainViewModel.clearDatabase (SettingsActivity then downloads
+ * the data again, in the stored language); a new app mode starts MainActivity anew. The rows are
+ * built in code: the screen has no layout of its own.
  */
 @AndroidEntryPoint(Fragment.class)
 public class SettingsFragment extends Hilt_SettingsFragment {
@@ -96,7 +98,7 @@ public class SettingsFragment extends Hilt_SettingsFragment {
 
         fragmentManager.setFragmentResultListener("appLanguageChosen", getViewLifecycleOwner(), (key, result) -> {
             viewModel.setAppLanguage(result.getString("currentLanguage"));
-            requireActivity().recreate();
+            new ViewModelProvider(requireActivity()).get(MainViewModel.class).clearDatabase();
         });
         fragmentManager.setFragmentResultListener("chosenRegion", getViewLifecycleOwner(),
                 (key, result) -> viewModel.setRegion(result.getString("currentRegion")));
@@ -104,7 +106,7 @@ public class SettingsFragment extends Hilt_SettingsFragment {
                 (key, result) -> viewModel.setStartingScreen(result.getString("currentScreen")));
         fragmentManager.setFragmentResultListener("appModeSelected", getViewLifecycleOwner(), (key, result) -> {
             viewModel.setAppMode(result.getString("appMode"));
-            requireActivity().recreate();
+            startActivity(new Intent(requireContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         });
         fragmentManager.setFragmentResultListener("championThumbSizeChosen", getViewLifecycleOwner(),
                 (key, result) -> viewModel.setChampionThumbSize(result.getString("currentChampionThumbSize")));
