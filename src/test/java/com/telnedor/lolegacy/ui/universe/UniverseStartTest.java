@@ -2,6 +2,8 @@ package com.telnedor.lolegacy.ui.universe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static com.telnedor.lolegacy.network.StandInRule.idleUntil;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +13,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -18,11 +21,13 @@ import android.view.MotionEvent;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -138,6 +143,22 @@ public class UniverseStartTest {
         throw new AssertionError("no dialog shown");
     }
 
+    /** The page scrolls until the view (a pager) is in sight, whole and of some height. */
+    private void assertScrollsIntoSight(int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = activity.findViewById(id);
+        ViewParent page = view.getParent();
+        while (page != null && !(page instanceof NestedScrollView)) {
+            page = page.getParent();
+        }
+        assertNotNull("the page does not scroll", page);
+        Rect shown = new Rect();
+        view.getDrawingRect(shown);
+        ((NestedScrollView) page).offsetDescendantRectToMyCoords(view, shown);
+        ((NestedScrollView) page).scrollTo(0, shown.top);
+        assertTrue(view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight());
+    }
+
     private NavHostFragment navHost() {
         return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
     }
@@ -182,10 +203,16 @@ public class UniverseStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theChampionLorePageShowsTheQuoteAndOpensTheRacePage() throws Exception {
         navController.navigate(UniverseFragmentDirections.actionUniverseFragmentToUniverseChampionDetailsFragment("ahri", false));
         waitForText("Stay a while.");
         waitForText("Art gallery");
+        // Her one story (no dots) and her two pictures are scrolled to; a single picture would sit in its card.
+        assertScrollsIntoSight(R.id.vpShortStories);
+        assertScrollsIntoSight(R.id.vpArt);
+        assertEquals(View.GONE, activity.findViewById(R.id.circleIndicator).getVisibility());
+        assertSame(activity.findViewById(R.id.cvSingleArt), activity.findViewById(R.id.imgSingleArt).getParent());
         TextView shortBiography = (TextView) waitForText("Ahri, the Nine-Tailed Fox... " + activity.getString(R.string.read_full));
         ((Spanned) shortBiography.getText()).getSpans(0, shortBiography.length(), ClickableSpan.class)[0].onClick(shortBiography);
         shadowOf(Looper.getMainLooper()).idle();
@@ -197,6 +224,10 @@ public class UniverseStartTest {
         assertEquals(R.id.universeRaceFragment, navController.getCurrentDestination().getId());
         waitForText("Shapeshifting people.");
         waitForText("Art gallery");
+        assertScrollsIntoSight(R.id.vpShortStories);
+        assertScrollsIntoSight(R.id.vpArt);
+        assertEquals(View.GONE, activity.findViewById(R.id.circleIndicator).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.imgSingleArt).getVisibility());
         // The race's two pictures page in a loop; the leading slot shows (and opens) the last one.
         RecyclerView pictures = (RecyclerView) ((ViewPager2) activity.findViewById(R.id.vpArt)).getChildAt(0);
         idleUntil(() -> pictures.findViewHolderForAdapterPosition(0) != null);
@@ -205,13 +236,16 @@ public class UniverseStartTest {
     }
 
     @Test
-    public void lorePagesWithoutShortStoriesShowNoStoriesHeading() throws Exception {
+    public void lorePagesWithoutShortStoriesOrPicturesShowNeitherHeading() throws Exception {
         navController.navigate(UniverseFragmentDirections.actionUniverseFragmentToUniverseChampionDetailsFragment("garen", false));
         waitForText("Stay a while.");
         assertFalse(StandInRule.texts(activity.findViewById(R.id.navHostFragment)).contains("Short stories"));
+        assertFalse(StandInRule.texts(activity.findViewById(R.id.navHostFragment)).contains("Art gallery"));
         click(waitForText("Human"));
         waitForText("People of Runeterra.");
         assertFalse(StandInRule.texts(activity.findViewById(R.id.navHostFragment)).contains("Short stories"));
+        assertFalse(StandInRule.texts(activity.findViewById(R.id.navHostFragment)).contains("Art gallery"));
+        assertEquals(View.GONE, activity.findViewById(R.id.imgSingleArt).getVisibility());
     }
 
     @Test
