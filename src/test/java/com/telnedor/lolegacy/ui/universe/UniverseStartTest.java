@@ -159,6 +159,19 @@ public class UniverseStartTest {
         assertTrue(view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight());
     }
 
+    /** The shown story page's title and description have a height and lie within the story pager. */
+    private void assertStoryCardFitsItsPager() {
+        ViewPager2 pager = activity.findViewById(R.id.vpShortStories);
+        View page = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView;
+        for (int id : new int[] {R.id.txtStoryName, R.id.txtStoryDescription}) {
+            View text = page.findViewById(id);
+            Rect bounds = new Rect();
+            text.getDrawingRect(bounds);
+            pager.offsetDescendantRectToMyCoords(text, bounds);
+            assertTrue(text.getHeight() > 0 && bounds.top >= 0 && bounds.bottom <= pager.getHeight());
+        }
+    }
+
     private NavHostFragment navHost() {
         return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
     }
@@ -210,6 +223,7 @@ public class UniverseStartTest {
         waitForText("Art gallery");
         // Her one story (no dots) and her two pictures are scrolled to; a single picture would sit in its card.
         assertScrollsIntoSight(R.id.vpShortStories);
+        assertStoryCardFitsItsPager();
         assertScrollsIntoSight(R.id.vpArt);
         assertEquals(View.GONE, activity.findViewById(R.id.circleIndicator).getVisibility());
         assertSame(activity.findViewById(R.id.cvSingleArt), activity.findViewById(R.id.imgSingleArt).getParent());
@@ -225,6 +239,7 @@ public class UniverseStartTest {
         waitForText("Shapeshifting people.");
         waitForText("Art gallery");
         assertScrollsIntoSight(R.id.vpShortStories);
+        assertStoryCardFitsItsPager();
         assertScrollsIntoSight(R.id.vpArt);
         assertEquals(View.GONE, activity.findViewById(R.id.circleIndicator).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.imgSingleArt).getVisibility());
