@@ -2,6 +2,7 @@ package com.telnedor.lolegacy.ui.builds;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -244,6 +245,9 @@ public class BuildTabsStartTest {
         assertEquals("57.0%", text(home, R.id.txtWinRate));
         assertTrue(((MaterialButton) home.findViewById(R.id.btnHighestWinRate)).isChecked());
         assertFalse(((MaterialButton) home.findViewById(R.id.btnMostFrequent)).isChecked());
+        MaterialButton checked = home.findViewById(R.id.btnHighestWinRate), unchecked = home.findViewById(R.id.btnMostFrequent);
+        assertNotEquals(checked.getBackgroundTintList().getColorForState(checked.getDrawableState(), 0),
+                unchecked.getBackgroundTintList().getColorForState(unchecked.getDrawableState(), 0));
 
         // Power spikes: the box above the build opens the champion's early, mid and late game.
         ((ViewGroup) home.findViewById(R.id.imgChampion).getParent()).getChildAt(1).performClick();
