@@ -181,6 +181,8 @@ public class ChampionDetailsStartTest {
         waitFor(() -> texts(audio.requireView()), "Stay a while.");
         assertFalse(texts(audio.requireView()).contains(activity.getString(R.string.no_content)));
 
+        // The control card (the include takes its id) shows only once a line plays.
+        assertEquals(View.INVISIBLE, audio.requireView().findViewById(R.id.audioLayout).getVisibility());
         RecyclerView lines = audio.requireView().findViewById(R.id.rvAudioContent);
         lines.getChildAt(0).performClick();
         audio.requireView().findViewById(R.id.btnAudioFavourite).performClick();
