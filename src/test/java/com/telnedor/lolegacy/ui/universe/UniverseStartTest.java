@@ -159,6 +159,18 @@ public class UniverseStartTest {
         assertTrue(view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight());
     }
 
+    /** The champion carousel and its first item have a height; a tap on the item opens that champion's lore page. */
+    private void assertTheCarouselOpensTheChampion(String shortBiography) throws InterruptedException {
+        RecyclerView carousel = activity.findViewById(R.id.rvRelatedChampion);
+        idleUntil(() -> carousel.findViewHolderForAdapterPosition(0) != null);
+        View item = carousel.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(carousel.getHeight() > 0 && item.getHeight() > 0);
+        item.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.universeChampionDetailsFragment, navController.getCurrentDestination().getId());
+        waitForText(shortBiography + "... " + activity.getString(R.string.read_full));
+    }
+
     private NavHostFragment navHost() {
         return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
     }
@@ -233,6 +245,8 @@ public class UniverseStartTest {
         idleUntil(() -> pictures.findViewHolderForAdapterPosition(0) != null);
         pictures.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(1, navController.getCurrentBackStackEntry().getArguments().getInt("index"));
+        navController.popBackStack();
+        assertTheCarouselOpensTheChampion("Ahri, the Nine-Tailed Fox");
     }
 
     @Test
@@ -249,12 +263,14 @@ public class UniverseStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theRegionPageShowsTheRegionAndItsArtGallery() throws Exception {
         shownUniverseTabs();
         click(waitForText("Ionia"));
         assertEquals(R.id.universeRegionDetailsFragment, navController.getCurrentDestination().getId());
         waitForText("Ionian Art");
         waitForText("Islands of balance.");
+        assertTheCarouselOpensTheChampion("Ahri, the Nine-Tailed Fox");
     }
 
     @Test
