@@ -41,9 +41,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.model.champion.Champion;
 import com.telnedor.lolegacy.network.StandInRule;
+import com.telnedor.lolegacy.persistence.LeagueDatabase;
 import com.telnedor.lolegacy.ui.universe.views.UniverseFragmentDirections;
 import com.telnedor.lolegacy.ui.universe.views.UniverseVideoDetailsActivity;
+
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.time.Duration;
@@ -205,6 +209,12 @@ public class UniverseStartTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void theChampionLorePageShowsTheQuoteAndOpensTheRacePage() throws Exception {
+        // Her related champion, as the first-run download leaves it in Room.
+        Champion annie = new Champion();
+        annie.setKey(1);
+        annie.setId("Annie");
+        annie.setName("Annie");
+        LeagueDatabase.getInstance(activity).championDao().insert(annie).subscribeOn(Schedulers.io()).blockingGet();
         navController.navigate(UniverseFragmentDirections.actionUniverseFragmentToUniverseChampionDetailsFragment("ahri", false));
         waitForText("Stay a while.");
         waitForText("Art gallery");
@@ -213,6 +223,26 @@ public class UniverseStartTest {
         assertScrollsIntoSight(R.id.vpArt);
         assertEquals(View.GONE, activity.findViewById(R.id.circleIndicator).getVisibility());
         assertSame(activity.findViewById(R.id.cvSingleArt), activity.findViewById(R.id.imgSingleArt).getParent());
+        // The region card holds the region and opens its page; her one related champion (Annie) sits in its
+        // card inside the related section, and opens her page; the carousel beside it has a height of its own.
+        waitForText("Ionia");
+        View region = activity.findViewById(R.id.cvRegion);
+        assertTrue(region.getHeight() > 0 && region.findViewById(R.id.txtRegionName) != null);
+        region.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.universeRegionDetailsFragment, navController.getCurrentDestination().getId());
+        navController.popBackStack();
+        waitForText("Annie");
+        View related = activity.findViewById(R.id.relatedChampionsCl);
+        assertSame(related, activity.findViewById(R.id.rvRelatedChampion).getParent());
+        assertTrue(activity.findViewById(R.id.rvRelatedChampion).getHeight() > 0);
+        View single = activity.findViewById(R.id.singleImageCl);
+        assertSame(related, single.getParent());
+        assertTrue(single.getHeight() > 0 && single.findViewById(R.id.txtSingleChampionName) != null);
+        single.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Annie", navController.getCurrentBackStackEntry().getArguments().getString("championId"));
+        navController.popBackStack();
         TextView shortBiography = (TextView) waitForText("Ahri, the Nine-Tailed Fox... " + activity.getString(R.string.read_full));
         ((Spanned) shortBiography.getText()).getSpans(0, shortBiography.length(), ClickableSpan.class)[0].onClick(shortBiography);
         shadowOf(Looper.getMainLooper()).idle();
