@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -37,6 +38,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.material.carousel.MaskableFrameLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
@@ -136,6 +138,24 @@ public class UniverseStartTest {
         long time = SystemClock.uptimeMillis() + after;
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 5, 5, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, 5, 5, 0));
+    }
+
+    /** A finger down and up through the window, at the centre of the carousel item's shown (masked) part. */
+    private void tapThroughTheWindow(View item) {
+        RectF shown = ((MaskableFrameLayout) item).getMaskRectF();
+        int[] at = new int[2];
+        item.getLocationInWindow(at);
+        float x = at[0] + shown.centerX(), y = at[1] + shown.centerY();
+        long time = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private int screenTop(int id) {
+        int[] at = new int[2];
+        activity.findViewById(R.id.navHostFragment).findViewById(id).getLocationOnScreen(at);
+        return at[1];
     }
 
     private View shownDialog() {
@@ -315,16 +335,25 @@ public class UniverseStartTest {
         assertEquals(R.id.universeRegionDetailsFragment, navController.getCurrentDestination().getId());
         waitForText("Ionian Art");
         waitForText("Islands of balance.");
+        // The toolbar heads the page; the heading stands directly above the champion carousel it names.
+        waitForText("Champions of Ionia");
+        int belowToolbar = screenTop(R.id.toolbar) + activity.findViewById(R.id.navHostFragment).findViewById(R.id.toolbar).getHeight();
+        for (int id : new int[] {R.id.imgRegion, R.id.txtRegionBiography, R.id.rvArtGallery, R.id.txtRelatedChampions, R.id.rvRelatedChampion}) {
+            assertTrue(screenTop(id) >= belowToolbar);
+        }
+        assertEquals(screenTop(R.id.rvRelatedChampion), screenTop(R.id.txtRelatedChampions) + activity.findViewById(R.id.txtRelatedChampions).getHeight());
         assertTheCarouselOpensTheChampion("Ahri, the Nine-Tailed Fox");
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theArtGalleryOpensAtTheTappedPictureAndDownloadsIt() throws Exception {
         navController.navigate(UniverseFragmentDirections.actionUniverseFragmentToUniverseRegionDetailsFragment("ionia", true));
         waitForText("Ionian Art");
         RecyclerView art = activity.findViewById(R.id.rvArt);
         idleUntil(() -> art.findViewHolderForAdapterPosition(1) != null);
-        click(art.findViewHolderForAdapterPosition(1).itemView);
+        assertTrue(art.getHeight() > 0);
+        tapThroughTheWindow(art.findViewHolderForAdapterPosition(1).itemView);
         assertEquals(R.id.universeArtGalleryFragment, navController.getCurrentDestination().getId());
 
         RecyclerView pages = activity.findViewById(R.id.rvUniverseComic);
