@@ -250,7 +250,7 @@ public class UniverseStartTest {
         assertEquals(View.GONE, activity.findViewById(R.id.circleIndicator).getVisibility());
         assertSame(activity.findViewById(R.id.cvSingleArt), activity.findViewById(R.id.imgSingleArt).getParent());
         // The region card holds the region and opens its page; her one related champion (Annie) sits in its
-        // card inside the related section, and opens her page; the carousel beside it has a height of its own.
+        // card inside the related section under its heading, and opens her page; the empty carousel takes no room.
         waitForText("Ionia");
         View region = activity.findViewById(R.id.cvRegion);
         assertTrue(region.getHeight() > 0 && region.findViewById(R.id.txtRegionName) != null);
@@ -261,7 +261,8 @@ public class UniverseStartTest {
         waitForText("Annie");
         View related = activity.findViewById(R.id.relatedChampionsCl);
         assertSame(related, activity.findViewById(R.id.rvRelatedChampion).getParent());
-        assertTrue(activity.findViewById(R.id.rvRelatedChampion).getHeight() > 0);
+        assertEquals(0, activity.findViewById(R.id.rvRelatedChampion).getHeight());
+        assertEquals("Champions", ((TextView) related.findViewById(R.id.txtRelatedChampions)).getText().toString());
         View single = activity.findViewById(R.id.singleImageCl);
         assertSame(related, single.getParent());
         assertTrue(single.getHeight() > 0 && single.findViewById(R.id.txtSingleChampionName) != null);
@@ -280,6 +281,7 @@ public class UniverseStartTest {
         assertEquals(R.id.universeRaceFragment, navController.getCurrentDestination().getId());
         waitForText("Shapeshifting people.");
         waitForText("Art gallery");
+        assertEquals("Champions", ((TextView) activity.findViewById(R.id.txtRelatedChampions)).getText().toString());
         assertScrollsIntoSight(R.id.vpShortStories);
         assertStoryCardFitsItsPager();
         assertScrollsIntoSight(R.id.vpArt);

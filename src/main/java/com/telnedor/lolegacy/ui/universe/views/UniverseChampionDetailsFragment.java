@@ -444,6 +444,7 @@ public class UniverseChampionDetailsFragment extends Hilt_UniverseChampionDetail
                     navigate(UniverseChampionDetailsFragmentDirections.actionUniverseChampionDetailsFragmentSelf(AppUtils.convertSlugToChampionId(s), false));
                 }));
                 binding.rvRelatedChampion.setLayoutManager(new CarouselLayoutManager());
+                binding.rvRelatedChampion.setVisibility(View.VISIBLE);
             }
         }
     }
