@@ -2,6 +2,7 @@ package com.telnedor.lolegacy.ui.item;
 
 import static com.telnedor.lolegacy.network.StandInRule.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,9 +14,12 @@ import android.preference.PreferenceManager;
 import android.util.Pair;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -33,6 +37,7 @@ import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildAddViewModel;
 import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildAddWildRiftViewModel;
 import com.telnedor.lolegacy.ui.item.viewmodel.ItemViewModel;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,6 +88,16 @@ public class ItemStartTest {
         assertTrue(price.getText().toString(), price.getText().toString().matches(".*Sells for \\d+"));
         assertEquals(View.VISIBLE, price.getVisibility());
         assertEquals(View.GONE, shownDialog().getView().findViewById(R.id.txtItemRemoved).getVisibility());
+
+        // The toolbar's menu button opens the drawer.
+        ImageButton menu = find(screen.findViewById(R.id.toolbar), ImageButton.class);
+        assertNotNull("no menu button on the toolbar", menu);
+        menu.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        DrawerLayout drawer = host.requireActivity().findViewById(R.id.drawerLayout);
+        drawer.computeScroll(); // the drawer slides in as it is drawn, which Robolectric does not do
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
     }
 
     @Test
