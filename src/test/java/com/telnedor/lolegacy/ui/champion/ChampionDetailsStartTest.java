@@ -12,9 +12,11 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -175,16 +177,40 @@ public class ChampionDetailsStartTest {
         assertEquals(1, ((RecyclerView) chromas.requireView().findViewById(R.id.rvSkinChroma)).getAdapter().getItemCount());
     }
 
+    /** The view is laid out and whole within what the tab's page shows. */
+    private static boolean wholeInSight(View view) {
+        Rect shown = new Rect();
+        return view.getHeight() > 0 && view.getGlobalVisibleRect(shown)
+                && shown.height() == view.getHeight() && shown.width() == view.getWidth();
+    }
+
+    /** The skin row and at least two whole voice-line rows are in sight. */
+    private static void assertSkinsAndLinesInSight(View tab) {
+        assertTrue("skin row", wholeInSight(((RecyclerView) tab.findViewById(R.id.rvPelreVo)).getChildAt(0)));
+        RecyclerView lines = tab.findViewById(R.id.rvAudioContent);
+        assertTrue("two line rows", wholeInSight(lines.getChildAt(0)) && wholeInSight(lines.getChildAt(1)));
+    }
+
+    // A shorter screen leaves the tab about 490px under the details' header.
     @Test
+    @Config(qualifiers = "h1200dp")
     public void theAudioTabShowsTheVoiceLinesAndSavesOneToTheFavourites() throws Exception {
         Fragment audio = tab(3);
         waitFor(() -> texts(audio.requireView()), "Stay a while.");
         assertFalse(texts(audio.requireView()).contains(activity.getString(R.string.no_content)));
 
         // The control card (the include takes its id) shows only once a line plays.
-        assertEquals(View.INVISIBLE, audio.requireView().findViewById(R.id.audioLayout).getVisibility());
+        View card = audio.requireView().findViewById(R.id.audioLayout);
+        assertEquals(View.INVISIBLE, card.getVisibility());
+        assertNotNull(((ImageView) card.findViewById(R.id.btnAudioDownload)).getDrawable());
+        assertSkinsAndLinesInSight(audio.requireView());
         RecyclerView lines = audio.requireView().findViewById(R.id.rvAudioContent);
         lines.getChildAt(0).performClick();
+        // The stand-in player never gets ready, so the card is shown as the ready player shows it.
+        card.setVisibility(View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("card", wholeInSight(card));
+        assertSkinsAndLinesInSight(audio.requireView());
         audio.requireView().findViewById(R.id.btnAudioFavourite).performClick();
         waitFor(() -> texts(activity.getWindow().getDecorView()), "Audio saved");
         LiveData<MyAudio> saved = LeagueDatabase.getInstance(activity).audioDao().getMyAudioById("ahri_pick");
@@ -209,6 +235,7 @@ public class ChampionDetailsStartTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp")
     public void choosingAnotherSkinInTheAudioTabShowsItsVoiceLines() throws Exception {
         Fragment audio = tab(3);
         waitFor(() -> texts(audio.requireView()), "Stay a while.");
@@ -217,7 +244,9 @@ public class ChampionDetailsStartTest {
         assertEquals(2, skins.getAdapter().getItemCount());
         skins.scrollToPosition(1);
         shadowOf(Looper.getMainLooper()).idle();
-        skins.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnPelreVo).performClick();
+        View dynasty = skins.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnPelreVo);
+        assertTrue("skin button", wholeInSight(dynasty));
+        dynasty.performClick();
         waitFor(() -> texts(audio.requireView()), "The dynasty endures.");
         assertFalse(texts(audio.requireView()).contains("Stay a while."));
 
@@ -229,6 +258,7 @@ public class ChampionDetailsStartTest {
         waitFor(() -> texts(popup), "Dynasty ");
         ((View) find(popup, "Dynasty ").getParent()).performClick();
         waitFor(() -> texts(audio.requireView()), "Stay a while.");
+        assertSkinsAndLinesInSight(audio.requireView());
     }
 
     @Test
