@@ -191,9 +191,9 @@ public class ChampionDetailsStartTest {
         assertTrue("two line rows", wholeInSight(lines.getChildAt(0)) && wholeInSight(lines.getChildAt(1)));
     }
 
-    // A shorter screen leaves the tab about 490px under the details' header.
+    // The phone-sized screen leaves the tab 562px under the details' header.
     @Test
-    @Config(qualifiers = "h1200dp")
+    @Config(qualifiers = "w411dp-h891dp")
     public void theAudioTabShowsTheVoiceLinesAndSavesOneToTheFavourites() throws Exception {
         Fragment audio = tab(3);
         waitFor(() -> texts(audio.requireView()), "Stay a while.");
@@ -235,7 +235,7 @@ public class ChampionDetailsStartTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp")
+    @Config(qualifiers = "w411dp-h891dp")
     public void choosingAnotherSkinInTheAudioTabShowsItsVoiceLines() throws Exception {
         Fragment audio = tab(3);
         waitFor(() -> texts(audio.requireView()), "Stay a while.");
