@@ -37,8 +37,6 @@ public class FragmentItemFilterBindingImpl extends FragmentItemFilterBinding imp
   // views
   // listeners
   @Nullable
-  private final android.view.View.OnClickListener mCallback1;
-  @Nullable
   private final android.view.View.OnClickListener mCallback2;
 
   public FragmentItemFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -61,7 +59,6 @@ public class FragmentItemFilterBindingImpl extends FragmentItemFilterBinding imp
     this.drawerLayout.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new OnClickListener(this, 1);
     mCallback2 = new OnClickListener(this, 2);
     invalidateAll();
   }
@@ -147,7 +144,6 @@ public class FragmentItemFilterBindingImpl extends FragmentItemFilterBinding imp
         this.itemFragment.setViewModel(viewModel);
     }
     if ((dirtyFlags & 0x4L) != 0) {
-        this.btnClose.setOnClickListener(mCallback1);
         this.flMapSelect.setOnClickListener(mCallback2);
     }
     executeBindingsOn(itemFragment);
@@ -156,13 +152,6 @@ public class FragmentItemFilterBindingImpl extends FragmentItemFilterBinding imp
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
-      case 1: {
-        com.telnedor.lolegacy.ui.item.viewmodel.ItemViewModel viewModel = mViewModel;
-        if ((viewModel) != (null)) {
-            viewModel.onFilterClick();
-        }
-        break;
-      }
       case 2: {
         com.telnedor.lolegacy.ui.item.viewmodel.ItemViewModel viewModel = mViewModel;
         if ((viewModel) != (null)) {

@@ -2,6 +2,7 @@ package com.telnedor.lolegacy.ui.item;
 
 import static com.telnedor.lolegacy.network.StandInRule.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,6 +69,11 @@ public class ItemStartTest {
         StandInRule.idleUntil(() -> grid.getAdapter().getItemCount() > 0);
         int onSummonersRift = grid.getAdapter().getItemCount();
 
+        // The filter button opens the filter drawer, its Close button closes it.
+        DrawerLayout filterDrawer = screen.findViewById(R.id.drawerLayout);
+        screen.findViewById(R.id.fbFilter).performClick();
+        settle(filterDrawer);
+        assertTrue(filterDrawer.isDrawerOpen(GravityCompat.END));
         RecyclerView filter = screen.findViewById(R.id.rvFilterCategory);
         // Long Sword and Serrated Dirk, whose "Damage" tag the download stores as "AttackDamage".
         click(filter, ItemViewModel.CATEGORY_LIST.indexOf(new Pair<>("AttackDamage", "Attack Damage")));
@@ -80,6 +86,9 @@ public class ItemStartTest {
         // The stand-in's trinket is sold on Summoner's Rift only.
         StandInRule.idleUntil(() -> grid.getAdapter().getItemCount() == onSummonersRift - 1);
         assertEquals("Howling Abyss", ((TextView) screen.findViewById(R.id.txtCurrentMap)).getText().toString());
+        screen.findViewById(R.id.btnClose).performClick();
+        settle(filterDrawer);
+        assertFalse(filterDrawer.isDrawerOpen(GravityCompat.END));
 
         // An item opens its dialog, whose price line ends "Sells for" and the number.
         click(grid, 0);
@@ -275,6 +284,13 @@ public class ItemStartTest {
     private NavController start(String appMode) throws Exception {
         host = startAfterDownload(appMode);
         return host.getNavController();
+    }
+
+    /** Settles the drawer's slide, which Robolectric does not draw. */
+    private static void settle(DrawerLayout drawer) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        drawer.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Fragment shown() {
