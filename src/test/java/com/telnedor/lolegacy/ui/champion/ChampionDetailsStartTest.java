@@ -295,4 +295,19 @@ public class ChampionDetailsStartTest {
         waitFor(() -> texts(history.requireView()), "Patch 14.6");
         assertTrue(texts(history.requireView()).contains("Damage: 40 ⇒ 45"));
     }
+
+    @Test
+    public void aChampionTheDataDoesNotHoldShowsTheEmptyTextUnderTheBackButton() throws Exception {
+        navController.navigate(NavGraphDirections.actionGlobalChampionDetailsFragment("Nobody", false));
+        waitFor(() -> texts(details().requireView()), activity.getString(R.string.no_content));
+        View error = details().requireView().findViewById(R.id.llError);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        View back = error.findViewById(R.id.btnBackError);
+        View empty = error.findViewById(R.id.txtEmptyContent);
+        int[] backAt = new int[2];
+        int[] emptyAt = new int[2];
+        back.getLocationOnScreen(backAt);
+        empty.getLocationOnScreen(emptyAt);
+        assertTrue("below the back button", empty.getHeight() > 0 && emptyAt[1] >= backAt[1] + back.getHeight());
+    }
 }
