@@ -4,6 +4,7 @@ import static com.telnedor.lolegacy.network.StandInRule.find;
 import static com.telnedor.lolegacy.network.StandInRule.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -125,10 +126,21 @@ public class ChampionDetailsStartTest {
         assertFalse(shown.toString(), shown.contains(activity.getString(R.string.no_content)));
         assertEquals(5, ((ViewPager2) details().requireView().findViewById(R.id.viewPager)).getAdapter().getItemCount());
         assertEquals(TabLayout.MODE_SCROLLABLE, ((TabLayout) details().requireView().findViewById(R.id.tabLayout)).getTabMode());
+        ImageView blueEssence = details().requireView().findViewById(R.id.imgBlueEssence);
+        ImageView riotPoint = details().requireView().findViewById(R.id.imgRiotPoint);
+        assertNotNull(blueEssence.getDrawable());
+        assertNotNull(riotPoint.getDrawable());
+        assertNotEquals(shadowOf(blueEssence.getDrawable()).getCreatedFromResId(), shadowOf(riotPoint.getDrawable()).getCreatedFromResId());
 
         details().requireView().findViewById(R.id.txtViewBuilds).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.buildDetailsFragment, destination());
+
+        navController.navigate(NavGraphDirections.actionGlobalChampionDetailsFragment("Garen", false));
+        waitFor(() -> texts(details().requireView()), "The Might of Demacia");
+        ImageView free = details().requireView().findViewById(R.id.imgFreeChamp);
+        assertEquals(View.VISIBLE, free.getVisibility());
+        assertNotNull(free.getDrawable());
     }
 
     @Test
