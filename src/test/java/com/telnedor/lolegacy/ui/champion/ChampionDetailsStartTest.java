@@ -242,9 +242,16 @@ public class ChampionDetailsStartTest {
 
         RecyclerView skins = audio.requireView().findViewById(R.id.rvPelreVo);
         assertEquals(2, skins.getAdapter().getItemCount());
-        skins.scrollToPosition(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        View dynasty = skins.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnPelreVo);
+        // Both skins stand side by side in sight, and the first one's dropdown beside its button.
+        View classic = skins.findViewHolderForAdapterPosition(0).itemView;
+        RecyclerView.ViewHolder second = skins.findViewHolderForAdapterPosition(1);
+        assertTrue("both skins", wholeInSight(classic) && second != null && wholeInSight(second.itemView));
+        View button = classic.findViewById(R.id.btnPelreVo);
+        ImageView dropdown = classic.findViewById(R.id.imgDropdown);
+        assertTrue("dropdown beside its button", dropdown.getLeft() >= button.getRight()
+                && dropdown.getTop() < button.getBottom() && button.getTop() < dropdown.getBottom());
+        assertNotNull(dropdown.getDrawable());
+        View dynasty = second.itemView.findViewById(R.id.btnPelreVo);
         assertTrue("skin button", wholeInSight(dynasty));
         dynasty.performClick();
         waitFor(() -> texts(audio.requireView()), "The dynasty endures.");
