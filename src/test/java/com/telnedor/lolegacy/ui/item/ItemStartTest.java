@@ -102,10 +102,8 @@ public class ItemStartTest {
         ImageButton menu = find(screen.findViewById(R.id.toolbar), ImageButton.class);
         assertNotNull("no menu button on the toolbar", menu);
         menu.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         DrawerLayout drawer = host.requireActivity().findViewById(R.id.drawerLayout);
-        drawer.computeScroll(); // the drawer slides in as it is drawn, which Robolectric does not do
-        shadowOf(Looper.getMainLooper()).idle();
+        settle(drawer);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
     }
 
