@@ -284,6 +284,7 @@ public class BuildTabsStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theGuideTabSortsOpensAGuideAndItsNote() {
         openBuild("Visible,Guide,Hidden", "MIDDLE");
         RecyclerView guides = list(tab(BuildGuideFragment.class), 0);
@@ -308,6 +309,12 @@ public class BuildTabsStartTest {
         assertTrue(browser.getDataString().endsWith("/guides/503"));
         RecyclerView spells = details.findViewById(R.id.rvGuideSummonerSpell);
         settle(() -> spells.getAdapter() != null);
+        // The Runes part and the worded button scroll into sight; the button opens the guide too.
+        StandInRule.scrollIntoSight(details.findViewById(R.id.txtGuideRune));
+        View open = StandInRule.find(details, "Open in browser");
+        StandInRule.scrollIntoSight(open);
+        StandInRule.tap(open);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("/guides/503"));
         for (int id : new int[] {R.id.rvGuideItem, R.id.rvGuideSkillOrder, R.id.rvGuideRune}) {
             assertEquals(1, list(details, id).getChildCount());
         }

@@ -92,6 +92,7 @@ public class ChampionWildRiftStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theDetailsShowTheBuildOfEachRoleAndOpenAnItem() throws Exception {
         View screen = openDetails();
         assertEquals("Ahri", text(screen, R.id.txtChampionName));
@@ -100,8 +101,9 @@ public class ChampionWildRiftStartTest {
         assertEquals(1, ((RecyclerView) screen.findViewById(R.id.rvNumberedRadioButton)).getAdapter().getItemCount());
         assertEquals(1, ((RecyclerView) screen.findViewById(R.id.rvStrongAgainst)).getAdapter().getItemCount());
 
-        // The role dropdown switches to the Baron build and its two numbered sets.
-        screen.findViewById(R.id.llRole).performClick();
+        // The role row, scrolled into sight, switches to the Baron build and its two numbered sets.
+        StandInRule.scrollIntoSight(screen.findViewById(R.id.txtRole));
+        StandInRule.tap(screen.findViewById(R.id.txtRole));
         ItemStartTest.click((RecyclerView) popupView(R.id.rvChampionRole), 1);
         assertEquals("Baron", text(screen, R.id.txtRole));
         assertEquals(2, ((RecyclerView) screen.findViewById(R.id.rvNumberedRadioButton)).getAdapter().getItemCount());
@@ -122,6 +124,7 @@ public class ChampionWildRiftStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theMenuOpensThePatchHistoryTheVideoTheLoreAndTheCombos() throws Exception {
         View screen = openDetails();
         // The menu starts closed, its four labels worded; the first tap opens it.
@@ -130,7 +133,9 @@ public class ChampionWildRiftStartTest {
         }
         assertEquals("Combos Video Patch history Universe", String.join(" ", text(screen, R.id.txtCombo), text(screen, R.id.txtVideo),
                 text(screen, R.id.txtHistory), text(screen, R.id.txtUniverse)));
-        screen.findViewById(R.id.fabAdd).performClick();
+        // The button stays in sight while the details scroll.
+        screen.findViewById(R.id.scrollView).scrollBy(0, 2000);
+        StandInRule.tap(screen.findViewById(R.id.fabAdd));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.viewTransparent).getVisibility());
         screen.findViewById(R.id.fabHistory).performClick();

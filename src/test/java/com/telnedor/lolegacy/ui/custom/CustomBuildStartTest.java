@@ -76,6 +76,7 @@ public class CustomBuildStartTest {
     // ---- jobs 1 and 2: every part of a build, through the editors' pickers ----
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void thePcEditorStoresEveryPartOfABuild() throws Exception {
         NavController navController = start("APP_MODE_PC");
         View editor = openEditor(navController, R.id.customBuildAddFragment, 0);
@@ -85,7 +86,9 @@ public class CustomBuildStartTest {
         editor.findViewById(R.id.btnMid).performClick();
         int[] slots = {R.id.imgFirstItem, R.id.imgSecondItem, R.id.imgThirdItem, R.id.imgFourthItem, R.id.imgFifthItem, R.id.imgSixthItem};
         for (int i = 0; i < slots.length; i++) {
-            editor.findViewById(slots[i]).performClick();
+            // The lower slots scroll into sight.
+            StandInRule.scrollIntoSight(editor.findViewById(slots[i]));
+            StandInRule.tap(editor.findViewById(slots[i]));
             pick(R.id.rvItemPicker, i % 3);
         }
         editor.findViewById(R.id.imgTrinket).performClick();
@@ -129,6 +132,7 @@ public class CustomBuildStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theWildRiftEditorStoresEveryPartOfABuild() throws Exception {
         NavController navController = start("APP_MODE_MOBILE");
         View editor = openEditor(navController, R.id.customBuildAddWildRiftFragment, 0);
@@ -137,7 +141,9 @@ public class CustomBuildStartTest {
         editor.findViewById(R.id.btnMid).performClick();
         int[] slots = {R.id.imgFirstItem, R.id.imgSecondItem, R.id.imgThirdItem, R.id.imgFourthItem, R.id.imgFifthItem, R.id.imgSixthItem};
         for (int i = 0; i < slots.length; i++) {
-            editor.findViewById(slots[i]).performClick();
+            // The lower slots scroll into sight.
+            StandInRule.scrollIntoSight(editor.findViewById(slots[i]));
+            StandInRule.tap(editor.findViewById(slots[i]));
             pick(R.id.rvItemPicker, i % 3);
         }
         editor.findViewById(R.id.imgEnchantment).performClick();
@@ -227,12 +233,15 @@ public class CustomBuildStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void cancellingTheWildRiftDeleteKeepsTheBuild() throws Exception {
         NavController navController = start("APP_MODE_MOBILE");
         String name = "Kept build " + System.nanoTime();
         int id = saveWildRiftBuild(name);
         openWildRiftDetails(navController, id);
         idleUntil(() -> ((RecyclerView) shown().getView().findViewById(R.id.rvCustomItemBuildCategory)).getAdapter() != null);
+        // The item categories, below the skill order, scroll into sight.
+        StandInRule.scrollIntoSight(shown().getView().findViewById(R.id.rvCustomItemBuildCategory));
 
         menu(R.id.action_delete);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
