@@ -229,6 +229,7 @@ public class BuildTabsStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theBuildsTabShowsTheCoreBuildAndSwitchesToTheHighestWinRate() {
         openBuild("Visible,Builds,Hidden", "MIDDLE");
         View home = tab(BuildHomeFragment.class);
@@ -250,8 +251,7 @@ public class BuildTabsStartTest {
                 unchecked.getBackgroundTintList().getColorForState(unchecked.getDrawableState(), 0));
 
         // Power spikes: the box above the build opens the champion's early, mid and late game.
-        ((ViewGroup) home.findViewById(R.id.imgChampion).getParent()).getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StandInRule.tap(((ViewGroup) home.findViewById(R.id.imgChampion).getParent()).getChildAt(1));
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         assertEquals("Early game", text(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), R.id.txtEarlyGame));
     }

@@ -144,11 +144,17 @@ public class ChampionDetailsStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theGeneralTabShowsTheBlurbAndOpensTheUniversePage() throws Exception {
         Fragment general = tab(0);
         waitFor(() -> texts(general.requireView()), "A fox-like mage who gathers essence.");
 
-        general.requireView().findViewById(R.id.btnUniverse).performClick();
+        // The biography card holds the blurb and opens the universe page too.
+        StandInRule.tap(general.requireView().findViewById(R.id.cvBiography));
+        assertEquals(R.id.universeChampionDetailsFragment, destination());
+        navController.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        tab(0).requireView().findViewById(R.id.btnUniverse).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.universeChampionDetailsFragment, destination());
     }

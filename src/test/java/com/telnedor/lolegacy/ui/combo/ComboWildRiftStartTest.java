@@ -43,6 +43,7 @@ public class ComboWildRiftStartTest {
     public final StandInRule standIn = new StandInRule();
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void aChampionsCombosOpenTheSkillReferenceAndTheDetailsPager() throws Exception {
         NavHostFragment host = ItemStartTest.startAfterDownload("APP_MODE_MOBILE");
         host.getNavController().navigate(R.id.comboWildRiftFragment);
@@ -70,9 +71,11 @@ public class ComboWildRiftStartTest {
         assertTrue(rows.toString(), rows.contains("Q: first ability") && rows.contains("R: ultimate") && rows.contains("Flash: summoner spell"));
         reference.dismiss();
 
-        // The row's button (its last view) opens the combo.
+        // The row's button (its last view) names and opens the combo's video.
         ViewGroup second = (ViewGroup) ItemStartTest.row(combos, 1);
-        second.getChildAt(second.getChildCount() - 1).performClick();
+        TextView video = (TextView) second.getChildAt(second.getChildCount() - 1);
+        assertEquals(host.getString(R.string.video), video.getText().toString());
+        StandInRule.tap(video);
         Intent details = shadowOf(host.requireActivity()).getNextStartedActivity();
         assertEquals(ComboDetailsWildRiftActivity.class.getName(), details.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(ComboDetailsWildRiftActivity.class, details).setup().get();
@@ -81,9 +84,11 @@ public class ComboWildRiftStartTest {
         assertEquals(1, pager.getCurrentItem());
 
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
-        ItemStartTest.row(pages, 1).findViewById(R.id.btnPrevious).performClick();
+        StandInRule.tap(ItemStartTest.row(pages, 1).findViewById(R.id.btnPrevious));
         assertEquals(0, pager.getCurrentItem());
-        ItemStartTest.row(pages, 0).findViewById(R.id.imgClose).performClick();
+        StandInRule.tap(ItemStartTest.row(pages, 0).findViewById(R.id.btnNext));
+        assertEquals(1, pager.getCurrentItem());
+        ItemStartTest.row(pages, 1).findViewById(R.id.imgClose).performClick();
         assertTrue(activity.isFinishing());
     }
 }

@@ -48,6 +48,7 @@ public class RuneStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theWildRiftRuneTreesShowTheKeystonesFirst() throws Exception {
         NavHostFragment host = ItemStartTest.startAfterDownload("APP_MODE_MOBILE");
         host.getNavController().navigate(R.id.runeWildRiftFragment);
@@ -58,9 +59,8 @@ public class RuneStartTest {
                 && ((RecyclerView) page(screen).findViewById(R.id.rvRune)).getAdapter().getItemCount() > 0);
         RecyclerView keyStones = page(screen).findViewById(R.id.rvRune);
         assertEquals(2, keyStones.getAdapter().getItemCount());
-        // The row's card takes the tap.
-        ((ViewGroup) ItemStartTest.row(keyStones, 0)).getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The row's card, which holds the rune, takes the tap.
+        StandInRule.tap(((ViewGroup) ItemStartTest.row(keyStones, 0)).getChildAt(1));
         assertEquals(R.id.runeWildRiftDialog, host.getNavController().getCurrentDestination().getId());
     }
 
