@@ -2,12 +2,16 @@ package com.telnedor.lolegacy.ui.summoner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.telnedor.lolegacy.network.StandInRule.find;
+import static com.telnedor.lolegacy.network.StandInRule.tap;
+import static com.telnedor.lolegacy.network.StandInRule.texts;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -31,8 +35,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 /** The live game and the match details from the program's start, for the stand-in player "Stand In#NA1". */
@@ -85,6 +91,7 @@ public class SummonerGameStartTest extends SummonerProfileTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theMatchTabsShowTheGameAndFollowThePickedPlayer() throws Exception {
         ((ViewPager2) activity.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         RecyclerView matches = listIn(child(current(), SummonerRecentMatchesFragment.class).getView());
@@ -112,6 +119,17 @@ public class SummonerGameStartTest extends SummonerProfileTestBase {
         RecyclerView redTeam = pick.findViewById(R.id.rvRedTeamParticipant);
         laidOut(redTeam).findViewHolderForAdapterPosition(0).itemView.performClick();
         idleUntil(() -> player.getText().toString().endsWith("Rival"));
+
+        // The Graphs page's button offers the match statistics; the picked one shows for every player,
+        // under the champions' row, whose champion opens.
+        ((ViewPager2) match.getView().findViewById(R.id.viewPager)).setCurrentItem(4, false);
+        View graph = child(match, SummonerMatchGraphFragment.class).getView();
+        idleUntil(() -> texts(graph).equals(Arrays.asList("Ahri", "21,000", "Annie", "21,000")));
+        tap(match.getView().findViewById(R.id.fabBtn));
+        tap(find(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), "Physical damage dealt"));
+        idleUntil(() -> texts(graph).equals(Arrays.asList("Ahri", "3,000", "Annie", "3,000")));
+        tap(listIn(graph).getChildAt(0));
+        idleUntil(() -> nav().getCurrentDestination().getId() == R.id.championDetailsFragment);
     }
 
     @Test

@@ -20,6 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.model.champion.Champion;
+import com.telnedor.lolegacy.model.champion.Passive;
 import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
 
@@ -61,6 +62,7 @@ public abstract class SummonerProfileTestBase {
         Champion champion = new Champion();
         champion.setTitle(title);
         champion.setSpells(new ArrayList<>());
+        champion.setPassive(new Passive("Passive of " + name, "", null));
         champion.setKey(key);
         champion.setId(name);
         champion.setName(name);
