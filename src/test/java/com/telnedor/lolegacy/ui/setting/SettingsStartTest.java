@@ -174,8 +174,10 @@ public class SettingsStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theChosenLoreLanguageIsStoredAndShown() {
         click(settings.findViewById(android.R.id.content), settings.getString(R.string.settings_lore_language));
+        assertTrue("Cancel has no height", shownDialog().findViewById(R.id.txtCancel).getHeight() > 0);
         click(shownDialog(), "German");
 
         assertEquals("de_de", preferences().getString("UNIVERSE_LOCALE", null));
