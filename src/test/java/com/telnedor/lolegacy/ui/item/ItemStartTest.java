@@ -16,6 +16,7 @@ import android.util.Pair;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -61,6 +62,7 @@ public class ItemStartTest {
     private NavHostFragment host;
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void thePcItemListFiltersByCategoryAndByMap() throws Exception {
         NavController navController = start("APP_MODE_PC");
         navController.navigate(R.id.itemFragment);
@@ -80,7 +82,8 @@ public class ItemStartTest {
         StandInRule.idleUntil(() -> grid.getAdapter().getItemCount() == 2);
 
         screen.findViewById(R.id.btnClearFilters).performClick();
-        screen.findViewById(R.id.flMapSelect).performClick();
+        assertNotNull(((ImageView) screen.findViewById(R.id.imgDropdown)).getDrawable());
+        StandInRule.tap(screen.findViewById(R.id.flMapSelect));
         PopupWindow dropdown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         click((RecyclerView) dropdown.getContentView(), 1);
         // The stand-in's trinket is sold on Summoner's Rift only.
@@ -149,13 +152,20 @@ public class ItemStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theItemPickerFillsTheSlotOfThePcCustomBuild() throws Exception {
         Fragment editor = openEditor(start("APP_MODE_PC"), R.id.customBuildAddFragment);
         editor.getView().findViewById(R.id.imgThirdItem).performClick();
-        RecyclerView items = shownDialog().getView().findViewById(R.id.rvItemPicker);
+        View picker = shownDialog().getView();
+        RecyclerView items = picker.findViewById(R.id.rvItemPicker);
         StandInRule.idleUntil(() -> items.getAdapter().getItemCount() > 0);
-        click(items, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(((ImageView) picker.findViewById(R.id.btnDone)).getDrawable());
+        assertNotNull(((ImageView) picker.findViewById(R.id.btnSearch)).getDrawable());
+        // The map row opens the map choice; Summoner's Rift keeps the list.
+        StandInRule.tap(picker.findViewById(R.id.flMapSelect));
+        click((RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), 0);
+        assertTrue("the item list has no height", items.getHeight() > 0);
+        StandInRule.tap(row(items, 0));
 
         assertEquals(R.id.customBuildAddFragment, host.getNavController().getCurrentDestination().getId());
         Integer chosen = new ViewModelProvider(editor).get(CustomBuildAddViewModel.class).getFullBuildItemArray()[2];
@@ -197,6 +207,7 @@ public class ItemStartTest {
         Fragment editor = openEditor(start("APP_MODE_PC"), R.id.customBuildAddFragment);
         editor.getView().findViewById(R.id.imgTrinket).performClick();
         RecyclerView trinkets = shownDialog().getView().findViewById(R.id.rvTrinketPicker);
+        assertNotNull(((ImageView) shownDialog().getView().findViewById(R.id.btnClose)).getDrawable());
         StandInRule.idleUntil(() -> trinkets.getAdapter().getItemCount() > 0);
         assertEquals(1, trinkets.getAdapter().getItemCount());
         EditText search = shownDialog().getView().findViewById(R.id.edtSearch);
@@ -215,6 +226,8 @@ public class ItemStartTest {
         Fragment editor = openEditor(start("APP_MODE_MOBILE"), R.id.customBuildAddWildRiftFragment);
         editor.getView().findViewById(R.id.imgFirstItem).performClick();
         RecyclerView items = shownDialog().getView().findViewById(R.id.rvItemPicker);
+        assertNotNull(((ImageView) shownDialog().getView().findViewById(R.id.btnDone)).getDrawable());
+        assertNotNull(((ImageView) shownDialog().getView().findViewById(R.id.btnSearch)).getDrawable());
         StandInRule.idleUntil(() -> items.getAdapter().getItemCount() > 0);
         click(items, 0);
         shadowOf(Looper.getMainLooper()).idle();
@@ -228,6 +241,7 @@ public class ItemStartTest {
         Fragment editor = openEditor(start("APP_MODE_MOBILE"), R.id.customBuildAddWildRiftFragment);
         editor.getView().findViewById(R.id.imgEnchantment).performClick();
         RecyclerView enchantments = shownDialog().getView().findViewById(R.id.rvEnchantmentPicker);
+        assertNotNull(((ImageView) shownDialog().getView().findViewById(R.id.btnClose)).getDrawable());
         StandInRule.idleUntil(() -> enchantments.getAdapter().getItemCount() > 0);
         assertEquals(2, enchantments.getAdapter().getItemCount());
         click(enchantments, 0);

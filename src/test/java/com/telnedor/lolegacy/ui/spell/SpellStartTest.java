@@ -1,12 +1,14 @@
 package com.telnedor.lolegacy.ui.spell;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -78,6 +80,7 @@ public class SpellStartTest {
         Fragment screen = ItemStartTest.shown(host);
         screen.getView().findViewById(R.id.imgSecondSpell).performClick();
         RecyclerView spells = ItemStartTest.shown(host).getView().findViewById(R.id.rvSpellPicker);
+        assertNotNull(((ImageView) ItemStartTest.shown(host).getView().findViewById(R.id.btnClose)).getDrawable());
         StandInRule.idleUntil(() -> spells.getAdapter().getItemCount() > 0);
         ItemStartTest.click(spells, 0);
         shadowOf(Looper.getMainLooper()).idle();
