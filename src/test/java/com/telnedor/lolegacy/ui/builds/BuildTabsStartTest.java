@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
@@ -181,6 +183,11 @@ public class BuildTabsStartTest {
         return navController.getCurrentDestination().getId();
     }
 
+    /** The row's first text reads on the row's stripe. */
+    private static boolean readable(View row) {
+        return ColorUtils.calculateContrast(StandInRule.find(row, TextView.class).getCurrentTextColor(), ((ColorDrawable) row.getBackground()).getColor()) >= 4;
+    }
+
     private String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
@@ -341,9 +348,11 @@ public class BuildTabsStartTest {
         assertEquals("Ahri", BuildMatchupDetailsDialogArgs
                 .fromBundle(shown().requireArguments()).getMatchup().getMatchupChampionName());
         assertEquals(1, list(shown().getView(), R.id.rvMatchupDetails).getChildCount());
+        assertEquals("Close", text(shown().getView(), R.id.imgClose));
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theCountersTabListsStrongAndWeakMatchupsAndOpensOne() {
         openBuild("Visible,Counters,Hidden", "MIDDLE");
         RecyclerView counters = list(tab(BuildCounterFragment.class), R.id.rvMatchup);
@@ -351,6 +360,10 @@ public class BuildTabsStartTest {
         ItemStartTest.click(counters, 1);
         assertEquals(R.id.buildCounterMatchUpDialog, destination());
         assertTrue(((DialogFragment) shown()).getDialog().isShowing());
+        assertTrue(shown().getView().getRootView().getWidth() >= 300 * activity.getResources().getDisplayMetrics().density);
+        RecyclerView categories = list(shown().getView(), R.id.rvBuildCounterMatchupCategory);
+        settle(() -> categories.getChildCount() > 0);
+        assertTrue(readable(categories.getChildAt(0)));
     }
 
     @Test
@@ -358,6 +371,7 @@ public class BuildTabsStartTest {
         openBuild("Visible,Statistics,Hidden", "MIDDLE");
         RecyclerView table = list(tab(BuildStatisticsFragment.class), R.id.rvStatisticsTable);
         settle(() -> table.getAdapter().getItemCount() == 3);
+        assertTrue(readable(ItemStartTest.row(table, 0)));
     }
 
     @Test

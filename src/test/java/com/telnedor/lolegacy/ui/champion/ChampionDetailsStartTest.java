@@ -165,6 +165,7 @@ public class ChampionDetailsStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theSkinsTabOpensASkinAndItsChromas() throws Exception {
         Fragment skins = tab(2);
         waitFor(() -> texts(skins.requireView()), "Dynasty Ahri");
@@ -187,6 +188,7 @@ public class ChampionDetailsStartTest {
         DialogFragment chromas = (DialogFragment) skins.getChildFragmentManager().findFragmentByTag("skinChromaDialog");
         waitFor(() -> texts(chromas.requireView()), "Dynasty Ahri");
         assertEquals(1, ((RecyclerView) chromas.requireView().findViewById(R.id.rvSkinChroma)).getAdapter().getItemCount());
+        assertTrue(chromas.requireView().getRootView().getWidth() >= 300 * activity.getResources().getDisplayMetrics().density);
     }
 
     /** The view is laid out and whole within what the tab's page shows. */

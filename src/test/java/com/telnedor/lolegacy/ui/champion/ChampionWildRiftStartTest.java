@@ -122,6 +122,7 @@ public class ChampionWildRiftStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theMenuOpensThePatchHistoryTheVideoTheLoreAndTheCombos() throws Exception {
         View screen = openDetails();
         // The menu starts closed, its four labels worded; the first tap opens it.
@@ -142,6 +143,8 @@ public class ChampionWildRiftStartTest {
         back();
         screen.findViewById(R.id.fabVideo).performClick();
         assertEquals(R.id.championWildRiftVideoDialog, destination());
+        View player = ItemStartTest.shown(host).getView().findViewById(R.id.youtubePlayerView);
+        assertTrue(player.getWidth() >= 300 * player.getResources().getDisplayMetrics().density);
 
         back();
         screen.findViewById(R.id.fabUniverse).performClick();

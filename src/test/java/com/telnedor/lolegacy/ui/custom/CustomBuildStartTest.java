@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The custom build screens (issue 12), reached from the program's start after the first-run download. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
+@Config(application = App.class, qualifiers = "w411dp-h891dp")
 public class CustomBuildStartTest {
 
     @Rule
@@ -391,6 +391,7 @@ public class CustomBuildStartTest {
 
         click(categories, 0);
         View dialog = shown().getView();
+        assertTrue(dialog.getRootView().getWidth() >= 300 * dialog.getResources().getDisplayMetrics().density);
         assertTrue(((Chip) dialog.findViewById(R.id.chipCore)).isChecked());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ok), ((TextView) dialog.findViewById(R.id.btnOK)).getText().toString());
         assertEquals(1, ((RecyclerView) dialog.findViewById(R.id.rvItem)).getAdapter().getItemCount());
@@ -431,6 +432,7 @@ public class CustomBuildStartTest {
         View editor = openEditor(navController, R.id.customBuildAddWildRiftFragment, 0);
         editor.findViewById(R.id.btnAddItemCategory).performClick();
         View dialog = shown().getView();
+        assertTrue(dialog.getRootView().getWidth() >= 300 * dialog.getResources().getDisplayMetrics().density);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ok), ((TextView) dialog.findViewById(R.id.btnOK)).getText().toString());
         // Neither a chip nor an own tag: the category is refused.
         dialog.findViewById(R.id.btnOK).performClick();
@@ -466,6 +468,7 @@ public class CustomBuildStartTest {
         View editor = openEditor(navController, R.id.customBuildAddFragment, 0);
         editor.findViewById(R.id.skillOrderView).performClick();
         View dialog = shown().getView();
+        assertTrue(dialog.getBackground() != null && slot(dialog, "Q", 2).getBackground() != null);
         // Step 3 before steps 1 and 2 is refused.
         slot(dialog, "E", 4).performClick();
         assertEquals("", slot(dialog, "E", 4).getText().toString());
@@ -492,6 +495,7 @@ public class CustomBuildStartTest {
         View editor = openEditor(navController, R.id.customBuildAddWildRiftFragment, 0);
         editor.findViewById(R.id.skillOrderView).performClick();
         View dialog = shown().getView();
+        assertTrue(dialog.getBackground() != null && slot(dialog, "R", 16).getBackground() != null);
         for (int step = 1; step <= 15; step++) {
             slot(dialog, step == 1 ? "Q" : step == 2 ? "E" : "R", step + 1).performClick();
         }
@@ -607,6 +611,7 @@ public class CustomBuildStartTest {
     private void pick(int listId, int position) throws InterruptedException {
         RecyclerView list = shown().getView().findViewById(listId);
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        assertTrue(list.getRootView().getWidth() >= 300 * list.getResources().getDisplayMetrics().density);
         click(list, position);
     }
 

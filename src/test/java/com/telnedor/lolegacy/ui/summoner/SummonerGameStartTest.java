@@ -50,6 +50,7 @@ public class SummonerGameStartTest extends SummonerProfileTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theLiveGameListsBothTeamsShowsARuneAndOpensAPlayer() throws Exception {
         idleUntil(() -> shown(activity.findViewById(R.id.extendedFab)));
         activity.findViewById(R.id.extendedFab).performClick();
@@ -73,6 +74,9 @@ public class SummonerGameStartTest extends SummonerProfileTestBase {
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager()
                 .getFragments().stream().anyMatch(dialog -> dialog instanceof SummonerRuneDialog && dialog.getView() != null
                         && ((TextView) dialog.getView().findViewById(R.id.txtPlayerName)).getText().toString().contains("Rival")));
+        View runes = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getFragments().stream()
+                .filter(dialog -> dialog instanceof SummonerRuneDialog).findFirst().get().getView().findViewById(R.id.runeView);
+        assertTrue(runes.getRootView().getWidth() >= 300 * activity.getResources().getDisplayMetrics().density && runes.getHeight() > 0);
         nav().popBackStack();
         idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerActiveGameDetailsFragment);
 

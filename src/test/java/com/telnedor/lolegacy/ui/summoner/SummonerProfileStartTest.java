@@ -1,16 +1,19 @@
 package com.telnedor.lolegacy.ui.summoner;
 
+import static com.telnedor.lolegacy.network.StandInRule.find;
 import static com.telnedor.lolegacy.network.StandInRule.idleUntil;
 import static com.telnedor.lolegacy.network.StandInRule.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -20,6 +23,7 @@ import androidx.work.WorkManager;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.ui.summoner.dialog.SummonerChampionDetailsDialog;
 import com.telnedor.lolegacy.ui.summoner.dialog.SummonerMasterySortDialog;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerChampionStatsFragment;
 import com.telnedor.lolegacy.ui.summoner.worker.SummonerChampionUpdateProgressWorker;
@@ -67,6 +71,7 @@ public class SummonerProfileStartTest extends SummonerProfileTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theChampionsTabUpdatesThroughItsWorkerAndOpensAChampionsStats() throws Exception {
         View page = tab(2, SummonerChampionStatsFragment.class).getView();
         RecyclerView stats = page.findViewById(R.id.rvSummonerChampionStats);
@@ -81,6 +86,10 @@ public class SummonerProfileStartTest extends SummonerProfileTestBase {
 
         laidOut(stats).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rootCard).performClick();
         idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerChampionDetailsStatsDialog);
+        // The statistics list lays out its rows, each readable on its stripe.
+        RecyclerView details = listIn(child(activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment), SummonerChampionDetailsDialog.class).getView());
+        idleUntil(() -> details.getChildCount() > 1 && details.getChildAt(1).getHeight() > 0);
+        assertTrue(ColorUtils.calculateContrast(find(details.getChildAt(1), TextView.class).getCurrentTextColor(), ((ColorDrawable) details.getChildAt(1).getBackground()).getColor()) >= 4);
     }
 
     @Test
