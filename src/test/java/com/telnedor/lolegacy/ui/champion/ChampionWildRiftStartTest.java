@@ -147,6 +147,8 @@ public class ChampionWildRiftStartTest {
         back();
         screen.findViewById(R.id.fabVideo).performClick();
         assertEquals(R.id.championWildRiftVideoDialog, destination());
+        View player = ItemStartTest.shown(host).getView().findViewById(R.id.youtubePlayerView);
+        assertTrue(player.getWidth() >= 300 * player.getResources().getDisplayMetrics().density);
 
         back();
         screen.findViewById(R.id.fabUniverse).performClick();
