@@ -1,5 +1,6 @@
 package com.telnedor.lolegacy.ui.summoner;
 
+import static com.telnedor.lolegacy.network.StandInRule.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,12 +51,15 @@ public class SummonerGameStartTest extends SummonerProfileTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theLiveGameListsBothTeamsShowsARuneAndOpensAPlayer() throws Exception {
         idleUntil(() -> shown(activity.findViewById(R.id.extendedFab)));
-        activity.findViewById(R.id.extendedFab).performClick();
+        tap(activity.findViewById(R.id.extendedFab));
         idleUntil(() -> current() instanceof SummonerActiveGameDetailsFragment && current().getView() != null);
         RecyclerView game = current().getView().findViewById(R.id.rvSummonerActiveGame);
         idleUntil(() -> count(game) == 4);
+        View toolbar = current().getView().findViewById(R.id.toolbar);
+        assertTrue("the toolbar stands above the list", toolbar.getHeight() > 0 && toolbar.getBottom() <= game.getTop());
         // The clock counts from the game's start: the stand-in's game has run for ten minutes.
         assertTrue(((TextView) current().getView().findViewById(R.id.chronometer)).getText().toString().startsWith("10:"));
         // Rival is in a promotion series, whose results lie side by side.

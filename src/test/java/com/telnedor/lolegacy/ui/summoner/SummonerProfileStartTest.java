@@ -1,11 +1,13 @@
 package com.telnedor.lolegacy.ui.summoner;
 
 import static com.telnedor.lolegacy.network.StandInRule.idleUntil;
+import static com.telnedor.lolegacy.network.StandInRule.tap;
 import static com.telnedor.lolegacy.network.StandInRule.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.List;
 
 /** The profile's tabs and the league ladder from the program's start, for the stand-in player "Stand In#NA1". */
@@ -111,10 +114,19 @@ public class SummonerProfileStartTest extends SummonerProfileTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theSoloQueueCardOpensItsLadderWhoseRowOpensThatPlayer() throws Exception {
         child(current(), SummonerSummaryFragment.class);
         idleUntil(() -> shown(activity.findViewById(R.id.clRankedSolo)) && activity.findViewById(R.id.clRankedSolo).hasOnClickListeners());
-        activity.findViewById(R.id.clRankedSolo).performClick();
+        View card = activity.findViewById(R.id.clRankedSolo);
+        Rect inSight = new Rect();
+        // Scrolled until all of it shows and the page stands still: it grows as its data arrives.
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return !card.requestRectangleOnScreen(new Rect(0, 0, card.getWidth(), card.getHeight()), true)
+                    && card.getGlobalVisibleRect(inSight) && inSight.height() == card.getHeight();
+        });
+        tap(card);
         idleUntil(() -> current() instanceof SummonerLeagueFragment && current().getView() != null);
         Fragment league = current();
         idleUntil(() -> ((ViewPager2) league.getView().findViewById(R.id.vpSummonerLeague)).getAdapter() != null);

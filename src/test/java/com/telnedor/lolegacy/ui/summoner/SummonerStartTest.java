@@ -1,11 +1,16 @@
 package com.telnedor.lolegacy.ui.summoner;
 
+import static com.telnedor.lolegacy.network.StandInRule.find;
 import static com.telnedor.lolegacy.network.StandInRule.idleUntil;
+import static com.telnedor.lolegacy.network.StandInRule.tap;
 import static com.telnedor.lolegacy.network.StandInRule.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -13,6 +18,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageButton;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -41,6 +47,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /** Summoner jobs from the program's start: search, profile, challenges. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,16 +95,32 @@ public class SummonerStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theOverviewsChallengeCardOpensTheChallengesScreen() throws Exception {
         openProfile("Stand In#NA1");
         idleUntil(() -> shown(activity.findViewById(R.id.cvChallenges)));
+        assertFalse("a loaded profile shows its error page", shown(activity.findViewById(R.id.btnRetry)));
 
-        activity.findViewById(R.id.cvChallenges).performClick();
+        View card = activity.findViewById(R.id.cvChallenges);
+        Rect inSight = new Rect();
+        // Scrolled until all of it shows and the page stands still: it grows as its data arrives.
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return !card.requestRectangleOnScreen(new Rect(0, 0, card.getWidth(), card.getHeight()), true)
+                    && card.getGlobalVisibleRect(inSight) && inSight.height() == card.getHeight();
+        });
+        tap(card);
         idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerChallengesFragment);
         idleUntil(() -> {
             RecyclerView list = activity.findViewById(R.id.rvSummonerChallenges);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
         });
+        // The toolbar stands above the list, and its back arrow goes back to the profile.
+        RecyclerView list = activity.findViewById(R.id.rvSummonerChallenges);
+        View toolbar = ((View) list.getParent()).findViewById(R.id.toolbar);
+        assertTrue(toolbar.getHeight() > 0 && toolbar.getBottom() <= list.getTop());
+        tap(find(toolbar, ImageButton.class));
+        idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerDetailsFragment);
     }
 
     @Test
@@ -145,6 +169,7 @@ public class SummonerStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void aGameOfTheMatchHistoryOpensTheMatchDetails() throws Exception {
         openProfile("Stand In#NA1");
         ((ViewPager2) activity.findViewById(R.id.viewPager)).setCurrentItem(1, false);
@@ -160,12 +185,9 @@ public class SummonerStartTest {
             return matches[0] != null && matches[0].getAdapter() != null && matches[0].getAdapter().getItemCount() > 1;
         });
 
-        // The pager has no height under Robolectric, so the first row is bound by hand through the list's adapter.
-        RecyclerView.Adapter adapter = matches[0].getAdapter();
-        RecyclerView.ViewHolder row = adapter.createViewHolder(matches[0], adapter.getItemViewType(0));
-        adapter.bindViewHolder(row, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        row.itemView.findViewById(R.id.clRootView).performClick();
+        // A finger on the first row's text opens its match.
+        idleUntil(() -> matches[0].findViewHolderForAdapterPosition(0) != null);
+        tap(matches[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtKDA));
         idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerMatchDetailsFragment);
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -387,6 +387,7 @@ public class UniverseStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theComicReaderJumpsPagesOpensTheNextComicAndItsInfoSheet() throws Exception {
         navController.navigate(UniverseFragmentDirections.actionUniverseFragmentToUniverseComicDetailsFragment("the-dark-child"));
         assertEquals(R.id.universeComicDetailsFragment, navController.getCurrentDestination().getId());
@@ -394,6 +395,8 @@ public class UniverseStartTest {
         // Mobile pages are read scrolling down; the footer after the last one opens the next issue.
         RecyclerView strip = activity.findViewById(R.id.rvVerticalComic);
         assertEquals(3, strip.getAdapter().getItemCount());
+        View toolbar = activity.findViewById(R.id.navHostFragment).findViewById(R.id.toolbar);
+        assertTrue("the toolbar stands above the strip", toolbar.getHeight() > 0 && toolbar.getBottom() <= strip.getTop());
         strip.scrollToPosition(2);
         waitForText("Issue 2");
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.nativeAdView).getVisibility());
@@ -406,8 +409,7 @@ public class UniverseStartTest {
         activity.findViewById(R.id.btnFirstPage).performClick();
         waitForText("1/2");
 
-        activity.findViewById(R.id.navHostFragment).findViewById(R.id.toolbar).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StandInRule.tap(toolbar);
         assertEquals(R.id.universeComicInfoDialog, navController.getCurrentDestination().getId());
         waitForText(this::shownDialog, "Tibbers wakes.");
     }
