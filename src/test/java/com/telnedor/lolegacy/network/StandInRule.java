@@ -31,6 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
@@ -162,6 +164,19 @@ public class StandInRule extends ExternalResource {
         shadowOf(Looper.getMainLooper()).idle();
         Rect shown = new Rect();
         assertTrue("not in sight", view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight());
+    }
+
+    /** Waits until the page stands still with the whole view in sight, scrolled there as a finger would: a page that grows as its data arrives scrolls itself. */
+    public static void settleInSight(View view) throws InterruptedException {
+        Rect shown = new Rect();
+        int[] before = new int[2], after = new int[2];
+        idleUntil(() -> {
+            view.getLocationInWindow(before);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            view.getLocationInWindow(after);
+            return !view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true)
+                    && Arrays.equals(before, after) && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
+        });
     }
 
     /** A finger down and up through the view's window at the middle of the view, which shows with a size in sight. */

@@ -2,13 +2,13 @@ package com.telnedor.lolegacy.ui.summoner;
 
 import static com.telnedor.lolegacy.network.StandInRule.find;
 import static com.telnedor.lolegacy.network.StandInRule.idleUntil;
+import static com.telnedor.lolegacy.network.StandInRule.settleInSight;
 import static com.telnedor.lolegacy.network.StandInRule.tap;
 import static com.telnedor.lolegacy.network.StandInRule.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -41,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.List;
 
 /** The profile's tabs and the league ladder from the program's start, for the stand-in player "Stand In#NA1". */
@@ -128,13 +127,7 @@ public class SummonerProfileStartTest extends SummonerProfileTestBase {
         child(current(), SummonerSummaryFragment.class);
         idleUntil(() -> shown(activity.findViewById(R.id.clRankedSolo)) && activity.findViewById(R.id.clRankedSolo).hasOnClickListeners());
         View card = activity.findViewById(R.id.clRankedSolo);
-        Rect inSight = new Rect();
-        // Scrolled until all of it shows and the page stands still: it grows as its data arrives.
-        idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            return !card.requestRectangleOnScreen(new Rect(0, 0, card.getWidth(), card.getHeight()), true)
-                    && card.getGlobalVisibleRect(inSight) && inSight.height() == card.getHeight();
-        });
+        settleInSight(card);
         tap(card);
         idleUntil(() -> current() instanceof SummonerLeagueFragment && current().getView() != null);
         Fragment league = current();

@@ -2,6 +2,7 @@ package com.telnedor.lolegacy.ui.summoner;
 
 import static com.telnedor.lolegacy.network.StandInRule.find;
 import static com.telnedor.lolegacy.network.StandInRule.idleUntil;
+import static com.telnedor.lolegacy.network.StandInRule.settleInSight;
 import static com.telnedor.lolegacy.network.StandInRule.tap;
 import static com.telnedor.lolegacy.network.StandInRule.texts;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -47,8 +47,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.time.Duration;
 
 /** Summoner jobs from the program's start: search, profile, challenges. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,13 +100,7 @@ public class SummonerStartTest {
         assertFalse("a loaded profile shows its error page", shown(activity.findViewById(R.id.btnRetry)));
 
         View card = activity.findViewById(R.id.cvChallenges);
-        Rect inSight = new Rect();
-        // Scrolled until all of it shows and the page stands still: it grows as its data arrives.
-        idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            return !card.requestRectangleOnScreen(new Rect(0, 0, card.getWidth(), card.getHeight()), true)
-                    && card.getGlobalVisibleRect(inSight) && inSight.height() == card.getHeight();
-        });
+        settleInSight(card);
         tap(card);
         idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerChallengesFragment);
         idleUntil(() -> {
