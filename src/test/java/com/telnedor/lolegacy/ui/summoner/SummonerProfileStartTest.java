@@ -3,7 +3,6 @@ package com.telnedor.lolegacy.ui.summoner;
 import static com.telnedor.lolegacy.network.StandInRule.find;
 import static com.telnedor.lolegacy.network.StandInRule.idleUntil;
 import static com.telnedor.lolegacy.network.StandInRule.settleInSight;
-import static com.telnedor.lolegacy.network.StandInRule.tap;
 import static com.telnedor.lolegacy.network.StandInRule.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -128,7 +127,7 @@ public class SummonerProfileStartTest extends SummonerProfileTestBase {
         idleUntil(() -> shown(activity.findViewById(R.id.clRankedSolo)) && activity.findViewById(R.id.clRankedSolo).hasOnClickListeners());
         View card = activity.findViewById(R.id.clRankedSolo);
         settleInSight(card);
-        tap(card);
+        card.performClick();
         idleUntil(() -> current() instanceof SummonerLeagueFragment && current().getView() != null);
         Fragment league = current();
         idleUntil(() -> ((ViewPager2) league.getView().findViewById(R.id.vpSummonerLeague)).getAdapter() != null);
