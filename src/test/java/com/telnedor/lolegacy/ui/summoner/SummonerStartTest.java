@@ -179,7 +179,9 @@ public class SummonerStartTest {
 
         // A finger on the first row's text opens its match.
         idleUntil(() -> matches[0].findViewHolderForAdapterPosition(0) != null);
-        tap(matches[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtKDA));
+        View kda = matches[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtKDA);
+        settleInSight(kda);
+        tap(kda);
         idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerMatchDetailsFragment);
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
