@@ -184,7 +184,7 @@ public class BuildTabsStartTest {
     }
 
     /** The row's first text reads on the row's stripe. */
-    private static boolean readable(View row) {
+    public static boolean readable(View row) {
         return ColorUtils.calculateContrast(StandInRule.find(row, TextView.class).getCurrentTextColor(), ((ColorDrawable) row.getBackground()).getColor()) >= 4;
     }
 

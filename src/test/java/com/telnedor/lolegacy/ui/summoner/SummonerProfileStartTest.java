@@ -1,6 +1,5 @@
 package com.telnedor.lolegacy.ui.summoner;
 
-import static com.telnedor.lolegacy.network.StandInRule.find;
 import static com.telnedor.lolegacy.network.StandInRule.idleUntil;
 import static com.telnedor.lolegacy.network.StandInRule.settleInSight;
 import static com.telnedor.lolegacy.network.StandInRule.texts;
@@ -8,13 +7,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -24,6 +21,7 @@ import androidx.work.WorkManager;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.ui.builds.BuildTabsStartTest;
 import com.telnedor.lolegacy.ui.summoner.dialog.SummonerChampionDetailsDialog;
 import com.telnedor.lolegacy.ui.summoner.dialog.SummonerMasterySortDialog;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerChampionStatsFragment;
@@ -90,7 +88,7 @@ public class SummonerProfileStartTest extends SummonerProfileTestBase {
         // The statistics list lays out its rows, each readable on its stripe.
         RecyclerView details = listIn(child(activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment), SummonerChampionDetailsDialog.class).getView());
         idleUntil(() -> details.getChildCount() > 1 && details.getChildAt(1).getHeight() > 0);
-        assertTrue(ColorUtils.calculateContrast(find(details.getChildAt(1), TextView.class).getCurrentTextColor(), ((ColorDrawable) details.getChildAt(1).getBackground()).getColor()) >= 4);
+        assertTrue(BuildTabsStartTest.readable(details.getChildAt(1)));
     }
 
     @Test
