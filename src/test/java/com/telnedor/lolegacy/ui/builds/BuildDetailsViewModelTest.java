@@ -88,7 +88,7 @@ public class BuildDetailsViewModelTest {
         BuildGuideDetailsViewModel guide = new BuildGuideDetailsViewModel(new BuildGuideDetailsRepository(standIn.apiService()), new SavedStateHandle(args));
         StandInRule.idleUntil(() -> guide.getGuideLiveData().getValue() != null);
         assertEquals("Standard", guide.getGuideLiveData().getValue().getBuildList().get(0).getName());
-        assertEquals("/guides/501", guide.getGuideUrl());
+        assertEquals("https://guides.example/guides/501", guide.getGuideUrl());
     }
 
     private static List<Integer> guideIds(List<Guide> guides) {
