@@ -321,9 +321,20 @@ public class BuildTabsStartTest {
         View open = StandInRule.find(details, "Open in browser");
         StandInRule.scrollIntoSight(open);
         StandInRule.tap(open);
-        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("/guides/503"));
+        // A whole http(s) address, with a host, that a browser can open.
+        android.net.Uri page = shadowOf(activity).getNextStartedActivity().getData();
+        assertTrue(page.toString(), page.toString().endsWith("/guides/503") && String.valueOf(page.getScheme()).matches("https?") && page.getHost() != null);
         for (int id : new int[] {R.id.rvGuideItem, R.id.rvGuideSkillOrder, R.id.rvGuideRune}) {
             assertEquals(1, list(details, id).getChildCount());
+        }
+        // Each heading stands just above its list, nothing between them.
+        int[][] headed = {{R.id.txtGuideSummonerSpell, R.id.rvGuideSummonerSpell}, {R.id.txtGuideItem, R.id.rvGuideItem},
+                {R.id.txtGuideSkillOrder, R.id.rvGuideSkillOrder}, {R.id.txtGuideRune, R.id.rvGuideRune}};
+        for (int[] pair : headed) {
+            View heading = details.findViewById(pair[0]), below = details.findViewById(pair[1]);
+            ViewGroup parent = (ViewGroup) below.getParent();
+            assertTrue(heading.getHeight() > 0 && heading.getBottom() <= below.getTop()
+                    && parent.indexOfChild(heading) == parent.indexOfChild(below) - 1);
         }
         ItemStartTest.click(spells, 0);
         assertEquals(R.id.buildGuideNoteDialog, destination());
