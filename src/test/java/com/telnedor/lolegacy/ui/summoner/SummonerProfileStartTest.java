@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -86,9 +87,15 @@ public class SummonerProfileStartTest extends SummonerProfileTestBase {
         laidOut(stats).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rootCard).performClick();
         idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerChampionDetailsStatsDialog);
         // The statistics list lays out its rows, each readable on its stripe.
-        RecyclerView details = listIn(child(activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment), SummonerChampionDetailsDialog.class).getView());
+        View sheet = child(activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment), SummonerChampionDetailsDialog.class).getView();
+        RecyclerView details = listIn(sheet);
         idleUntil(() -> details.getChildCount() > 1 && details.getChildAt(1).getHeight() > 0);
         assertTrue(BuildTabsStartTest.readable(details.getChildAt(1)));
+        // The champion's name shows whole, with a height, above the rows.
+        View name = sheet.findViewById(R.id.txtChampionName);
+        Rect shownName = new Rect();
+        assertTrue(name.getHeight() > 0 && name.getGlobalVisibleRect(shownName) && shownName.height() == name.getHeight()
+                && name.getBottom() <= details.getTop());
     }
 
     @Test
