@@ -2,6 +2,7 @@ package com.telnedor.lolegacy.ui.summoner;
 
 import static com.telnedor.lolegacy.network.StandInRule.find;
 import static com.telnedor.lolegacy.network.StandInRule.idleUntil;
+import static com.telnedor.lolegacy.network.StandInRule.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -138,6 +139,12 @@ public class SummonerChallengesStartTest {
 
         Toolbar toolbar = screen().findViewById(R.id.toolbar);
         SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView();
+        // One finger tap on the search action opens the search field.
+        ArrayList<View> searchAction = new ArrayList<>();
+        toolbar.findViewsWithText(searchAction, activity.getString(R.string.search), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        tap(searchAction.get(0));
+        View field = search.findViewById(androidx.appcompat.R.id.search_src_text);
+        assertTrue(field.isShown() && field.getWidth() > 0);
         search.setQuery("spell", false);
         RecyclerView list = screen().findViewById(R.id.rvSummonerChallenges);
         idleUntil(() -> count(list) == 1 && !shows("Team Player"));
