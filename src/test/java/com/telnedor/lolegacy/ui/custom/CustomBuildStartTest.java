@@ -530,6 +530,12 @@ public class CustomBuildStartTest {
         navController.navigate(R.id.customBuildDetailsFragment, args);
         Toolbar toolbar = shown().getView().findViewById(R.id.toolbar);
         idleUntil(() -> name.equals(String.valueOf(toolbar.getTitle())));
+        // The note and the item categories, below the build, are reached by scrolling.
+        View details = shown().getView();
+        StandInRule.scrollIntoSight(details.findViewById(R.id.txtBuildNotes));
+        RecyclerView categories = details.findViewById(R.id.rvCustomItemBuildCategory);
+        idleUntil(() -> categories.getAdapter() != null);
+        StandInRule.settleInSight(categories);
 
         menu(R.id.action_view_stats);
         assertEquals(R.id.itemBuildStatsDialog, navController.getCurrentDestination().getId());
@@ -538,6 +544,9 @@ public class CustomBuildStartTest {
         Field paths = FileProvider.class.getDeclaredField("sCache");
         paths.setAccessible(true);
         ((Map<?, ?>) paths.get(null)).clear();
+        // Share's picture is the scroll view's one child, the build, drawn at its height.
+        ViewGroup page = details.findViewById(R.id.scrollView);
+        assertTrue(page.getChildCount() == 1 && page.getChildAt(0).getHeight() > 0);
         menu(R.id.action_share);
         assertEquals(Intent.ACTION_SEND, shadowOf(host.requireActivity()).getNextStartedActivity().getAction());
         menu(R.id.action_edit);
@@ -685,6 +694,8 @@ public class CustomBuildStartTest {
         build.setTrinket(3340);
         build.setSpellHash("SummonerFlash-SummonerDot");
         build.setSkillSequenceHash("skill-Q-W-E");
+        build.setRuneHash("8100-8112-null-null-null-8000-8005-null-5008-5010-5013");
+        build.setNotes("Poke, then roam");
         build.setCustomItemBuildCategoryList(new ArrayList<>(List.of(new CustomItemBuildCategory("Core", new ArrayList<>(List.of(1036))))));
         build.setRevisionDate(new Date());
         return db().customBuildDao().insert(build).subscribeOn(Schedulers.io()).blockingGet().intValue();
