@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -80,6 +81,7 @@ public class CustomBuildStartTest {
     public void thePcEditorStoresEveryPartOfABuild() throws Exception {
         NavController navController = start("APP_MODE_PC");
         View editor = openEditor(navController, R.id.customBuildAddFragment, 0);
+        showPlaceholders(editor, R.id.imgFirstSpell, R.id.imgSecondSpell, R.id.imgTrinket, R.id.imgFirstItem, R.id.imgSecondItem, R.id.imgThirdItem, R.id.imgFourthItem, R.id.imgFifthItem, R.id.imgSixthItem);
         String name = "Full PC build " + System.nanoTime();
         setName(editor, name);
         ((TextInputLayout) editor.findViewById(R.id.edtBuildNote)).getEditText().setText("Poke, then roam");
@@ -91,6 +93,7 @@ public class CustomBuildStartTest {
             StandInRule.tap(editor.findViewById(slots[i]));
             pick(R.id.rvItemPicker, i % 3);
         }
+        toolbarHeads(editor);
         editor.findViewById(R.id.imgTrinket).performClick();
         pick(R.id.rvTrinketPicker, 0);
         editor.findViewById(R.id.imgFirstSpell).performClick();
@@ -136,6 +139,7 @@ public class CustomBuildStartTest {
     public void theWildRiftEditorStoresEveryPartOfABuild() throws Exception {
         NavController navController = start("APP_MODE_MOBILE");
         View editor = openEditor(navController, R.id.customBuildAddWildRiftFragment, 0);
+        showPlaceholders(editor, R.id.imgFirstSpell, R.id.imgSecondSpell, R.id.imgEnchantment, R.id.imgFirstItem, R.id.imgSecondItem, R.id.imgThirdItem, R.id.imgFourthItem, R.id.imgFifthItem, R.id.imgSixthItem);
         String name = "Full WR build " + System.nanoTime();
         setName(editor, name);
         editor.findViewById(R.id.btnMid).performClick();
@@ -146,6 +150,7 @@ public class CustomBuildStartTest {
             StandInRule.tap(editor.findViewById(slots[i]));
             pick(R.id.rvItemPicker, i % 3);
         }
+        toolbarHeads(editor);
         editor.findViewById(R.id.imgEnchantment).performClick();
         pick(R.id.rvEnchantmentPicker, 0);
         editor.findViewById(R.id.imgFirstSpell).performClick();
@@ -578,6 +583,27 @@ public class CustomBuildStartTest {
         Toolbar toolbar = screen.findViewById(R.id.toolbar);
         idleUntil(() -> toolbar.getTitle() != null);
         return screen;
+    }
+
+    /** Each empty slot shows its tinted placeholder picture with a size. */
+    private static void showPlaceholders(View editor, int... slots) {
+        for (int slot : slots) {
+            ImageView image = editor.findViewById(slot);
+            assertTrue(image.getResources().getResourceEntryName(slot) + " shows no placeholder", image.isShown() && image.getDrawable() != null
+                    && !image.getDrawable().getBounds().isEmpty() && image.getImageTintList() != null);
+        }
+    }
+
+    /** The toolbar stands with a size at the screen's top, above the page, which scrolled below it. */
+    private static void toolbarHeads(View editor) {
+        View toolbar = editor.findViewById(R.id.toolbar);
+        View page = (View) editor.findViewById(R.id.imgFirstSpell).getParent().getParent();
+        int[] screen = new int[2], bar = new int[2], below = new int[2];
+        editor.getLocationInWindow(screen);
+        toolbar.getLocationInWindow(bar);
+        page.getLocationInWindow(below);
+        assertTrue("the toolbar does not head the page", toolbar.isShown() && toolbar.getHeight() > 0 && bar[1] == screen[1]
+                && below[1] >= bar[1] + toolbar.getHeight() && page.getScrollY() > 0);
     }
 
     private static void setName(View editor, String name) {
