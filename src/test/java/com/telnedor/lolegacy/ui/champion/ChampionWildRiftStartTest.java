@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -135,7 +136,9 @@ public class ChampionWildRiftStartTest {
                 text(screen, R.id.txtHistory), text(screen, R.id.txtUniverse)));
         // The button stays in sight while the details scroll.
         screen.findViewById(R.id.scrollView).scrollBy(0, 2000);
-        StandInRule.tap(screen.findViewById(R.id.fabAdd));
+        ImageView fab = screen.findViewById(R.id.fabAdd);
+        assertTrue(fab.getDrawable() != null && fab.isShown() && fab.getWidth() > 0 && fab.getHeight() > 0);
+        StandInRule.tap(fab);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.viewTransparent).getVisibility());
         screen.findViewById(R.id.fabHistory).performClick();

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -88,7 +89,9 @@ public class ComboWildRiftStartTest {
         assertEquals(0, pager.getCurrentItem());
         StandInRule.tap(ItemStartTest.row(pages, 0).findViewById(R.id.btnNext));
         assertEquals(1, pager.getCurrentItem());
-        ItemStartTest.row(pages, 1).findViewById(R.id.imgClose).performClick();
+        ImageView close = ItemStartTest.row(pages, 1).findViewById(R.id.imgClose);
+        assertTrue(close.getDrawable() != null && close.isShown() && close.getWidth() > 0 && close.getHeight() > 0);
+        close.performClick();
         assertTrue(activity.isFinishing());
     }
 }

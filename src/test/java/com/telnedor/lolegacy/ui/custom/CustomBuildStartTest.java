@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -186,7 +187,9 @@ public class CustomBuildStartTest {
         NavController navController = start("APP_MODE_PC");
         navController.navigate(R.id.customBuildListingFragment);
         View listing = shown().getView();
-        listing.findViewById(R.id.fabAddBuild).performClick();
+        ImageView add = listing.findViewById(R.id.fabAddBuild);
+        assertTrue(add.getDrawable() != null && add.isShown() && add.getWidth() > 0 && add.getHeight() > 0);
+        add.performClick();
         RecyclerView champions = shown().getView().findViewById(R.id.rvSearchedChampions);
         idleUntil(() -> champions.getAdapter().getItemCount() > 0);
         click(champions, 0);

@@ -73,7 +73,9 @@ public class ItemStartTest {
 
         // The filter button opens the filter drawer, its Close button closes it.
         DrawerLayout filterDrawer = screen.findViewById(R.id.drawerLayout);
-        screen.findViewById(R.id.fbFilter).performClick();
+        ImageView filterButton = screen.findViewById(R.id.fbFilter);
+        assertTrue(filterButton.getDrawable() != null && filterButton.isShown() && filterButton.getWidth() > 0 && filterButton.getHeight() > 0);
+        filterButton.performClick();
         settle(filterDrawer);
         assertTrue(filterDrawer.isDrawerOpen(GravityCompat.END));
         RecyclerView filter = screen.findViewById(R.id.rvFilterCategory);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -119,7 +120,9 @@ public class SummonerGameStartTest extends SummonerProfileTestBase {
         assertTrue(player.getText().toString().endsWith("Stand In"));
 
         ((ViewPager2) match.getView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
-        match.getView().findViewById(R.id.fabBtn).performClick();
+        ImageView fab = match.getView().findViewById(R.id.fabBtn);
+        assertTrue(fab.getDrawable() != null && fab.isShown() && fab.getWidth() > 0 && fab.getHeight() > 0);
+        fab.performClick();
         idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerPickPlayerDialog);
         View pick = child(activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment), SummonerPickPlayerDialog.class).getView();
         assertEquals("Pick a player", ((TextView) pick.findViewById(R.id.txtTitle)).getText().toString());
