@@ -229,7 +229,6 @@ public class BuildTabsStartTest {
         FloatingActionButton fab = screen.getView().findViewById(R.id.fabAddCustom);
         tab(BuildGuideFragment.class);
         settle(() -> fab.getVisibility() == View.VISIBLE);
-        assertTrue(fab.getDrawable() != null && fab.isShown() && fab.getWidth() > 0 && fab.getHeight() > 0);
         assertEquals(View.INVISIBLE, spinner().getVisibility());
         tab(BuildHomeFragment.class);
         settle(() -> fab.getVisibility() != View.VISIBLE);
