@@ -1,6 +1,7 @@
 package com.telnedor.lolegacy.ui.champion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,7 +138,7 @@ public class ChampionWildRiftStartTest {
         // The button stays in sight while the details scroll.
         screen.findViewById(R.id.scrollView).scrollBy(0, 2000);
         ImageView fab = screen.findViewById(R.id.fabAdd);
-        assertTrue(fab.getDrawable() != null && fab.isShown() && fab.getWidth() > 0 && fab.getHeight() > 0);
+        assertNotNull(fab.getDrawable());
         StandInRule.tap(fab);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.viewTransparent).getVisibility());

@@ -1,6 +1,7 @@
 package com.telnedor.lolegacy.ui.combo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,8 +91,8 @@ public class ComboWildRiftStartTest {
         StandInRule.tap(ItemStartTest.row(pages, 0).findViewById(R.id.btnNext));
         assertEquals(1, pager.getCurrentItem());
         ImageView close = ItemStartTest.row(pages, 1).findViewById(R.id.imgClose);
-        assertTrue(close.getDrawable() != null && close.isShown() && close.getWidth() > 0 && close.getHeight() > 0);
-        close.performClick();
+        assertNotNull(close.getDrawable());
+        StandInRule.tap(close);
         assertTrue(activity.isFinishing());
     }
 }

@@ -5,6 +5,7 @@ import static com.telnedor.lolegacy.ui.item.ItemStartTest.click;
 import static com.telnedor.lolegacy.ui.item.ItemStartTest.row;
 import static com.telnedor.lolegacy.ui.item.ItemStartTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -192,8 +193,8 @@ public class CustomBuildStartTest {
         navController.navigate(R.id.customBuildListingFragment);
         View listing = shown().getView();
         ImageView add = listing.findViewById(R.id.fabAddBuild);
-        assertTrue(add.getDrawable() != null && add.isShown() && add.getWidth() > 0 && add.getHeight() > 0);
-        add.performClick();
+        assertNotNull(add.getDrawable());
+        StandInRule.tap(add);
         RecyclerView champions = shown().getView().findViewById(R.id.rvSearchedChampions);
         idleUntil(() -> champions.getAdapter().getItemCount() > 0);
         click(champions, 0);

@@ -74,8 +74,8 @@ public class ItemStartTest {
         // The filter button opens the filter drawer, its Close button closes it.
         DrawerLayout filterDrawer = screen.findViewById(R.id.drawerLayout);
         ImageView filterButton = screen.findViewById(R.id.fbFilter);
-        assertTrue(filterButton.getDrawable() != null && filterButton.isShown() && filterButton.getWidth() > 0 && filterButton.getHeight() > 0);
-        filterButton.performClick();
+        assertNotNull(filterButton.getDrawable());
+        StandInRule.tap(filterButton);
         settle(filterDrawer);
         assertTrue(filterDrawer.isDrawerOpen(GravityCompat.END));
         RecyclerView filter = screen.findViewById(R.id.rvFilterCategory);

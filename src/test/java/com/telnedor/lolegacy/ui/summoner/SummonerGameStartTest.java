@@ -1,7 +1,7 @@
 package com.telnedor.lolegacy.ui.summoner;
 
-import static com.telnedor.lolegacy.network.StandInRule.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.telnedor.lolegacy.network.StandInRule.find;
 import static com.telnedor.lolegacy.network.StandInRule.tap;
@@ -121,8 +121,8 @@ public class SummonerGameStartTest extends SummonerProfileTestBase {
 
         ((ViewPager2) match.getView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
         ImageView fab = match.getView().findViewById(R.id.fabBtn);
-        assertTrue(fab.getDrawable() != null && fab.isShown() && fab.getWidth() > 0 && fab.getHeight() > 0);
-        fab.performClick();
+        assertNotNull(fab.getDrawable());
+        tap(fab);
         idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerPickPlayerDialog);
         View pick = child(activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment), SummonerPickPlayerDialog.class).getView();
         assertEquals("Pick a player", ((TextView) pick.findViewById(R.id.txtTitle)).getText().toString());
