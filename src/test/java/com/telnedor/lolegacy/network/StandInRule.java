@@ -179,6 +179,11 @@ public class StandInRule extends ExternalResource {
         });
     }
 
+    /** Whether the window that holds the view (a dialog's) is at least 300dp wide, so that its entries read on one line. */
+    public static boolean wideWindow(View view) {
+        return view.getRootView().getWidth() >= 300 * view.getResources().getDisplayMetrics().density;
+    }
+
     /** A finger down and up through the view's window at the middle of the view, which shows with a size in sight. */
     public static void tap(View view) {
         assertTrue("not shown with a size", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);

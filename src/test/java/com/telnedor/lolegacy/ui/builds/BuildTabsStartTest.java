@@ -378,7 +378,7 @@ public class BuildTabsStartTest {
         ItemStartTest.click(counters, 1);
         assertEquals(R.id.buildCounterMatchUpDialog, destination());
         assertTrue(((DialogFragment) shown()).getDialog().isShowing());
-        assertTrue(shown().getView().getRootView().getWidth() >= 300 * activity.getResources().getDisplayMetrics().density);
+        assertTrue(StandInRule.wideWindow(shown().getView()));
         RecyclerView categories = list(shown().getView(), R.id.rvBuildCounterMatchupCategory);
         settle(() -> categories.getChildCount() > 0);
         assertTrue(readable(categories.getChildAt(0)));

@@ -194,7 +194,7 @@ public class ChampionDetailsStartTest {
         DialogFragment chromas = (DialogFragment) skins.getChildFragmentManager().findFragmentByTag("skinChromaDialog");
         waitFor(() -> texts(chromas.requireView()), "Dynasty Ahri");
         assertEquals(1, ((RecyclerView) chromas.requireView().findViewById(R.id.rvSkinChroma)).getAdapter().getItemCount());
-        assertTrue(chromas.requireView().getRootView().getWidth() >= 300 * activity.getResources().getDisplayMetrics().density);
+        assertTrue(StandInRule.wideWindow(chromas.requireView()));
     }
 
     /** The view is laid out and whole within what the tab's page shows. */

@@ -408,7 +408,7 @@ public class CustomBuildStartTest {
 
         click(categories, 0);
         View dialog = shown().getView();
-        assertTrue(dialog.getRootView().getWidth() >= 300 * dialog.getResources().getDisplayMetrics().density);
+        assertTrue(StandInRule.wideWindow(dialog));
         assertTrue(((Chip) dialog.findViewById(R.id.chipCore)).isChecked());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ok), ((TextView) dialog.findViewById(R.id.btnOK)).getText().toString());
         assertEquals(1, ((RecyclerView) dialog.findViewById(R.id.rvItem)).getAdapter().getItemCount());
@@ -449,7 +449,7 @@ public class CustomBuildStartTest {
         View editor = openEditor(navController, R.id.customBuildAddWildRiftFragment, 0);
         editor.findViewById(R.id.btnAddItemCategory).performClick();
         View dialog = shown().getView();
-        assertTrue(dialog.getRootView().getWidth() >= 300 * dialog.getResources().getDisplayMetrics().density);
+        assertTrue(StandInRule.wideWindow(dialog));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ok), ((TextView) dialog.findViewById(R.id.btnOK)).getText().toString());
         // Neither a chip nor an own tag: the category is refused.
         dialog.findViewById(R.id.btnOK).performClick();
@@ -658,7 +658,7 @@ public class CustomBuildStartTest {
     private void pick(int listId, int position) throws InterruptedException {
         RecyclerView list = shown().getView().findViewById(listId);
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        assertTrue(list.getRootView().getWidth() >= 300 * list.getResources().getDisplayMetrics().density);
+        assertTrue(StandInRule.wideWindow(list));
         click(list, position);
     }
 

@@ -111,7 +111,7 @@ public class SettingsStartTest {
     public void theAppModeDialogStoresTheChosenMode() {
         assertNotNull(find(settings.findViewById(android.R.id.content), settings.getString(R.string.app_mode_pc)));
         click(settings.findViewById(android.R.id.content), settings.getString(R.string.settings_app_mode));
-        assertTrue(shownDialog().getWidth() >= 300 * settings.getResources().getDisplayMetrics().density);
+        assertTrue(StandInRule.wideWindow(shownDialog()));
         View dialog = shownDialog();
         assertNotNull(find(dialog, settings.getString(R.string.ok)));
         dialog.findViewById(R.id.llWildRift).performClick();
@@ -142,7 +142,7 @@ public class SettingsStartTest {
     public void theChosenAppLanguageIsStored() throws Exception {
         assertNotNull(find(settings.findViewById(android.R.id.content), "English"));
         click(settings.findViewById(android.R.id.content), settings.getString(R.string.settings_app_language));
-        assertTrue(shownDialog().getWidth() >= 300 * settings.getResources().getDisplayMetrics().density);
+        assertTrue(StandInRule.wideWindow(shownDialog()));
         click(shownDialog(), "français");
 
         assertEquals("fr_FR", preferences().getString("CURRENT_APP_LANGUAGE", null));
@@ -160,7 +160,7 @@ public class SettingsStartTest {
     @Config(qualifiers = "w411dp-h891dp")
     public void theChosenStartingScreenIsTheFirstScreenOfTheNextStart() {
         click(settings.findViewById(android.R.id.content), settings.getString(R.string.settings_starting_screen));
-        assertTrue(shownDialog().getWidth() >= 300 * settings.getResources().getDisplayMetrics().density);
+        assertTrue(StandInRule.wideWindow(shownDialog()));
         click(shownDialog(), "Summoner Search");
 
         assertEquals("Summoner Search", preferences().getString("STARTING_SCREEN", null));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static com.telnedor.lolegacy.network.StandInRule.find;
 import static com.telnedor.lolegacy.network.StandInRule.tap;
 import static com.telnedor.lolegacy.network.StandInRule.texts;
+import static com.telnedor.lolegacy.network.StandInRule.wideWindow;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -86,7 +87,7 @@ public class SummonerGameStartTest extends SummonerProfileTestBase {
                         && ((TextView) dialog.getView().findViewById(R.id.txtPlayerName)).getText().toString().contains("Rival")));
         View runes = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getFragments().stream()
                 .filter(dialog -> dialog instanceof SummonerRuneDialog).findFirst().get().getView().findViewById(R.id.runeView);
-        assertTrue(runes.getRootView().getWidth() >= 300 * activity.getResources().getDisplayMetrics().density && runes.getHeight() > 0);
+        assertTrue(wideWindow(runes) && runes.getHeight() > 0);
         nav().popBackStack();
         idleUntil(() -> nav().getCurrentDestination().getId() == R.id.summonerActiveGameDetailsFragment);
 
