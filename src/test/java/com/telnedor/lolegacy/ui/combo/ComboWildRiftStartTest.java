@@ -58,6 +58,12 @@ public class ComboWildRiftStartTest {
         RecyclerView combos = listing.getView().findViewById(R.id.rvComboListing);
         StandInRule.idleUntil(() -> combos.getAdapter() != null && combos.getAdapter().getItemCount() == 2);
         assertEquals("2. Spirit Rush chase", ((TextView) ItemStartTest.row(combos, 1).findViewById(R.id.txtComboName)).getText().toString());
+        // Each step of the combo shows its bundled picture.
+        RecyclerView steps = ItemStartTest.row(combos, 1).findViewById(R.id.rvComboSequence);
+        for (int i = 0; i < steps.getAdapter().getItemCount(); i++) {
+            ImageView step = ItemStartTest.row(steps, i).findViewById(R.id.imgComboSequence);
+            StandInRule.idleUntil(() -> step.getDrawable() != null && step.getDrawable().getIntrinsicWidth() > 0);
+        }
 
         Toolbar toolbar = listing.getView().findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(toolbar.getMenu().getItem(0).getItemId(), 0);
