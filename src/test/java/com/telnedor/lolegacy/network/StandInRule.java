@@ -13,6 +13,7 @@ import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.room.Room;
@@ -196,6 +197,11 @@ public class StandInRule extends ExternalResource {
         root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the image view shows, with a picture. */
+    public static boolean showsPicture(ImageView view) {
+        return view.isShown() && view.getDrawable() != null;
     }
 
     /** The texts of the visible text views under the view. */

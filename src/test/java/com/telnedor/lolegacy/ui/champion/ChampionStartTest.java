@@ -129,8 +129,10 @@ public class ChampionStartTest {
         assertEquals(R.id.championSearchDialog, navController(activity).getCurrentDestination().getId());
 
         View search = shownDialog(activity).requireView();
+        assertFalse(search.findViewById(R.id.imgClose).isShown());
         ((EditText) search.findViewById(R.id.edtSearch)).setText("aka");
         settle();
+        assertTrue(StandInRule.showsPicture(search.findViewById(R.id.imgClose)));
         RecyclerView results = search.findViewById(R.id.rvSearchedChampions);
         assertEquals(1, results.getAdapter().getItemCount());
         results.getChildAt(0).findViewById(R.id.llRootView).performClick();
@@ -157,6 +159,7 @@ public class ChampionStartTest {
         settle();
         assertEquals(R.id.championSortDialog, navController(activity).getCurrentDestination().getId());
         RecyclerView sorts = shownDialog(activity).requireView().findViewById(R.id.recyclerView);
+        assertTrue(StandInRule.showsPicture(sorts.getChildAt(0).findViewById(R.id.imgTick)));
         sorts.getChildAt(1).performClick();
         settle();
         assertEquals("Release date (Newest to Oldest)", PreferenceManager.getDefaultSharedPreferences(activity).getString("CURRENT_CHAMPION_SORT", null));
@@ -174,8 +177,10 @@ public class ChampionStartTest {
         assertEquals(R.id.championPickerDialog, navController(activity).getCurrentDestination().getId());
 
         View picker = shownDialog(activity).requireView();
+        assertFalse(picker.findViewById(R.id.imgClose).isShown());
         ((EditText) picker.findViewById(R.id.edtSearch)).setText("aka");
         settle();
+        assertTrue(StandInRule.showsPicture(picker.findViewById(R.id.imgClose)));
         RecyclerView champions = picker.findViewById(R.id.rvSearchedChampions);
         assertEquals(1, champions.getAdapter().getItemCount());
         champions.getChildAt(0).performClick();

@@ -1,6 +1,7 @@
 package com.telnedor.lolegacy.ui.champion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,8 +80,10 @@ public class ChampionWildRiftStartTest {
 
         menu.performIdentifierAction(R.id.action_search, 0);
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.findViewById(R.id.imgClose).isShown());
         ((TextView) screen.findViewById(R.id.edtSearch)).setText("ah");
         StandInRule.idleUntil(() -> grid.getAdapter().getItemCount() == 1);
+        assertTrue(StandInRule.showsPicture(screen.findViewById(R.id.imgClose)));
 
         menu.performIdentifierAction(R.id.action_sort, 0);
         assertEquals(R.id.championSortDialog, destination());

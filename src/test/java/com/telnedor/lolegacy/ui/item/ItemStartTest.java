@@ -80,8 +80,10 @@ public class ItemStartTest {
         assertTrue(filterDrawer.isDrawerOpen(GravityCompat.END));
         RecyclerView filter = screen.findViewById(R.id.rvFilterCategory);
         // Long Sword and Serrated Dirk, whose "Damage" tag the download stores as "AttackDamage".
-        click(filter, ItemViewModel.CATEGORY_LIST.indexOf(new Pair<>("AttackDamage", "Attack Damage")));
+        int damage = ItemViewModel.CATEGORY_LIST.indexOf(new Pair<>("AttackDamage", "Attack Damage"));
+        click(filter, damage);
         StandInRule.idleUntil(() -> grid.getAdapter().getItemCount() == 2);
+        assertTrue(StandInRule.showsPicture(row(filter, damage).findViewById(R.id.imgTick)));
 
         screen.findViewById(R.id.btnClearFilters).performClick();
         assertNotNull(((ImageView) screen.findViewById(R.id.imgDropdown)).getDrawable());

@@ -90,7 +90,10 @@ public class SkinStartTest {
         menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView champions = browser.getChildFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.recyclerView);
-        ((EditText) browser.getChildFragmentManager().findFragmentByTag("skinSearch").requireView().findViewById(R.id.edtSearch)).setText("gar");
+        View search = browser.getChildFragmentManager().findFragmentByTag("skinSearch").requireView();
+        assertFalse(search.findViewById(R.id.imgClose).isShown());
+        ((EditText) search.findViewById(R.id.edtSearch)).setText("gar");
+        assertTrue(StandInRule.showsPicture(search.findViewById(R.id.imgClose)));
         long end = System.currentTimeMillis() + 20_000;
         while (champions.getAdapter().getItemCount() != 1 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -84,7 +84,9 @@ public class SummonerStartTest {
     @Test
     public void aRiotIdWithoutTagStaysOnSearchAndAFullOneOpensTheProfile() throws Exception {
         EditText search = activity.findViewById(R.id.edtSearch);
+        assertFalse(activity.findViewById(R.id.imgClose).isShown());
         search.setText("Stand In");
+        assertTrue(StandInRule.showsPicture(activity.findViewById(R.id.imgClose)));
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.summonerSearchFragment, nav().getCurrentDestination().getId());

@@ -422,5 +422,6 @@ public class UniverseStartTest {
         assertEquals(UniverseVideoDetailsActivity.class.getName(), intent.getComponent().getClassName());
         UniverseVideoDetailsActivity player = Robolectric.buildActivity(UniverseVideoDetailsActivity.class, intent).setup().get();
         waitForText(() -> player.getWindow().getDecorView(), "Demacia Rising");
+        assertTrue(StandInRule.showsPicture(player.findViewById(R.id.imgClose)));
     }
 }
