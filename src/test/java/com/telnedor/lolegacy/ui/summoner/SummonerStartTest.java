@@ -89,11 +89,13 @@ public class SummonerStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.summonerSearchFragment, nav().getCurrentDestination().getId());
 
-        // A player the server does not know: the profile shows the error alone, without the tab strip.
+        // A player the server does not know: the profile shows the error alone, without the tab strip or header.
         search.setText("Nobody#NA1");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idleUntil(() -> shown(activity.findViewById(R.id.btnRetry)));
         assertFalse(shown(activity.findViewById(R.id.tabLayout)));
+        assertFalse(shown(activity.findViewById(R.id.imgSummonerMostPlayedChampion)));
+        assertFalse(shown(activity.findViewById(R.id.txtSummonerLevel)));
         nav().popBackStack();
         idleUntil(() -> shown(activity.findViewById(R.id.edtSearch)));
 
