@@ -122,11 +122,17 @@ public class ChampionStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void aChampionPickedInTheSearchOpensItsDetails() throws Exception {
         MainActivity activity = startWithChampions();
         activity.<com.google.android.material.appbar.MaterialToolbar>findViewById(R.id.toolbar).getMenu().performIdentifierAction(R.id.action_search, 0);
         settle();
         assertEquals(R.id.championSearchDialog, navController(activity).getCurrentDestination().getId());
+        assertTrue(StandInRule.showsPicture(shownDialog(activity).requireView().findViewById(R.id.btnBack)));
+        StandInRule.tap(shownDialog(activity).requireView().findViewById(R.id.btnBack));
+        assertEquals(R.id.championFragment, navController(activity).getCurrentDestination().getId());
+        activity.<com.google.android.material.appbar.MaterialToolbar>findViewById(R.id.toolbar).getMenu().performIdentifierAction(R.id.action_search, 0);
+        settle();
 
         View search = shownDialog(activity).requireView();
         assertFalse(search.findViewById(R.id.imgClose).isShown());
@@ -177,6 +183,7 @@ public class ChampionStartTest {
         assertEquals(R.id.championPickerDialog, navController(activity).getCurrentDestination().getId());
 
         View picker = shownDialog(activity).requireView();
+        assertTrue(StandInRule.showsPicture(picker.findViewById(R.id.btnBack)));
         assertFalse(picker.findViewById(R.id.imgClose).isShown());
         ((EditText) picker.findViewById(R.id.edtSearch)).setText("aka");
         settle();

@@ -3,6 +3,7 @@ package com.telnedor.lolegacy.ui.champion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +72,7 @@ public class ChampionWildRiftStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theGridSearchesAndKeepsTheChosenSortAndFilter() throws Exception {
         host = ItemStartTest.startAfterDownload("APP_MODE_MOBILE");
         View screen = ItemStartTest.shown(host).getView();
@@ -84,6 +86,9 @@ public class ChampionWildRiftStartTest {
         ((TextView) screen.findViewById(R.id.edtSearch)).setText("ah");
         StandInRule.idleUntil(() -> grid.getAdapter().getItemCount() == 1);
         assertTrue(StandInRule.showsPicture(screen.findViewById(R.id.imgClose)));
+        assertTrue(StandInRule.showsPicture(screen.findViewById(R.id.btnBack)));
+        StandInRule.tap(screen.findViewById(R.id.btnBack));
+        assertNull(screen.findViewById(R.id.edtSearch));
 
         menu.performIdentifierAction(R.id.action_sort, 0);
         assertEquals(R.id.championSortDialog, destination());

@@ -342,6 +342,7 @@ public class CustomBuildStartTest {
         navController.popBackStack();
 
         shown().getView().findViewById(R.id.fabAddBuild).performClick();
+        assertTrue(StandInRule.showsPicture(shown().getView().findViewById(R.id.btnBack)));
         RecyclerView champions = shown().getView().findViewById(R.id.rvSearchedChampions);
         idleUntil(() -> champions.getAdapter().getItemCount() > 0);
         click(champions, 0);

@@ -4,6 +4,7 @@ import static com.telnedor.lolegacy.network.StandInRule.find;
 import static com.telnedor.lolegacy.network.StandInRule.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,7 @@ public class SkinStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theBrowserSearchesTheChampionsAndListsTheSkinsOfTheOneTapped() throws Exception {
         navController.navigate(R.id.skinFragment);
         waitFor("Annie");
@@ -90,6 +92,11 @@ public class SkinStartTest {
         menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView champions = browser.getChildFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.recyclerView);
+        assertTrue(StandInRule.showsPicture(browser.getChildFragmentManager().findFragmentByTag("skinSearch").requireView().findViewById(R.id.btnBack)));
+        StandInRule.tap(browser.getChildFragmentManager().findFragmentByTag("skinSearch").requireView().findViewById(R.id.btnBack));
+        assertNull(browser.getChildFragmentManager().findFragmentByTag("skinSearch"));
+        menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
         View search = browser.getChildFragmentManager().findFragmentByTag("skinSearch").requireView();
         assertFalse(search.findViewById(R.id.imgClose).isShown());
         ((EditText) search.findViewById(R.id.edtSearch)).setText("gar");

@@ -46,6 +46,7 @@ public class OlderScreensStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theSponsorScreenShowsItsBanners() {
         // Android creates the manifest's providers before the app starts; Robolectric only on first use.
         RuntimeEnvironment.getApplication().getContentResolver()
@@ -55,6 +56,9 @@ public class OlderScreensStartTest {
         assertEquals(activity.getString(R.string.play_games), ((TextView) activity.findViewById(R.id.txtTitle)).getText().toString());
         assertEquals(3, ((ViewPager2) activity.findViewById(R.id.vpGameBanner)).getAdapter().getItemCount());
         assertTrue(((ViewPager2) activity.findViewById(R.id.vpQuizBanner)).getAdapter().getItemCount() > 0);
+        assertTrue(StandInRule.showsPicture(activity.findViewById(R.id.btnBack)));
+        StandInRule.tap(activity.findViewById(R.id.btnBack));
+        assertTrue(activity.isFinishing());
     }
 
     @Test

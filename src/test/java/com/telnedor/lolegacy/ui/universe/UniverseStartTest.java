@@ -379,11 +379,15 @@ public class UniverseStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theShortStoryReaderShowsTheStoryOfTheTappedTitle() throws Exception {
         shownUniverseTabs().setCurrentItem(2, false);
         click(waitForText("Fox Fire"));
         assertEquals(R.id.universeShortStoryDetailsFragment, navController.getCurrentDestination().getId());
         waitForText("The forest was quiet that night.");
+        assertTrue(StandInRule.showsPicture(activity.findViewById(R.id.btnBack)));
+        StandInRule.tap(activity.findViewById(R.id.btnBack));
+        assertEquals(R.id.universeFragment, navController.getCurrentDestination().getId());
     }
 
     @Test
