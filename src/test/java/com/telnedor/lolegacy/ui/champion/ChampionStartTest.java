@@ -188,6 +188,10 @@ public class ChampionStartTest {
         ((EditText) picker.findViewById(R.id.edtSearch)).setText("aka");
         settle();
         assertTrue(StandInRule.showsPicture(picker.findViewById(R.id.imgClose)));
+        StandInRule.tap(picker.findViewById(R.id.imgClose));
+        assertEquals("", ((EditText) picker.findViewById(R.id.edtSearch)).getText().toString());
+        ((EditText) picker.findViewById(R.id.edtSearch)).setText("aka");
+        settle();
         RecyclerView champions = picker.findViewById(R.id.rvSearchedChampions);
         assertEquals(1, champions.getAdapter().getItemCount());
         champions.getChildAt(0).performClick();

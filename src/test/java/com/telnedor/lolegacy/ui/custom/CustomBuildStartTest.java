@@ -343,6 +343,9 @@ public class CustomBuildStartTest {
 
         shown().getView().findViewById(R.id.fabAddBuild).performClick();
         assertTrue(StandInRule.showsPicture(shown().getView().findViewById(R.id.btnBack)));
+        StandInRule.tap(shown().getView().findViewById(R.id.btnBack));
+        assertEquals(R.id.customBuildListingWildRiftFragment, navController.getCurrentDestination().getId());
+        shown().getView().findViewById(R.id.fabAddBuild).performClick();
         RecyclerView champions = shown().getView().findViewById(R.id.rvSearchedChampions);
         idleUntil(() -> champions.getAdapter().getItemCount() > 0);
         click(champions, 0);

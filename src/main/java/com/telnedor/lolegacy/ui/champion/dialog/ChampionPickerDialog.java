@@ -37,6 +37,8 @@ public class ChampionPickerDialog extends Hilt_ChampionPickerDialog {
 
     @Override
     protected void initView() {
+        // The binding's own click handlers go on first, so that the picker's below replace them.
+        binding.executePendingBindings();
         viewModel = new ViewModelProvider(this).get(ChampionPickerViewModel.class);
 
         binding.recentlyViewedHeaderLl.setVisibility(View.GONE);

@@ -37,6 +37,8 @@ public class ChampionPickerWildRiftDialog extends Hilt_ChampionPickerWildRiftDia
 
     @Override
     protected void initView() {
+        // The binding's own click handlers go on first, so that the picker's below replace them.
+        binding.executePendingBindings();
         viewModel = new ViewModelProvider(this).get(ChampionPickerWildRiftViewModel.class);
 
         binding.recentlyViewedHeaderLl.setVisibility(View.GONE);
