@@ -141,6 +141,12 @@ public class CustomBuildStartTest {
         NavController navController = start("APP_MODE_MOBILE");
         View editor = openEditor(navController, R.id.customBuildAddWildRiftFragment, 0);
         showPlaceholders(editor, R.id.imgFirstSpell, R.id.imgSecondSpell, R.id.imgEnchantment, R.id.imgFirstItem, R.id.imgSecondItem, R.id.imgThirdItem, R.id.imgFourthItem, R.id.imgFifthItem, R.id.imgSixthItem);
+        // Each of the eleven keystones shows its bundled picture.
+        for (int id : new int[]{R.id.imgFirstKeyStone, R.id.imgSecondKeyStone, R.id.imgThirdKeyStone, R.id.imgFourthKeyStone, R.id.imgFifthKeyStone, R.id.imgSixthKeyStone,
+                R.id.imgSeventhKeyStone, R.id.imgEighthKeyStone, R.id.imgNinthKeyStone, R.id.imgTenthKeyStone, R.id.imgEleventhKeyStone}) {
+            ImageView keyStone = editor.findViewById(id);
+            idleUntil(() -> keyStone.getDrawable() != null && keyStone.getDrawable().getIntrinsicWidth() > 0);
+        }
         String name = "Full WR build " + System.nanoTime();
         setName(editor, name);
         editor.findViewById(R.id.btnMid).performClick();
