@@ -204,6 +204,11 @@ public class StandInRule extends ExternalResource {
         return view.isShown() && view.getDrawable() != null;
     }
 
+    /** Waits until the image view holds a loaded picture with a size. */
+    public static void waitForPicture(ImageView view) throws InterruptedException {
+        idleUntil(() -> view.getDrawable() != null && view.getDrawable().getIntrinsicWidth() > 0);
+    }
+
     /** The texts of the visible text views under the view. */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();

@@ -153,8 +153,7 @@ public class ChampionDetailsStartTest {
         StandInRule.tap(general.requireView().findViewById(R.id.cvBiography));
         assertEquals(R.id.universeChampionDetailsFragment, destination());
         // Its square picture is the bundled one (lol/img/champion/Ahri.png).
-        ImageView square = details().requireView().findViewById(R.id.imgChampion);
-        StandInRule.idleUntil(() -> square.getDrawable() != null && square.getDrawable().getIntrinsicWidth() > 0);
+        StandInRule.waitForPicture(details().requireView().findViewById(R.id.imgChampion));
         navController.popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
         tab(0).requireView().findViewById(R.id.btnUniverse).performClick();

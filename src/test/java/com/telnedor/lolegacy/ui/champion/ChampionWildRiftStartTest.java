@@ -112,8 +112,7 @@ public class ChampionWildRiftStartTest {
         assertEquals(1, ((RecyclerView) screen.findViewById(R.id.rvStrongAgainst)).getAdapter().getItemCount());
         // The bundled pictures that the data names fill the ability, item, rune and spell slots.
         for (int id : new int[]{R.id.imgPassive, R.id.imgFourthAbility, R.id.imgFirstItem, R.id.imgFirstRune, R.id.imgSecondSpell}) {
-            ImageView picture = screen.findViewById(id);
-            StandInRule.idleUntil(() -> picture.getDrawable() != null && picture.getDrawable().getIntrinsicWidth() > 0);
+            StandInRule.waitForPicture(screen.findViewById(id));
         }
 
         // The role row, scrolled into sight, switches to the Baron build and its two numbered sets.

@@ -61,8 +61,7 @@ public class ComboWildRiftStartTest {
         // Each step of the combo shows its bundled picture.
         RecyclerView steps = ItemStartTest.row(combos, 1).findViewById(R.id.rvComboSequence);
         for (int i = 0; i < steps.getAdapter().getItemCount(); i++) {
-            ImageView step = ItemStartTest.row(steps, i).findViewById(R.id.imgComboSequence);
-            StandInRule.idleUntil(() -> step.getDrawable() != null && step.getDrawable().getIntrinsicWidth() > 0);
+            StandInRule.waitForPicture(ItemStartTest.row(steps, i).findViewById(R.id.imgComboSequence));
         }
 
         Toolbar toolbar = listing.getView().findViewById(R.id.toolbar);

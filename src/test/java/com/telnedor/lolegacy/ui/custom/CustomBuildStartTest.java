@@ -144,8 +144,7 @@ public class CustomBuildStartTest {
         // Each of the eleven keystones shows its bundled picture.
         for (int id : new int[]{R.id.imgFirstKeyStone, R.id.imgSecondKeyStone, R.id.imgThirdKeyStone, R.id.imgFourthKeyStone, R.id.imgFifthKeyStone, R.id.imgSixthKeyStone,
                 R.id.imgSeventhKeyStone, R.id.imgEighthKeyStone, R.id.imgNinthKeyStone, R.id.imgTenthKeyStone, R.id.imgEleventhKeyStone}) {
-            ImageView keyStone = editor.findViewById(id);
-            idleUntil(() -> keyStone.getDrawable() != null && keyStone.getDrawable().getIntrinsicWidth() > 0);
+            StandInRule.waitForPicture(editor.findViewById(id));
         }
         String name = "Full WR build " + System.nanoTime();
         setName(editor, name);
