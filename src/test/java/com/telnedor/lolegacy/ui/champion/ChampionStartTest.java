@@ -190,9 +190,16 @@ public class ChampionStartTest {
         assertTrue(StandInRule.showsPicture(picker.findViewById(R.id.imgClose)));
         StandInRule.tap(picker.findViewById(R.id.imgClose));
         assertEquals("", ((EditText) picker.findViewById(R.id.edtSearch)).getText().toString());
+        // Cleared, the grid widens to both; a frame lays it out before the list's diff has ended.
+        RecyclerView champions = picker.findViewById(R.id.rvSearchedChampions);
+        StandInRule.idleUntil(() -> champions.getAdapter().getItemCount() == 2);
+        champions.requestLayout();
+        champions.measure(View.MeasureSpec.makeMeasureSpec(champions.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(champions.getHeight(), View.MeasureSpec.EXACTLY));
+        champions.layout(champions.getLeft(), champions.getTop(), champions.getRight(), champions.getBottom());
+        settle();
         ((EditText) picker.findViewById(R.id.edtSearch)).setText("aka");
         settle();
-        RecyclerView champions = picker.findViewById(R.id.rvSearchedChampions);
         assertEquals(1, champions.getAdapter().getItemCount());
         champions.getChildAt(0).performClick();
         settle();

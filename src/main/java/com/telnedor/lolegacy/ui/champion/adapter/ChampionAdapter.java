@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Count and binding read championList, which setChampionList replaces at once. The list
- * ListAdapter holds after its diff is not used for them.
+ * Count and binding read the list ListAdapter holds, which follows setChampionList once its diff
+ * has been dispatched.
  */
 public class ChampionAdapter extends ListAdapter<ChampionMinimal, ChampionAdapter.ChampionViewHolder> {
     private final boolean isCompact;
@@ -34,13 +34,9 @@ public class ChampionAdapter extends ListAdapter<ChampionMinimal, ChampionAdapte
 
     @Override
     public int getItemCount() {
-        return championList.size();
+        return getCurrentList().size();
     }
 
-    /**
-     * Use this rather than calling submitList directly. Otherwise getItemCount and
-     * onBindViewHolder keep reading the old list.
-     */
     public void setChampionList(List<ChampionMinimal> championList) {
         this.championList = championList;
         submitList(championList);
@@ -48,7 +44,7 @@ public class ChampionAdapter extends ListAdapter<ChampionMinimal, ChampionAdapte
 
     @Override
     public void onBindViewHolder(@NonNull ChampionViewHolder championViewHolder, int i) {
-        championViewHolder.bind(championList.get(i));
+        championViewHolder.bind(getItem(i));
     }
 
     @NonNull

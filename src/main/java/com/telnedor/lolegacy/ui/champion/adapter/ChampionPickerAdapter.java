@@ -44,13 +44,9 @@ public class ChampionPickerAdapter extends ListAdapter<ChampionTuple, ChampionPi
         this.onItemClickListener = onItemClickListener;
     }
 
-    /**
-     * Counts from the list last passed to setChampionList. That field is assigned before
-     * submitList starts diffing.
-     */
     @Override
     public int getItemCount() {
-        return championList.size();
+        return getCurrentList().size();
     }
 
     public void setChampionList(List<ChampionTuple> championList) {
@@ -60,9 +56,7 @@ public class ChampionPickerAdapter extends ListAdapter<ChampionTuple, ChampionPi
 
     @Override
     public void onBindViewHolder(@NonNull ChampionPickerViewHolder holder, int position) {
-        // Reads the same field as getItemCount, not getCurrentList(), so position and count come
-        // from one list.
-        holder.bind(championList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull

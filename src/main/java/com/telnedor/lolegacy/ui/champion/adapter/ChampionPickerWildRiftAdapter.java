@@ -44,13 +44,9 @@ public class ChampionPickerWildRiftAdapter extends ListAdapter<ChampionWildRiftT
         this.onItemClickListener = onItemClickListener;
     }
 
-    /**
-     * The count comes from the field set in setChampionList, which is replaced before submitList
-     * is called.
-     */
     @Override
     public int getItemCount() {
-        return championList.size();
+        return getCurrentList().size();
     }
 
     public void setChampionList(List<ChampionWildRiftTuple> championList) {
@@ -60,8 +56,7 @@ public class ChampionPickerWildRiftAdapter extends ListAdapter<ChampionWildRiftT
 
     @Override
     public void onBindViewHolder(@NonNull ChampionPickerViewHolder holder, int position) {
-        // Indexes the same list that getItemCount counts.
-        holder.bind(championList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull

@@ -36,10 +36,6 @@ public class ChampionWildRiftAdapter extends ListAdapter<ChampionWildRiftMinimal
         }
     };
 
-    /**
-     * Counting and binding read this field rather than the ListAdapter's own list. setChampionList
-     * keeps both on the same list object.
-     */
     private List<ChampionWildRiftMinimal> championList = new ArrayList<>();
     private final OnChampionItemClickListener listener;
     private final boolean isCompact;
@@ -61,7 +57,7 @@ public class ChampionWildRiftAdapter extends ListAdapter<ChampionWildRiftMinimal
 
     @Override
     public int getItemCount() {
-        return championList.size();
+        return getCurrentList().size();
     }
 
     public void setChampionList(List<ChampionWildRiftMinimal> championList) {
@@ -71,7 +67,7 @@ public class ChampionWildRiftAdapter extends ListAdapter<ChampionWildRiftMinimal
 
     @Override
     public void onBindViewHolder(@NonNull ChampionWildRiftViewHolder holder, int position) {
-        holder.bind(championList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Count and binding read championList rather than the ListAdapter's current list, so both must
- * always come from the same list. setChampionList keeps them in step.
+ * Count and binding read the list ListAdapter holds, which follows setChampionList once its diff
+ * has been dispatched.
  */
 public class SkinChampionAdapter extends ListAdapter<ChampionTuple, SkinChampionAdapter.SkinChampionViewHolder> {
 
@@ -47,22 +47,17 @@ public class SkinChampionAdapter extends ListAdapter<ChampionTuple, SkinChampion
 
     @Override
     public int getItemCount() {
-        // This follows the list last given to setChampionList at once, not after submitList
-        // finishes its diff.
-        return championList.size();
+        return getCurrentList().size();
     }
 
     public void setChampionList(List<ChampionTuple> championList) {
         this.championList = championList;
-        // The field is assigned before submitList so the count and positions already refer to the
-        // new list.
         submitList(championList);
     }
 
     @Override
     public void onBindViewHolder(@NonNull SkinChampionViewHolder holder, int position) {
-        // The position indexes championList, which is the same list getItemCount measures.
-        ChampionTuple champion = championList.get(position);
+        ChampionTuple champion = getItem(position);
         holder.bind(champion);
     }
 
