@@ -78,8 +78,10 @@ public class CustomBuildDetailsFragment extends Hilt_CustomBuildDetailsFragment 
             String[] spells = TextUtils.isEmpty(customBuild.getSpellHash()) ? new String[0] : customBuild.getSpellHash().split("-");
             binding.setFirstSpell(spells.length > 0 ? spells[0] : null);
             binding.setSecondSpell(spells.length > 1 ? spells[1] : null);
-            binding.imgFirstItem.post(() -> binding.rvCustomItemBuildCategory.setAdapter(new CustomItemCategoryAdapter(
-                    customBuild.getCustomItemBuildCategoryList(), itemId -> navigate(NavGraphDirections.actionGlobalItemDialog(itemId)), binding.imgFirstItem.getWidth())));
+            // The views of this emission: the post may run after the user has left and binding is gone.
+            FragmentCustomBuildDetailsBinding shown = binding;
+            shown.imgFirstItem.post(() -> shown.rvCustomItemBuildCategory.setAdapter(new CustomItemCategoryAdapter(
+                    customBuild.getCustomItemBuildCategoryList(), itemId -> navigate(NavGraphDirections.actionGlobalItemDialog(itemId)), shown.imgFirstItem.getWidth())));
         });
         viewModel.getEventSpellClickLiveData().observe(getViewLifecycleOwner(), spellId -> {
             if (!TextUtils.isEmpty(spellId) && !spellId.equals("null")) {

@@ -60,17 +60,19 @@ public class CustomBuildDetailsWildRiftFragment extends Hilt_CustomBuildDetailsW
             }
             // Posted so the first item image has been laid out, since getWidth() returns 0 before
             // layout. The enchantment image and every adapter cell then take that same width, so
-            // all item icons are square and equal in size.
-            binding.imgFirstItem.post(() -> {
-                itemDimension = binding.imgFirstItem.getWidth();
+            // all item icons are square and equal in size. The views are this emission's: the post
+            // may run after the user has left and binding is gone.
+            FragmentCustomBuildDetailsWildriftBinding shown = binding;
+            shown.imgFirstItem.post(() -> {
+                itemDimension = shown.imgFirstItem.getWidth();
 
-                binding.imgEnchantment.getLayoutParams().width = itemDimension;
-                binding.imgEnchantment.getLayoutParams().height = itemDimension;
-                binding.imgEnchantment.requestLayout();
+                shown.imgEnchantment.getLayoutParams().width = itemDimension;
+                shown.imgEnchantment.getLayoutParams().height = itemDimension;
+                shown.imgEnchantment.requestLayout();
 
                 // Every non-null emission builds a fresh adapter that replaces the previous one.
                 customItemCategoryAdapter = new CustomItemCategoryWildRiftAdapter(customBuildWildRift.getCustomItemBuildCategoryList(), this::openItemDialog, itemDimension);
-                binding.rvCustomItemBuildCategory.setAdapter(customItemCategoryAdapter);
+                shown.rvCustomItemBuildCategory.setAdapter(customItemCategoryAdapter);
             });
 
             // This runs before the posted block, so the bound build fields appear before the item
