@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.model.champion.ChampionMinimal;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,7 +23,6 @@ import java.util.List;
 public class ChampionAdapter extends ListAdapter<ChampionMinimal, ChampionAdapter.ChampionViewHolder> {
     private final boolean isCompact;
     private final OnChampionItemClickListener listener;
-    private List<ChampionMinimal> championList = new ArrayList<>();
 
     public ChampionAdapter(boolean isCompact, OnChampionItemClickListener listener) {
         super(DIFF_CALLBACK);
@@ -38,7 +36,6 @@ public class ChampionAdapter extends ListAdapter<ChampionMinimal, ChampionAdapte
     }
 
     public void setChampionList(List<ChampionMinimal> championList) {
-        this.championList = championList;
         submitList(championList);
     }
 

@@ -14,7 +14,6 @@ import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.OnItemClickListener;
 import com.telnedor.lolegacy.model.champion.ChampionTuple;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,7 +21,6 @@ import java.util.List;
  */
 public class ChampionPickerAdapter extends ListAdapter<ChampionTuple, ChampionPickerAdapter.ChampionPickerViewHolder> {
     private final OnItemClickListener<ChampionTuple> onItemClickListener;
-    private List<ChampionTuple> championList = new ArrayList<>();
     /**
      * Items match by id only. areContentsTheSame always returns true, so a matched item gets no
      * change update even if its other fields differ.
@@ -50,7 +48,6 @@ public class ChampionPickerAdapter extends ListAdapter<ChampionTuple, ChampionPi
     }
 
     public void setChampionList(List<ChampionTuple> championList) {
-        this.championList = championList;
         submitList(championList);
     }
 

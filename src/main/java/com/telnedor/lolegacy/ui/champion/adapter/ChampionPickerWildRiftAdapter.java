@@ -14,7 +14,6 @@ import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.OnItemClickListener;
 import com.telnedor.lolegacy.model.champion.ChampionWildRiftTuple;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,7 +21,6 @@ import java.util.List;
  */
 public class ChampionPickerWildRiftAdapter extends ListAdapter<ChampionWildRiftTuple, ChampionPickerWildRiftAdapter.ChampionPickerViewHolder> {
     private final OnItemClickListener<ChampionWildRiftTuple> onItemClickListener;
-    private List<ChampionWildRiftTuple> championList = new ArrayList<>();
     /**
      * Two tuples with the same id always count as unchanged, so DiffUtil sends no change update
      * for them whatever their other fields hold.
@@ -50,7 +48,6 @@ public class ChampionPickerWildRiftAdapter extends ListAdapter<ChampionWildRiftT
     }
 
     public void setChampionList(List<ChampionWildRiftTuple> championList) {
-        this.championList = championList;
         submitList(championList);
     }
 

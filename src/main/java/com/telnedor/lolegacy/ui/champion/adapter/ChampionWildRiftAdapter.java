@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.model.champion.ChampionWildRiftMinimal;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -36,7 +35,6 @@ public class ChampionWildRiftAdapter extends ListAdapter<ChampionWildRiftMinimal
         }
     };
 
-    private List<ChampionWildRiftMinimal> championList = new ArrayList<>();
     private final OnChampionItemClickListener listener;
     private final boolean isCompact;
 
@@ -61,7 +59,6 @@ public class ChampionWildRiftAdapter extends ListAdapter<ChampionWildRiftMinimal
     }
 
     public void setChampionList(List<ChampionWildRiftMinimal> championList) {
-        this.championList = championList;
         submitList(championList);
     }
 

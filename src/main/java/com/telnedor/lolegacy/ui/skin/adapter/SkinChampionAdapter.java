@@ -14,7 +14,6 @@ import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.OnItemClickListener;
 import com.telnedor.lolegacy.model.champion.ChampionTuple;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -37,7 +36,6 @@ public class SkinChampionAdapter extends ListAdapter<ChampionTuple, SkinChampion
             return true;
         }
     };
-    private List<ChampionTuple> championList = new ArrayList<>();
     private final OnItemClickListener<ChampionTuple> onItemClickListener;
 
     public SkinChampionAdapter(OnItemClickListener<ChampionTuple> onItemClickListener) {
@@ -51,7 +49,6 @@ public class SkinChampionAdapter extends ListAdapter<ChampionTuple, SkinChampion
     }
 
     public void setChampionList(List<ChampionTuple> championList) {
-        this.championList = championList;
         submitList(championList);
     }
 

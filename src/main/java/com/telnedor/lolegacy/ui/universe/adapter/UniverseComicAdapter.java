@@ -14,7 +14,6 @@ import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.OnItemClickListener;
 import com.telnedor.lolegacy.model.universe.Module;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -41,7 +40,6 @@ public class UniverseComicAdapter extends ListAdapter<Module, UniverseComicAdapt
         }
     };
 
-    private List<Module> moduleList = new ArrayList<>();
     /**
      * The same language value is passed to every row's binding.
      */
@@ -63,7 +61,6 @@ public class UniverseComicAdapter extends ListAdapter<Module, UniverseComicAdapt
      * Stores the caller's list by reference.
      */
     public void setModuleList(List<Module> moduleList) {
-        this.moduleList = moduleList;
         submitList(moduleList);
     }
 

@@ -14,14 +14,12 @@ import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.OnItemClickListener;
 import com.telnedor.lolegacy.model.universe.Module;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Short story list. The language is fixed at construction and bound to every row.
  */
 public class UniverseShortStoryAdapter extends ListAdapter<Module, UniverseShortStoryAdapter.UniverseShortStoryViewHolder> {
-    private List<Module> moduleList = new ArrayList<>();
     private final String currentLanguage;
     private final OnItemClickListener<Module> onItemClickListener;
 
@@ -56,7 +54,6 @@ public class UniverseShortStoryAdapter extends ListAdapter<Module, UniverseShort
     }
 
     public void setModuleList(List<Module> moduleList) {
-        this.moduleList = moduleList;
         submitList(moduleList);
     }
 

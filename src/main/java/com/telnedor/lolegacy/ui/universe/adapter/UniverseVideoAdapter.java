@@ -15,7 +15,6 @@ import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.OnItemClickListener;
 import com.telnedor.lolegacy.model.universe.Module;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -25,7 +24,6 @@ public class UniverseVideoAdapter
         extends ListAdapter<Module, UniverseVideoAdapter.UniverseVideoViewHolder> {
     private final String currentLanguage;
     private final OnItemClickListener<Module> onItemClickListener;
-    private List<Module> moduleList = new ArrayList<>();
 
     /**
      * Two items match only when both titles are non-null and equal. A null title on either side
@@ -65,7 +63,6 @@ public class UniverseVideoAdapter
     }
 
     public void setModuleList(List<Module> moduleList) {
-        this.moduleList = moduleList;
         this.submitList(moduleList);
     }
 
