@@ -257,6 +257,10 @@ public class ImageViewBinding {
                 tag = lowestTag.orElse(null);
                 imageView.setAlpha(0.3f);
             }
+            if(tag == null){
+                Picasso.get().cancelRequest(imageView);
+                return;
+            }
             Picasso.get().load(String.format("https://raw.communitydragon.org/latest/plugins/rcp-be-lol-game-data/global/default/assets/challenges/config/%s/tokens/%s.png", challenge.getId(), tag.toLowerCase())).into(imageView);
         }
     }
