@@ -115,7 +115,7 @@ public class TextViewBinding {
     public static void setAverageKDA(TextView textView, SummonerChampionStats summonerChampionStats) {
         // Ratio of kills plus assists to deaths, e.g. 10 kills, 14 assists and 8 deaths give
         // "3.00:1 KDA". Locale.ENGLISH keeps "." as the decimal separator in every locale.
-        double averageKdaInDouble = (double) (summonerChampionStats.getKills() + summonerChampionStats.getAssists()) / summonerChampionStats.getDeaths();
+        double averageKdaInDouble = (double) (summonerChampionStats.getKills() + summonerChampionStats.getAssists()) / Math.max(1, summonerChampionStats.getDeaths());
         String averageKdaString = String.format("%s:1 KDA", String.format(Locale.ENGLISH, "%.2f", averageKdaInDouble));
         textView.setText(averageKdaString);
     }
@@ -415,10 +415,8 @@ public class TextViewBinding {
 
     @BindingAdapter({"chosenCategory", "categoryId"})
     public static void setSelectedCategory(TextView textView, String chosenCategory, String categoryId) {
-        // Only sets the selected state and never clears it.
-        if (chosenCategory.equals(categoryId)) {
-            textView.setSelected(true);
-        }
+        // Selected only when the chosen category matches this view's category.
+        textView.setSelected(chosenCategory.equals(categoryId));
     }
 
     @BindingAdapter("summonerDescription")
