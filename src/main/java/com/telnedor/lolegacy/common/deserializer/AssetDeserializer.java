@@ -46,13 +46,13 @@ public class AssetDeserializer implements JsonDeserializer<Asset> {
         }
         JsonElement width = jsonObject.get("width");
         if (width != null) {
-            // toString keeps the raw JSON text: the number 512 becomes "512", while the string
-            // "512" keeps its quotes.
-            asset.setWidth(width.toString());
+            // A primitive is stored as its plain text, so the number 512 and the string "512"
+            // both become "512"; other values keep their raw JSON text.
+            asset.setWidth(width.isJsonPrimitive() ? width.getAsString() : width.toString());
         }
         JsonElement height = jsonObject.get("height");
         if (height != null) {
-            asset.setHeight(height.toString());
+            asset.setHeight(height.isJsonPrimitive() ? height.getAsString() : height.toString());
         }
         JsonElement description = jsonObject.get("description");
         // Only an object becomes a map; a string or array description is skipped instead of
