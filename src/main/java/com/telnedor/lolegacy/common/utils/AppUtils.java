@@ -486,7 +486,7 @@ public class AppUtils {
             // Fallback takes everything after the first "youtu.be/". The result is "" when neither
             // path finds an id.
             compiledVideoPath = videoUrl.split("youtu.be/")[1];
-            if (compiledVideoPath.contains("\\?")) {
+            if (compiledVideoPath.contains("?")) {
                 compiledVideoPath = compiledVideoPath.split("\\?")[0];
             }
         }
@@ -1230,10 +1230,10 @@ public class AppUtils {
                 Collections.addAll(subCategoryList, "HealthPool", "ArmorFlat", "SpellBlock", "HealthRegen");
                 break;
             case "Magic":
-                Collections.addAll(subCategoryList, "SpellDamage", "CooldownReduction", "ManaPool", "ManaRegen", "Magic Penetration", "AbilityHaste");
+                Collections.addAll(subCategoryList, "SpellDamage", "CooldownReduction", "ManaPool", "ManaRegen", "MagicPenetration", "AbilityHaste");
                 break;
             case "Attack":
-                Collections.addAll(subCategoryList, "AttackDamage", "CriticalStrike", "AttackSpeed", "LifeSteal", "Armor Penetration");
+                Collections.addAll(subCategoryList, "AttackDamage", "CriticalStrike", "AttackSpeed", "LifeSteal", "ArmorPenetration");
                 break;
             case "Movement":
                 Collections.addAll(subCategoryList, "Boots", "NonbootsMovement", "Enchant");
