@@ -261,7 +261,7 @@ public class StringUtils {
                     int i = indexOfTagName - 1;
                     // Walks back from the '>' collecting characters until the matching '<', giving
                     // the tag in reverse.
-                    while (i > 0) {
+                    while (i >= 0) {
                         char charater = description.charAt(i);
                         oldTagBuilder.append(charater);
                         i--;
@@ -282,8 +282,8 @@ public class StringUtils {
                     // Offsets come from the unmodified description yet are applied to the builder;
                     // this holds because the swap keeps the same length and characters before it
                     // stay in place.
-                    descriptionBuilder.replace(description.indexOf(oldTagWithTitle),
-                            description.indexOf(oldTagWithTitle) + oldTagWithTitle.length(), newsubstring);
+                    descriptionBuilder.replace(indexOfTagName - oldsubstring.length(),
+                            indexOfTagName - oldsubstring.length() + oldTagWithTitle.length(), newsubstring);
                 }
             }
         }
@@ -310,9 +310,8 @@ public class StringUtils {
             if (indexOfTagName.get(tag) == null) {
                 indexOfTagName.put(tag, descriptionBuilder.indexOf(tag));
             } else {
-                // A repeat of the same tag text is searched from its previous position plus the
-                // tag length plus 20 characters.
-                indexOfTagName.put(tag, descriptionBuilder.indexOf(tag, indexOfTagName.get(tag) + tag.length() + 20));
+                // A repeat of the same tag text is searched from just past its previous position.
+                indexOfTagName.put(tag, descriptionBuilder.indexOf(tag, indexOfTagName.get(tag) + tag.length()));
             }
             if (i != 0) {
                 String previousTag = matchList.get(i - 1);
@@ -327,6 +326,7 @@ public class StringUtils {
                                         descriptionBuilder.indexOf(tag, indexOfTagName.get(tag)),
                                         descriptionBuilder.indexOf(tag, indexOfTagName.get(tag)) + tag.length(),
                                         previousTag.replace("<", "</") + tag);
+                                indexOfTagName.put(tag, descriptionBuilder.indexOf(tag, indexOfTagName.get(tag)));
                             } else {
                                 descriptionBuilder.replace(
                                         descriptionBuilder.indexOf(previousTag, indexOfTagName.get(previousTag)),
