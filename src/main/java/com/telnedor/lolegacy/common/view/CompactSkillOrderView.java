@@ -217,6 +217,7 @@ public class CompactSkillOrderView extends LinearLayout {
     public static void setCompactSkillOrderHash(CompactSkillOrderView compactSkillOrderView, String skillOrderHash) {
         if (!TextUtils.isEmpty(skillOrderHash)) {
             compactSkillOrderView.setSkillOrderHash(skillOrderHash);
+            compactSkillOrderView.setVisibility(View.VISIBLE);
         } else {
             compactSkillOrderView.setVisibility(View.GONE);
         }
