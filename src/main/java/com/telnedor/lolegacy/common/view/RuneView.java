@@ -61,6 +61,7 @@ public class RuneView extends ConstraintLayout {
 
     private RuneDao runeDao;
     private StatShardDao statShardDao;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
      * Font size for rune words
@@ -208,10 +209,8 @@ public class RuneView extends ConstraintLayout {
             List<ImageView> runeImageViewList,
             List<TextView> runeTextViewList,
             List<LinearLayout> runeLls) {
-        CompositeDisposable compositeDisposable = new CompositeDisposable();
         // A failed lookup becomes a placeholder Rune with id -1, so one bad id does not fail the
-        // whole batch. Placeholders are skipped below, and their slot keeps whatever it showed
-        // before.
+        // whole batch. Placeholders are skipped below, and their slot is emptied.
         compositeDisposable.add(
                 Observable.just(runeIdList)
                         .flatMapIterable(integers -> integers)
@@ -240,6 +239,10 @@ public class RuneView extends ConstraintLayout {
                                         RuneDialog runeDialog = RuneDialog.getInstance(rune.getId());
                                         runeDialog.show(App.get().getCurrentActivity().getSupportFragmentManager(), "runeDialog");
                                     });
+                                } else {
+                                    runeImageViewList.get(i).setImageDrawable(null);
+                                    runeTextViewList.get(i).setText("");
+                                    runeLls.get(i).setOnClickListener(null);
                                 }
                             }
                         }, error -> LogUtils.d(error.getMessage()))
@@ -247,11 +250,13 @@ public class RuneView extends ConstraintLayout {
     }
 
     /**
-     * Loads one stat shard by id and fills its icon, name and click target. Nothing changes unless
-     * the shard has a non-empty icon.
+     * Loads one stat shard by id and fills its icon, name and click target. The slot is emptied
+     * first and stays empty unless the shard has a non-empty icon.
      */
     private void setStatShard(int statShardId, ImageView statShardIcon, TextView statShardName, LinearLayout llStatShard) {
-        CompositeDisposable compositeDisposable = new CompositeDisposable();
+        statShardIcon.setImageDrawable(null);
+        statShardName.setText("");
+        llStatShard.setOnClickListener(null);
         compositeDisposable.add(
                 statShardDao.getStatShardSingleById(statShardId)
                         .subscribeOn(Schedulers.io())
@@ -284,6 +289,7 @@ public class RuneView extends ConstraintLayout {
             return;
         }
 
+        compositeDisposable.clear();
         // The member lists are cleared before the lookups start, because setRuneList appends to
         // them asynchronously.
         primaryRuneList.clear();
