@@ -59,6 +59,8 @@ public class SkillOrderView extends LinearLayout {
     }
 
     private void initView(Context context, @Nullable AttributeSet attrs) {
+        maxLevel = 18;
+        slotColor = R.color.colorSkillOrderSlot;
         if (attrs != null) {
             TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.SkillOrderView, 0, 0);
             try {
