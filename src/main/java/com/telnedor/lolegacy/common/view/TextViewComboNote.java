@@ -17,6 +17,7 @@ import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.common.utils.AppUtils;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -107,8 +108,11 @@ public class TextViewComboNote extends AppCompatTextView {
             if (set) {
                 // The span covers the whole bracketed text, brackets included, so the icon is
                 // drawn in place of all of it.
-                spannable.setSpan(makeImageSpan(context, source, lineSpacing, iconDefaultTintColor),
-                        matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                ImageSpan imageSpan = makeImageSpan(context, source, lineSpacing, iconDefaultTintColor);
+                if (imageSpan != null) {
+                    spannable.setSpan(imageSpan,
+                            matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
             }
         }
     }
@@ -126,8 +130,8 @@ public class TextViewComboNote extends AppCompatTextView {
      * null if the asset cannot be opened.
      */
     private static ImageSpan makeImageSpan(Context context, String source, int lineSpacing, int iconDefaultTintColor) {
-        try {
-            Drawable drawable = Drawable.createFromStream(context.getAssets().open(String.format("wildrift/images/%s", AppUtils.getComboSequenceAssetImagePath(source))), null);
+        try (InputStream stream = context.getAssets().open(String.format("wildrift/images/%s", AppUtils.getComboSequenceAssetImagePath(source)))) {
+            Drawable drawable = Drawable.createFromStream(stream, null);
             // Override old color filter of icons
             drawable.mutate();
             // MULTIPLY tints the icon with the text colour it is given.
