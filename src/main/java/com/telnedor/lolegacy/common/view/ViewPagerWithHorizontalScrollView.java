@@ -52,7 +52,7 @@ public class ViewPagerWithHorizontalScrollView extends ViewPager {
             int childWidth = child.getWidth();
             int scrollViewWidth = hsv.getWidth();
             // E.g. a child 1500 wide in a 1080-wide view gives a maximum scroll of 420.
-            int maxScrollWidth = childWidth - scrollViewWidth;
+            int maxScrollWidth = Math.max(0, childWidth - scrollViewWidth);
             int currentScrollPosition = hsv.getScrollX();
 
             if (currentScrollPosition == maxScrollWidth) {
@@ -74,6 +74,9 @@ public class ViewPagerWithHorizontalScrollView extends ViewPager {
         // Reset on every event, so interception applies only to the MOVE where an edge and the
         // direction matched.
         bDoIntercept = false;
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            x_old = null;
+        }
         if (event.getAction() == MotionEvent.ACTION_MOVE) {
             float travel_x = calculateDistanceSwipe(event);
             // Negative travel means the finger moves left, pushing content toward the right edge.
