@@ -121,7 +121,11 @@ public class DialogSummonerChallengesTitleBindingImpl extends DialogSummonerChal
         com.telnedor.lolegacy.binding.ImageViewBinding.setChallengeImage(this.imgRewardLevel, title);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, titleName);
         // titleLevelRes goes to the int overload of setText, as a string resource id.
-        this.mboundView2.setText(titleLevelRes);
+        if (titleLevelRes != 0) {
+            this.mboundView2.setText(titleLevelRes);
+        } else {
+            this.mboundView2.setText(null);
+        }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, titleChallengeName);
     }
   }
