@@ -691,13 +691,13 @@ public class ItemBuildOtherBindingImpl extends ItemBuildOtherBinding implements 
                 otherBuildWinRate = otherBuild.getWinRate();
             }
             OtherBuildHash otherBuildSummonerSpells0 = otherBuildSummonerSpells != null ? ViewDataBinding.getFromList(otherBuildSummonerSpells, 0) : null;
-            OtherBuildHash otherBuildSkillBuilds0 = otherBuildSkillBuilds != null ? otherBuildSkillBuilds.get(0) : null;
+            OtherBuildHash otherBuildSkillBuilds0 = otherBuildSkillBuilds != null ? ViewDataBinding.getFromList(otherBuildSkillBuilds, 0) : null;
             boolean otherBuildRoleEmpty = TextUtils.isEmpty(otherBuildRole);
             // With a null build the KDA shows "0.0". A KDA of 3.25 shows "3.25".
             kdaText = String.valueOf(otherBuildKda);
             // %% is a literal percent sign, so 52.4 becomes "52.4%" and a null build gives "0.0%".
             winRateText = String.format("%s%%", Double.valueOf(otherBuildWinRate));
-            OtherBuildHash otherBuildStartingItems0 = otherBuildStartingItems != null ? otherBuildStartingItems.get(0) : null;
+            OtherBuildHash otherBuildStartingItems0 = otherBuildStartingItems != null ? ViewDataBinding.getFromList(otherBuildStartingItems, 0) : null;
             boolean otherBuildItemsIsEmpty = false;
             int otherBuildItemsSize = 0;
             if (otherBuildItems != null) {
@@ -710,8 +710,8 @@ public class ItemBuildOtherBindingImpl extends ItemBuildOtherBinding implements 
             String otherBuildSummonerSpells0GetHash = otherBuildSummonerSpells0 != null ? otherBuildSummonerSpells0.getHash() : null;
             String otherBuildSkillBuilds0GetSequence = otherBuildSkillBuilds0 != null ? otherBuildSkillBuilds0.getSequence() : null;
             String otherBuildStartingItems0GetHash = otherBuildStartingItems0 != null ? otherBuildStartingItems0.getHash() : null;
-            // a null item list counts as non-empty, matching the generated binding
-            boolean otherBuildIsHasFirstItem = !otherBuildItemsIsEmpty;
+            // a null item list counts as empty, so the first slot is hidden
+            boolean otherBuildIsHasFirstItem = otherBuildItems != null && !otherBuildItemsIsEmpty;
             // Slot n is shown only when the list has at least n entries. A list of 4 shows the
             // first four slots and hides the fifth and sixth.
             boolean otherBuildIsHasSecondItem = otherBuildItemsSize > 1;
@@ -753,7 +753,9 @@ public class ItemBuildOtherBindingImpl extends ItemBuildOtherBinding implements 
                 // "1055-2003" gives 2, so the third icon is hidden.
                 startingItemCount = startingItemIds.length;
             }
-            firstStartItem = Integer.parseInt(firstStartId);
+            if (firstStartId != null) {
+                firstStartItem = Integer.parseInt(firstStartId);
+            }
             // The first starting-item icon has no visibility rule and always stays visible.
             secondStartVisibility = startingItemCount > 1 ? View.VISIBLE : View.INVISIBLE;
             thirdStartVisibility = startingItemCount > 2 ? View.VISIBLE : View.INVISIBLE;
