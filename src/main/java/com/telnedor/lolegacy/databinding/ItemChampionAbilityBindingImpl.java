@@ -288,9 +288,8 @@ public class ItemChampionAbilityBindingImpl extends ItemChampionAbilityBinding i
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAbilityCost, formattedCost);
         }
-        // Only the description's own bit reaches here. The all bit 0x80 is outside this mask, so
-        // invalidateAll alone does not reapply the description.
-        if ((dirtyFlags & 0x20L) != 0) {
+        // Description or all.
+        if ((dirtyFlags & 0xa0L) != 0) {
 
             com.telnedor.lolegacy.binding.TextViewBinding.setTextHtml(this.txtAbilityDescription, abilityDescription, false);
         }
