@@ -187,11 +187,11 @@ public class ItemChampionWildriftCompactBindingImpl extends ItemChampionWildrift
                             dirtyFlags |= 0x20L;
                     }
                 }
-                // 4 is View.INVISIBLE and 0 is View.VISIBLE. Status 0, which includes a null
-                // champion, hides the text while keeping its space in the layout.
+                // 8 is View.GONE and 0 is View.VISIBLE. Status 0, which includes a null
+                // champion, hides the text and frees its space in the layout.
                 if(getChampionStatusEq0) {
 
-                    championStatusInt0View4GoneViewGONEViewVISIBLE = 4;
+                    championStatusInt0View4GoneViewGONEViewVISIBLE = 8;
                 }
                 else {
 
