@@ -170,9 +170,9 @@ public class ItemNewsArticleWildriftBindingImpl extends ItemNewsArticleWildriftB
                     }
 
                     // read categories.get(0)
-                    if (categories != null) {
-                        // Only the first category's title is shown. A null list leaves the
-                        // category text null.
+                    if (categories != null && !categories.isEmpty()) {
+                        // Only the first category's title is shown. A null or empty list
+                        // leaves the category text null.
                         categoriesGet0 = categories.get(0);
                     }
 
