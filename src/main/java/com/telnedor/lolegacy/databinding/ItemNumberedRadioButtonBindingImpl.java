@@ -125,7 +125,7 @@ public class ItemNumberedRadioButtonBindingImpl extends ItemNumberedRadioButtonB
         // is left out because no view depends on it.
         if ((dirtyFlags & 0xbL) != 0) {
                     // read currentCheckedPosition == position
-                    currentCheckedPositionPosition = (currentCheckedPosition) == (position);
+                    currentCheckedPositionPosition = java.util.Objects.equals(currentCheckedPosition, position);
             if((dirtyFlags & 0xbL) != 0) {
                 if(currentCheckedPositionPosition) {
                         dirtyFlags |= 0x20L;
