@@ -184,7 +184,7 @@ public class ItemSummonerChampionStatsBindingImpl extends ItemSummonerChampionSt
             }
             gamesText = String.format(tvGames.getResources().getString(R.string.games), games);
             // Winrate as a whole percentage
-            winrateText = AppUtils.getWinrateColoredText((wins * 100) / games);
+            winrateText = AppUtils.getWinrateColoredText(games == 0 ? 0 : (wins * 100) / games);
         }
         // Click listeners are attached only on a full rebind. They read mListener when clicked, so
         // replacing the listener needs no reattach.
