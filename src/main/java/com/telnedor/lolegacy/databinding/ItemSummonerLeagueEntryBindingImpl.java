@@ -211,7 +211,7 @@ public class ItemSummonerLeagueEntryBindingImpl extends ItemSummonerLeagueEntryB
                     entryMiniSeries = null;
                 }
                 // Integer percentage, truncated. Example: 7 wins and 3 losses give 700 / 10 = 70.
-                int winRate = entryWins100 / entryGames;
+                int winRate = entryGames == 0 ? 0 : entryWins100 / entryGames;
                 // LP shows when there is no promotion series, the series progress otherwise
                 miniSeriesVisibility = entryMiniSeriesNull ? View.GONE : View.VISIBLE;
                 lpVisibility = entryMiniSeriesNull ? View.VISIBLE : View.GONE;
