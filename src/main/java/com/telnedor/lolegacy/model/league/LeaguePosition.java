@@ -20,6 +20,19 @@ public class LeaguePosition extends com.telnedor.lolegacy.model.summoner.LeagueP
 
     protected LeaguePosition(Parcel in) {
         super(in);
+        veteran = in.readByte() != 0;
+        inactive = in.readByte() != 0;
+        freshBlood = in.readByte() != 0;
+        hotStreak = in.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeByte((byte) (veteran ? 1 : 0));
+        dest.writeByte((byte) (inactive ? 1 : 0));
+        dest.writeByte((byte) (freshBlood ? 1 : 0));
+        dest.writeByte((byte) (hotStreak ? 1 : 0));
     }
 
     public static final Parcelable.Creator<LeaguePosition> CREATOR = new Parcelable.Creator<LeaguePosition>() {
