@@ -61,7 +61,7 @@ public interface ChampionWildRiftDao {
     @Query("SELECT * FROM champion_wildrift WHERE id = :id")
     LiveData<ChampionWildRift> getChampionWildRiftById(String id);
 
-    @Query("SELECT COUNT(*) FROM champion")
+    @Query("SELECT COUNT(*) FROM champion_wildrift")
     Single<Integer> getChampionsCount();
 
     @Query("SELECT * FROM champion_wildrift WHERE is_favourite = :isFavourite")
