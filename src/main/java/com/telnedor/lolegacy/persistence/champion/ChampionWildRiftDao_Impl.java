@@ -2194,7 +2194,7 @@ public final class ChampionWildRiftDao_Impl implements ChampionWildRiftDao {
   @Override
   public Single<Integer> getChampionsCount() {
     // No argument is bound, so one pooled statement serves every subscription.
-    final String _sql = "SELECT COUNT(*) FROM champion";
+    final String _sql = "SELECT COUNT(*) FROM champion_wildrift";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<Integer>() {
       @Override
