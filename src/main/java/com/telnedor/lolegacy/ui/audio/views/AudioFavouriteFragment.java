@@ -94,6 +94,7 @@ public class AudioFavouriteFragment extends Hilt_AudioFavouriteFragment {
                 player.pause();
                 setState(Constant.AUDIO_PAUSED);
             } else {
+                if (player.getPlaybackState() == Player.STATE_ENDED) player.seekTo(0);
                 player.play();
                 setState(Constant.AUDIO_PLAYING);
             }
