@@ -38,7 +38,7 @@ public class BuildCounterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public int getItemCount() {
-        return matchupList.size();
+        return matchupList.isEmpty() ? 1 : matchupList.size();
     }
 
     @Override
