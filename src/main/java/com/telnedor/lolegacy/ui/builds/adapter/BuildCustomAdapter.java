@@ -14,7 +14,6 @@ import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.model.custom.CustomBuild;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -103,9 +102,9 @@ public class BuildCustomAdapter extends ListAdapter<CustomBuild, BuildCustomAdap
     }
 
     public void onItemMove(int fromPosition, int toPosition) {
-        // Swaps the two entries instead of shifting the ones between them: moving 0 to 2 on
-        // [A,B,C] gives [C,B,A]. Only the local list changes.
-        Collections.swap(customBuildList, fromPosition, toPosition);
+        // Moves the entry and shifts the ones between the two positions: moving 0 to 2 on
+        // [A,B,C] gives [B,C,A]. Only the local list changes.
+        customBuildList.add(toPosition, customBuildList.remove(fromPosition));
         notifyItemMoved(fromPosition, toPosition);
     }
 
@@ -121,7 +120,9 @@ public class BuildCustomAdapter extends ListAdapter<CustomBuild, BuildCustomAdap
             }
             selectedIds = new ArrayList<>();
             for (int customBuildPosition : customBuildPositionList) {
-                notifyItemChanged(customBuildPosition);
+                if (customBuildPosition >= 0) {
+                    notifyItemChanged(customBuildPosition);
+                }
             }
         }
     }
