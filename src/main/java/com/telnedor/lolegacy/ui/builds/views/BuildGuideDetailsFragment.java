@@ -105,7 +105,7 @@ public class BuildGuideDetailsFragment extends Hilt_BuildGuideDetailsFragment im
                         }
                     });
 
-                } else {
+                } else if (!guide.getBuildList().isEmpty()) {
                     // Emits index 0 so the build sections below get drawn even without a spinner.
                     viewModel.setCurrentGuideIndex(0);
                 }
