@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import com.telnedor.lolegacy.databinding.FragmentBuildHomeBinding;
 import com.telnedor.lolegacy.databinding.PopupChampionPowerspikeBinding;
 import com.telnedor.lolegacy.model.builds.Build;
 import com.telnedor.lolegacy.model.builds.BuildSet;
+import com.telnedor.lolegacy.model.spell.SummonerSpell;
 import com.telnedor.lolegacy.ui.builds.adapter.BuildItemAdapter;
 import com.telnedor.lolegacy.ui.builds.viewmodel.BuildDetailsViewModel;
 
@@ -36,6 +38,8 @@ public class BuildHomeFragment extends Hilt_BuildHomeFragment {
     private BuildItemAdapter startingItemAdapter;
     private BuildItemAdapter coreItemAdapter;
     private BuildItemAdapter situationalItemAdapter;
+    private LiveData<SummonerSpell> firstSpellLiveData;
+    private LiveData<SummonerSpell> secondSpellLiveData;
 
     @Override
     public int getLayoutRes() {
@@ -144,9 +148,17 @@ public class BuildHomeFragment extends Hilt_BuildHomeFragment {
         binding.runeView.setRuneHash(buildSet.getRuneHash());
         binding.buyOrderView.setBuyOrderList(buildSet.getBuyOrderList() == null ? new ArrayList<>() : buildSet.getBuyOrderList());
         String[] spellIds = buildSet.getSpellHash() == null ? new String[0] : buildSet.getSpellHash().split("-");
+        if (firstSpellLiveData != null) {
+            firstSpellLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        if (secondSpellLiveData != null) {
+            secondSpellLiveData.removeObservers(getViewLifecycleOwner());
+        }
         if (spellIds.length == 2) {
-            viewModel.getSummonerSpellLiveData(spellIds[0]).observe(getViewLifecycleOwner(), binding::setFirstSpell);
-            viewModel.getSummonerSpellLiveData(spellIds[1]).observe(getViewLifecycleOwner(), binding::setSecondSpell);
+            firstSpellLiveData = viewModel.getSummonerSpellLiveData(spellIds[0]);
+            firstSpellLiveData.observe(getViewLifecycleOwner(), binding::setFirstSpell);
+            secondSpellLiveData = viewModel.getSummonerSpellLiveData(spellIds[1]);
+            secondSpellLiveData.observe(getViewLifecycleOwner(), binding::setSecondSpell);
         }
     }
 
