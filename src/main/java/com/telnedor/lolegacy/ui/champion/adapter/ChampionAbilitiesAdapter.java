@@ -171,9 +171,9 @@ public class ChampionAbilitiesAdapter extends RecyclerView.Adapter<RecyclerView.
                         result.replace(match_index_start, match_index_end, champion.getPartype());
                     } else if (coeff.equals("healthcosttooltip")) {
                         // Also removes the one character before and the one after the placeholder.
-                        result.replace(match_index_start-1, match_index_end+1, "");
+                        result.replace(Math.max(0, match_index_start-1), match_index_end+1, "");
                     } else if (coeff.equals("tooltiphealthcost")) {
-                        result.replace(match_index_start-1, match_index_end+1, "");
+                        result.replace(Math.max(0, match_index_start-1), match_index_end+1, "");
                     } else {
                         // A var key may list several names separated by commas. Names are compared
                         // ignoring case, but replacement happens only if result still contains the
@@ -383,9 +383,9 @@ public class ChampionAbilitiesAdapter extends RecyclerView.Adapter<RecyclerView.
             HashMap<String, Integer> indexMap = new HashMap<>();
             while (matcher.find()) {
                 int matchIndex = abilityToolTip.indexOf(matcher.group(0), indexMap.get(matcher.group(0)) == null ? 0 : indexMap.get(matcher.group(0)));
+                indexMap.put(matcher.group(0), matchIndex + matcher.group(0).length());
                 // A placeholder at offset 0 has no preceding tag to move.
                 if (matchIndex > 0) {
-                    indexMap.put(matcher.group(0), matchIndex + matcher.group(0).length());
                     // 'a' stands for "no following character"; any character other than '%' works
                     // here.
                     char nextMatchChar = matchIndex + matcher.group(0).length() < abilityToolTip.length() ? abilityToolTip.charAt(matchIndex + matcher.group(0).length()) : 'a';
@@ -394,8 +394,8 @@ public class ChampionAbilitiesAdapter extends RecyclerView.Adapter<RecyclerView.
 
                     if (prevChar == '>') {
 
-                        // Walks back over the tag to its '<'; it never reads index 0.
-                        while (matchIndex - 1 > 0) {
+                        // Walks back over the tag to its '<'.
+                        while (matchIndex - 1 >= 0) {
                             char prevCharLast = abilityToolTip.charAt(matchIndex - 1);
                             prefixTextTag.append(prevCharLast);
                             matchIndex--;
@@ -411,7 +411,7 @@ public class ChampionAbilitiesAdapter extends RecyclerView.Adapter<RecyclerView.
                         String newTagCharactersCombined = (nextMatchChar == '%' ? String.format("%s%%", matcher.group(0)) : matcher.group(0)) + tag;
                         // Offsets from the original string stay valid in result, because each swap
                         // only reorders characters and keeps the length unchanged.
-                        result.replace(abilityToolTip.indexOf(oldTagCharactersCombined), abilityToolTip.indexOf(oldTagCharactersCombined) + oldTagCharactersCombined.length(), newTagCharactersCombined);
+                        result.replace(abilityToolTip.indexOf(oldTagCharactersCombined, matchIndex), abilityToolTip.indexOf(oldTagCharactersCombined, matchIndex) + oldTagCharactersCombined.length(), newTagCharactersCombined);
                     }
                 }
             }
