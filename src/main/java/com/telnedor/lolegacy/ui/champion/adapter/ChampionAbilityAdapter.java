@@ -285,11 +285,11 @@ public class ChampionAbilityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                         // "@text" inserts the coefficient verbatim. Its linkName
                                         // is empty through the default case.
                                         if (!ability.getVars().get(i).getLink().equals("@text")) {
-                                            // The fraction becomes a truncated whole percent.
+                                            // The fraction becomes a rounded whole percent.
                                             // "0.65" gives "65% " plus the stat name, and "0.333"
                                             // gives 33.
                                             stringBuilder.replace(stringBuilder.toString().indexOf(m.group(0).trim()), stringBuilder.toString().indexOf(m.group(0).trim()) + m.group(0).trim().length(),
-                                                    (int) (Double.parseDouble(ability.getVars().get(i).getCoeff()) * 100) + "% " + linkName);
+                                                    (int) Math.round(Double.parseDouble(ability.getVars().get(i).getCoeff()) * 100) + "% " + linkName);
                                         } else {
                                             stringBuilder.replace(stringBuilder.toString().indexOf(m.group(0).trim()), stringBuilder.toString().indexOf(m.group(0).trim()) + m.group(0).trim().length(),
                                                     ability.getVars().get(i).getCoeff());
@@ -302,7 +302,7 @@ public class ChampionAbilityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                         for (int j = 0; j < stringList.length; j++) {
                                             String valueToReplace;
                                             if (!ability.getVars().get(i).getLink().equals("@text")) {
-                                                valueToReplace = String.valueOf((int) (Double.parseDouble(stringList[j]) * 100));
+                                                valueToReplace = String.valueOf((int) Math.round(Double.parseDouble(stringList[j]) * 100));
                                             } else {
                                                 valueToReplace = stringList[j];
                                             }
