@@ -72,9 +72,11 @@ public class ChampionAudioClassicSkinAdapter extends RecyclerView.Adapter<Recycl
             // position at click time, not at bind time.
             binding.btnPelreVo.setOnClickListener(v -> {
                 if(!pelreVo.isSelected()) {
-                    pelreVoList.get(currentSelectedIndex).setSelected(false);
+                    if(currentSelectedIndex >= 0 && currentSelectedIndex < pelreVoList.size()) {
+                        pelreVoList.get(currentSelectedIndex).setSelected(false);
+                        notifyItemChanged(currentSelectedIndex);
+                    }
                     pelreVo.setSelected(true);
-                    notifyItemChanged(currentSelectedIndex);
                     currentSelectedIndex = getBindingAdapterPosition();
                     notifyItemChanged(getBindingAdapterPosition());
                     onItemClickListener.onItemClick(getBindingAdapterPosition());
