@@ -307,6 +307,7 @@ public class ChampionAudioContentAdapter extends RecyclerView.Adapter<RecyclerVi
             // The holder is recycled, so views from the previous item must be cleared or segments
             // would pile up.
             binding.flAudioContent.removeAllViews();
+            itemView.setOnClickListener(null);
 
             // Only types 1 and 3 reach here, and their title is a non-String value that must be a
             // List.
