@@ -180,10 +180,12 @@ public class ChampionPelreVoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // The old row is cleared and redrawn before currentSelectedIndex moves.
                     // Reversing this would redraw only the new row and leave two rows marked
                     // selected.
-                    pelreVoList.get(currentSelectedIndex).setSelected(false);
+                    if (currentSelectedIndex >= 0 && currentSelectedIndex < pelreVoList.size()) {
+                        pelreVoList.get(currentSelectedIndex).setSelected(false);
+                        notifyItemChanged(currentSelectedIndex);
+                    }
 
                     pelreVo.setSelected(true);
-                    notifyItemChanged(currentSelectedIndex);
                     // The position is read at click time, so it reflects where the holder sits now
                     // rather than where it was bound.
                     currentSelectedIndex = getBindingAdapterPosition();
@@ -269,10 +271,12 @@ public class ChampionPelreVoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             binding.btnPelreVo.setOnClickListener(view -> {
                 // Prevent re-clicking on selected item
                 if (!pelreVo.isSelected()) {
-                    pelreVoList.get(currentSelectedIndex).setSelected(false);
+                    if (currentSelectedIndex >= 0 && currentSelectedIndex < pelreVoList.size()) {
+                        pelreVoList.get(currentSelectedIndex).setSelected(false);
+                        notifyItemChanged(currentSelectedIndex);
+                    }
 
                     pelreVo.setSelected(true);
-                    notifyItemChanged(currentSelectedIndex);
                     currentSelectedIndex = getBindingAdapterPosition();
                     notifyItemChanged(getBindingAdapterPosition());
 
