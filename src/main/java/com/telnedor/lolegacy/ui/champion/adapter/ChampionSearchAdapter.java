@@ -63,8 +63,9 @@ public class ChampionSearchAdapter extends ListAdapter<ChampionMinimal, Champion
     }
 
     public void setChampionList(List<ChampionMinimal> championList) {
-        this.championList = championList;
-        submitList(championList);
+        this.championList = championList.size() > 15
+                ? new ArrayList<>(championList.subList(0, 15)) : championList;
+        submitList(this.championList);
     }
 
     @Override
