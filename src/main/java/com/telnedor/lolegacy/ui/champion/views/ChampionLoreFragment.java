@@ -165,7 +165,7 @@ public class ChampionLoreFragment extends BaseFragment<FragmentChampionLoreBindi
     public void initData() {
         viewModel.getChampionRegionListLiveData().observe(getViewLifecycleOwner(), pair -> {
             // Each emission replaces the adapter with a new one built from the pair.
-            binding.rvRegionChampions.setAdapter(new UniverseRegionChampionAdapter(pair.second, pair.first - 5, champion -> {
+            binding.rvRegionChampions.setAdapter(new UniverseRegionChampionAdapter(pair.second, pair.first - pair.second.size(), champion -> {
                 ((MainActivity) mActivity).showInterstitialAd();
                 navigate(NavGraphDirections.actionGlobalChampionDetailsFragment(champion.getId(), false));
             }));
