@@ -53,11 +53,9 @@ public class ComboWildRiftAdapter extends ListAdapter<ComboMinimal, ComboWildRif
     }
 
     public void setChampionList(List<ComboMinimal> champions) {
-        // The field is assigned before submitList. When the previous list is empty, submitList
-        // dispatches the inserts at once, and getItemCount and onBindViewHolder then read
-        // championList.
-        championList = champions;
-        submitList(champions);
+        // The field is assigned when the submitted list is committed, so getItemCount and
+        // onBindViewHolder read championList in step with the dispatched notifications.
+        submitList(champions, () -> championList = champions);
     }
 
     @Override
