@@ -46,9 +46,12 @@ public class ComboDetailsWildRiftFragment extends Hilt_ComboDetailsWildRiftFragm
     @Override
     public void initView() {
         adsManager.loadNativeAd(requireContext(), ad -> {
+            boolean hadAd = nativeAd != null;
             nativeAd = ad;
             if (binding != null && comboList != null) {
-                setUpPager(binding.vpComboDetails.getCurrentItem());
+                int current = binding.vpComboDetails.getCurrentItem();
+                // The ad page goes in at position 2, so a combo from there on moves one page later.
+                setUpPager(!hadAd && ad != null && current >= 2 ? current + 1 : current);
             }
         });
     }
