@@ -16,8 +16,7 @@ import java.util.List;
 
 /**
  * Horizontal row of item codes, each shown as a square image with sides of dimension pixels.
- * itemList stays null until setItemList runs, and getItemCount reads it, so the list must be set
- * before this adapter is measured.
+ * itemList stays null until setItemList runs, and getItemCount counts it as empty until then.
  */
 public class CustomItemWildRiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -68,7 +67,7 @@ public class CustomItemWildRiftAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public int getItemCount() {
-        return itemList.size();
+        return itemList == null ? 0 : itemList.size();
     }
 
     public void setItemList(List<String> itemList) {
