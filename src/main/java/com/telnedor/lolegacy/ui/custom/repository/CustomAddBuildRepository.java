@@ -20,7 +20,7 @@ public class CustomAddBuildRepository {
             Champion champion = realm.where(Champion.class)
                     .equalTo("id", championId)
                     .findFirst();
-            return champion;
+            return champion != null ? realm.copyFromRealm(champion) : null;
         }
     }
 
@@ -47,9 +47,10 @@ public class CustomAddBuildRepository {
 
     public Item getItemById(int itemId) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            return realm.where(Item.class)
+            Item item = realm.where(Item.class)
                     .equalTo("id", itemId)
                     .findFirst();
+            return item != null ? realm.copyFromRealm(item) : null;
         }
     }
 
@@ -66,15 +67,17 @@ public class CustomAddBuildRepository {
 
     public StatShard getStatShardById(int statShardId) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            return realm.where(StatShard.class).equalTo("id", statShardId).findFirst();
+            StatShard statShard = realm.where(StatShard.class).equalTo("id", statShardId).findFirst();
+            return statShard != null ? realm.copyFromRealm(statShard) : null;
         }
     }
 
     public SummonerSpell getSummonerSpellByKey(String spell) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            return realm.where(SummonerSpell.class)
+            SummonerSpell summonerSpell = realm.where(SummonerSpell.class)
                     .equalTo("key", spell)
                     .findFirst();
+            return summonerSpell != null ? realm.copyFromRealm(summonerSpell) : null;
         }
     }
 
