@@ -180,7 +180,7 @@ public class CustomBuildAddWildRiftViewModel extends ViewModel {
                 if (rune == null) {
                     continue;
                 }
-                if (mainPathId == null || mainPathId.equals(rune.getPath())) {
+                if (i <= 2 || (mainPathId != null && mainPathId.equals(rune.getPath()))) {
                     mainPathId = rune.getPath();
                     mainRunes.add(rune);
                 } else {
