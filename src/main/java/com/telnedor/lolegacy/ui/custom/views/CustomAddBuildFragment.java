@@ -502,12 +502,12 @@ public class CustomAddBuildFragment extends BaseFragment<FragmentCustomAddBuildB
     }
 
     /**
-     * Draws again at most once, and only when the first draw equals the current secondary path,
-     * which at the call site is also the main path.
+     * Draws again for as long as the draw equals the current secondary path, which at the call
+     * site is also the main path.
      */
     private int getRandomNextSecondaryRunePath() {
         int randomRunePath = runePathIdArray[new Random().nextInt(runePathIdArray.length)];
-        if (randomRunePath == activeSecondaryRunePathId) {
+        while (randomRunePath == activeSecondaryRunePathId) {
             randomRunePath = runePathIdArray[new Random().nextInt(runePathIdArray.length)];
         }
         return randomRunePath;
