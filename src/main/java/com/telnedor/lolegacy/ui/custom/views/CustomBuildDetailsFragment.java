@@ -100,6 +100,9 @@ public class CustomBuildDetailsFragment extends Hilt_CustomBuildDetailsFragment 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         CustomBuild customBuild = viewModel.getCustomBuildLiveData().getValue();
+        if (customBuild == null && item.getItemId() != R.id.action_share) {
+            return false;
+        }
         if (item.getItemId() == R.id.action_edit) {
             NavHostFragment.findNavController(this).navigate(R.id.customBuildAddFragment, new CustomBuildAddFragmentArgs.Builder(
                     customBuild.getChampion().getName(), customBuild.getChampion().getId(), customBuild.getId()).build().toBundle());
