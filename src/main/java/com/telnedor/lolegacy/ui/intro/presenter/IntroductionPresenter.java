@@ -137,7 +137,7 @@ public class IntroductionPresenter extends BasePresenter<IntroductionView> {
                         Champion champion = realm.where(Champion.class)
                                 .equalTo("key", championScrapedData.getKey())
                                 .findFirst();
-                        if (champion == null) return;
+                        if (champion == null) continue;
 
                         champion.setReleaseDate(championScrapedData.getReleaseDate());
                         champion.setBlueEssence(championScrapedData.getBlueEssence());
@@ -167,10 +167,11 @@ public class IntroductionPresenter extends BasePresenter<IntroductionView> {
                                         RealmList<Vars> vars = new RealmList<>();
                                         if (ability.getVars() != null && !ability.getVars().isEmpty()) {
                                             RealmList<Vars> existingVars = ability.getVars();
-                                            for (int j = 0; j < existingVars.size(); j++) {
+                                            for (int j = existingVars.size() - 1; j >= 0; j--) {
                                                 for (Vars var: missingVars.getVarsRealmList()) {
                                                     if (existingVars.get(j).getKey().equals(var.getKey())) {
-                                                        existingVars.remove(existingVars.get(j));
+                                                        existingVars.remove(j);
+                                                        break;
                                                     }
                                                 }
                                             }
@@ -264,7 +265,9 @@ public class IntroductionPresenter extends BasePresenter<IntroductionView> {
             e.printStackTrace();
         }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-        return new Gson().fromJson(bufferedReader, championScrapedDataListType);
+        List<ChampionScrapedData> championScrapedDataList = new Gson().fromJson(bufferedReader, championScrapedDataListType);
+        closeQuietly(bufferedReader);
+        return championScrapedDataList;
     }
 
     private List<ChampionScrapedSkin> getChampionSkins(String championResource) {
@@ -280,7 +283,17 @@ public class IntroductionPresenter extends BasePresenter<IntroductionView> {
             e.printStackTrace();
         }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-        return new Gson().fromJson(bufferedReader, championSkinListType);
+        List<ChampionScrapedSkin> championSkinList = new Gson().fromJson(bufferedReader, championSkinListType);
+        closeQuietly(bufferedReader);
+        return championSkinList;
+    }
+
+    private void closeQuietly(BufferedReader reader) {
+        try {
+            reader.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     private void notifyItemFinished() {
@@ -457,6 +470,7 @@ public class IntroductionPresenter extends BasePresenter<IntroductionView> {
         }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
         List<ChampionWildRift> championWRList = new Gson().fromJson(bufferedReader, championWRListType);
+        closeQuietly(bufferedReader);
         try(Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
@@ -488,6 +502,9 @@ public class IntroductionPresenter extends BasePresenter<IntroductionView> {
                 @Override
                 public void onError(Throwable error) {
                     LogUtils.d(error.getMessage());
+                    if (getView() != null) {
+                        getView().errorOccurred();
+                    }
                 }
             });
         }
@@ -506,6 +523,7 @@ public class IntroductionPresenter extends BasePresenter<IntroductionView> {
         }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
         List<ItemWildRift> itemWRList = new Gson().fromJson(bufferedReader, itemWRListType);
+        closeQuietly(bufferedReader);
         try(Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
@@ -534,6 +552,7 @@ public class IntroductionPresenter extends BasePresenter<IntroductionView> {
         }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
         List<RuneWildRift> runeWRList = new Gson().fromJson(bufferedReader, runeWRListType);
+        closeQuietly(bufferedReader);
         try(Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
@@ -562,6 +581,7 @@ public class IntroductionPresenter extends BasePresenter<IntroductionView> {
         }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
         List<StatShard> statShardList = new Gson().fromJson(bufferedReader, statShardListType);
+        closeQuietly(bufferedReader);
         try(Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
@@ -596,6 +616,7 @@ public class IntroductionPresenter extends BasePresenter<IntroductionView> {
         }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
         List<SummonerSpellWildRift> summonerSpellWRList = new Gson().fromJson(bufferedReader, summonerSpellWRListType);
+        closeQuietly(bufferedReader);
         try(Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
