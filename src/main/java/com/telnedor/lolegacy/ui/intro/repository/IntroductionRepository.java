@@ -479,7 +479,22 @@ public class IntroductionRepository extends BaseRepository {
             e.printStackTrace();
         }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-        return new Gson().fromJson(bufferedReader, type);
+        return fromJson(bufferedReader, type);
+    }
+
+    /**
+     * Parses the JSON of a bundled asset, then closes its reader and stream.
+     */
+    private static <T> T fromJson(BufferedReader bufferedReader, Type type) {
+        try {
+            return new Gson().fromJson(bufferedReader, type);
+        } finally {
+            try {
+                bufferedReader.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
@@ -495,7 +510,7 @@ public class IntroductionRepository extends BaseRepository {
             e.printStackTrace();
         }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-        return new Gson().fromJson(bufferedReader, type);
+        return fromJson(bufferedReader, type);
     }
 
     // Champion WR
@@ -539,7 +554,7 @@ public class IntroductionRepository extends BaseRepository {
             e.printStackTrace();
         }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-        return new Gson().fromJson(bufferedReader, type);
+        return fromJson(bufferedReader, type);
     }
 
     private Observable<Champion> fetchWildRiftChampionDetails(String wildRiftLanguage, HashMap<String, Champion> arabicChampionInfoHashMap, ChampionWildRift championWildRift) throws Exception {
@@ -567,7 +582,7 @@ public class IntroductionRepository extends BaseRepository {
             e.printStackTrace();
         }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-        return new Gson().fromJson(bufferedReader, type);
+        return fromJson(bufferedReader, type);
     }
 
     /**
@@ -768,7 +783,7 @@ public class IntroductionRepository extends BaseRepository {
             e.printStackTrace();
         }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-        return new Gson().fromJson(bufferedReader, type);
+        return fromJson(bufferedReader, type);
     }
 
     private HashMap<String, String> getItemDescriptionHashMap(String language) {
@@ -781,7 +796,7 @@ public class IntroductionRepository extends BaseRepository {
             e.printStackTrace();
         }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-        return new Gson().fromJson(bufferedReader, type);
+        return fromJson(bufferedReader, type);
     }
 
     private ObservableSource<?> insertItem(Item item) throws Exception {
@@ -814,7 +829,7 @@ public class IntroductionRepository extends BaseRepository {
             e.printStackTrace();
         }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-        List<ItemWildRift> itemWildRiftList = new Gson().fromJson(bufferedReader, type);
+        List<ItemWildRift> itemWildRiftList = fromJson(bufferedReader, type);
 
         Disposable disposable = Observable.just(itemWildRiftList)
                 .flatMapIterable(IntroductionRepository::itemWildRiftsAsIterable)
@@ -929,7 +944,7 @@ public class IntroductionRepository extends BaseRepository {
         }
 
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-        List<RuneWildRift> runeWildRiftList = new Gson().fromJson(bufferedReader, type);
+        List<RuneWildRift> runeWildRiftList = fromJson(bufferedReader, type);
 
         Disposable disposable = Observable.just(runeWildRiftList)
                 .flatMapIterable(data -> IntroductionRepository.runeWildRiftsAsIterable(runeWildRiftList, data))
@@ -1021,7 +1036,7 @@ public class IntroductionRepository extends BaseRepository {
             e.printStackTrace();
         }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-        List<SummonerSpellWildRift> summonerSpellWildRiftList = new Gson().fromJson(bufferedReader, type);
+        List<SummonerSpellWildRift> summonerSpellWildRiftList = fromJson(bufferedReader, type);
 
         Disposable disposable = Observable.just(summonerSpellWildRiftList)
                 .flatMapIterable(IntroductionRepository::summonerSpellWildRiftsAsIterable)
@@ -1074,7 +1089,7 @@ public class IntroductionRepository extends BaseRepository {
         }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
 
-        Disposable disposable = Observable.just((List<StatShard>) new Gson().fromJson(bufferedReader, type))
+        Disposable disposable = Observable.just((List<StatShard>) fromJson(bufferedReader, type))
                 .flatMapIterable(IntroductionRepository::statShardsAsIterable)
                 .flatMap(this::insertStatShard)
                 .toList()
@@ -1125,7 +1140,7 @@ public class IntroductionRepository extends BaseRepository {
         }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
 
-        Disposable disposable = Observable.just((List<ChampionScrapedSkin>) new Gson().fromJson(bufferedReader, type))
+        Disposable disposable = Observable.just((List<ChampionScrapedSkin>) fromJson(bufferedReader, type))
                 .flatMapIterable(IntroductionRepository::skinChampionsAsIterable)
                 .flatMapIterable(ChampionScrapedSkin::getSkinList)
                 .flatMap(this::insertSkin)
@@ -1181,7 +1196,7 @@ public class IntroductionRepository extends BaseRepository {
     }
 
     private void onVersionCheckDone(Boolean isInvalidCount, Throwable throwable) throws Exception {
-        if (isInvalidCount) {
+        if (throwable != null || isInvalidCount) {
             LogUtils.d("Come back here.");
             if (listener != null) {
                 listener.onErrorOccurred();
