@@ -2,6 +2,7 @@ package com.telnedor.lolegacy.ui.item.adapter;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -106,10 +107,12 @@ public class ItemPositionAdapter extends ListAdapter<Item, ItemPositionAdapter.I
         public void bind(Item item) {
             binding.setVariable(92, item);
             binding.btnClose.setOnClickListener(view -> onCloseClickListener.onItemClick(item));
-            // Runs for every touch event on the handle, so onStartDragListener may be called
-            // several times per gesture. Returning false lets the handle keep handling the event.
+            // Runs for every touch event on the handle, but onStartDragListener is called only
+            // when the finger goes down. Returning false lets the handle keep handling the event.
             binding.btnDragHandler.setOnTouchListener((view, motionEvent) -> {
-                onStartDragListener.onItemClick(this);
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    onStartDragListener.onItemClick(this);
+                }
                 return false;
             });
             binding.getRoot().setOnClickListener(view -> onItemClickListener.onItemClick(item));
