@@ -53,6 +53,7 @@ public class ItemBuildStatsViewModel extends ViewModel {
         compositeDisposable.add(Observable.fromIterable(itemIdList)
                 // An id that is not in the database (Room's empty result) is skipped.
                 .concatMapMaybe(itemId -> repository.getItemSingle(itemId).toMaybe().onErrorComplete())
+                .filter(item -> item.getStats() != null)
                 .map(Item::getStats)
                 .toList()
                 .subscribeOn(Schedulers.io())
