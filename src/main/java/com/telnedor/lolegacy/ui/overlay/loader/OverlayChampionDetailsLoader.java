@@ -151,6 +151,7 @@ public class OverlayChampionDetailsLoader implements ChampionWildRiftOverlayList
         currentBuildIndex = 0;
         currentBuildType = 1;
         binding.txtBuilds.setText(context.getString(R.string.builds));
+        binding.llFlexbox.setVisibility(View.VISIBLE);
         repository.getChampionById(champion != null ? champion.getId() : "Ahri", null);
         repository.getCustomBuildListByChampionIdOverlay(champion != null ? champion.getId() : "Ahri");
         repository.setOverlayListener(this);
@@ -179,6 +180,7 @@ public class OverlayChampionDetailsLoader implements ChampionWildRiftOverlayList
     private void onSummonerSpellClicked(String summonerName) {
         Disposable disposable = database.summonerSpellWildRiftDao()
                 .getSummonerSpellWildRiftObservableById(summonerName)
+                .take(1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(summonerSpell -> {
@@ -423,6 +425,9 @@ public class OverlayChampionDetailsLoader implements ChampionWildRiftOverlayList
             // belong to the build and stay as they are.
             numberedRadioButtonAdapter.setCurrentCheckedPosition(selectedBuildSetIndex);
             currentBuildSetIndex = selectedBuildSetIndex;
+            if (currentBuildType == 2) {
+                binding.txtBuilds.setText(customBuildList.get(selectedBuildSetIndex).getName());
+            }
             setItemBuilds();
             setUpRuneBuilds();
             setUpSpellBuilds();
@@ -580,6 +585,7 @@ public class OverlayChampionDetailsLoader implements ChampionWildRiftOverlayList
                 setUpRolePopUpMenu();
             } else {
                 binding.imgDropdown.setVisibility(View.GONE);
+                binding.llRole.setOnClickListener(null);
             }
 
             // radAbilityForm exists
