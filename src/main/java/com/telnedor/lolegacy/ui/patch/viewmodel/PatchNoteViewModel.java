@@ -36,6 +36,7 @@ public class PatchNoteViewModel extends BaseViewModel {
 
     /** Loads the named patch note, or the latest one for a null name. */
     public void loadPatchNote(String patchName) {
+        compositeDisposable.clear();
         isLatest = patchName == null;
         Observable<Patch> patchObservable = isLatest ? repository.getLatestPatchNote() : repository.getPatchNoteByName(patchName);
         compositeDisposable.add(patchObservable
