@@ -94,12 +94,20 @@ public class RunePickerSlotWildRiftAdapter extends RecyclerView.Adapter<Recycler
             }
 
             itemView.setOnClickListener(v -> {
-                // In the secondary tree, each click drops the oldest pick before adding. The list
-                // keeps its size once it is non-empty; if it starts empty it holds one rune.
+                // In the secondary tree, each click drops the clicked rune if already chosen, else
+                // the oldest pick, before adding. The list keeps its size once it is non-empty; if
+                // it starts empty it holds one rune.
                 if (isSecondary) {
                     if (!chosenRunes.isEmpty()) {
-                        notifyItemRemovedInList(chosenRunes.get(0).getId());
-                        chosenRunes.remove(0);
+                        int position = 0;
+                        for (int i = 0; i < chosenRunes.size(); i++) {
+                            if (chosenRunes.get(i).getId().equals(chosenRune.getId())) {
+                                position = i;
+                                break;
+                            }
+                        }
+                        notifyItemRemovedInList(chosenRunes.get(position).getId());
+                        chosenRunes.remove(position);
                     }
                 } else {
                     // In the primary tree, at most one pick per row index: a pick in the same row
