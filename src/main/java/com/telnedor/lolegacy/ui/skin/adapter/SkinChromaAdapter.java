@@ -70,7 +70,7 @@ public class SkinChromaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ImageUtils.loadImageToImageView(skinChromaPath, binding.imgSkinChroma);
             // The layout must give imgChromaColor a GradientDrawable background, or this cast
             // throws ClassCastException.
-            GradientDrawable backgroundGradientDrawable = (GradientDrawable) binding.imgChromaColor.getBackground();
+            GradientDrawable backgroundGradientDrawable = (GradientDrawable) binding.imgChromaColor.getBackground().mutate();
             // Color.parseColor throws IllegalArgumentException unless the color is a form such as
             // "#RRGGBB" or "#AARRGGBB".
             backgroundGradientDrawable.setColor(Color.parseColor(skinChroma.getColor()));
