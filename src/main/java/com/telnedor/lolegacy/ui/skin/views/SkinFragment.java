@@ -72,7 +72,7 @@ public class SkinFragment extends Hilt_SkinFragment {
 
         root.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         overlayContainer = new FrameLayout(requireContext());
-        overlayContainer.setId(View.generateViewId());
+        overlayContainer.setId(android.R.id.tabcontent);
         root.addView(overlayContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return root;
     }
