@@ -150,6 +150,11 @@ public class SummonerActiveGameAdapter extends RecyclerView.Adapter<RecyclerView
         void bind(ActiveParticipant participant) {
             binding.setActiveParticipant(participant);
             binding.setListener(listener);
+            binding.setChampion(null);
+            binding.setFirstSpell(null);
+            binding.setSecondSpell(null);
+            binding.setMainRune(null);
+            binding.setSecondaryRunePath(null);
             binding.setStrokeColor(itemView.getResources().getColor(participant.getTeamId() == 100 ? R.color.colorBlueTeam : R.color.colorRedTeam));
             int games = participant.getWins() + participant.getLosses();
             binding.setWinRate(games == 0 ? null : String.format(Locale.getDefault(), "%d%%", participant.getWins() * 100 / games));
