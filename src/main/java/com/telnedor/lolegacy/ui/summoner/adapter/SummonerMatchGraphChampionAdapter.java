@@ -75,9 +75,11 @@ public class SummonerMatchGraphChampionAdapter extends RecyclerView.Adapter<Recy
         }
 
         public void bind(Participant participant) {
-            // If stats or its champion is null, the champion variable is not set for this row.
+            // If stats or its champion is null, the champion variable is cleared for this row.
             if (participant.getParticipantStats() != null && participant.getParticipantStats().getChampion() != null) {
                 binding.setChampion(participant.getParticipantStats().getChampion());
+            } else {
+                binding.setChampion(null);
             }
 
             // Subteam 0 uses team colours: team 100 is blue and any other team id is red. A
