@@ -60,9 +60,11 @@ public class SummonerMatchStatisticsChampionAdapter extends RecyclerView.Adapter
         }
 
         public void bind(Participant participant) {
-            // If stats or its champion is null, variable 33 is not set for this row.
+            // If stats or its champion is null, variable 33 is cleared for this row.
             if (participant.getParticipantStats() != null && participant.getParticipantStats().getChampion() != null) {
                 binding.setVariable(33, participant.getParticipantStats().getChampion());
+            } else {
+                binding.setVariable(33, null);
             }
 
             // The row's current position and the total count are bound together.
