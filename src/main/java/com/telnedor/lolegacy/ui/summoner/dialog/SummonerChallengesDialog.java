@@ -73,8 +73,8 @@ public class SummonerChallengesDialog extends Hilt_SummonerChallengesDialog {
             // next level is simply the following key. An empty map skips the loop and leaves the
             // next-reward panels unchanged.
             for (int i = 0; i < levels.size(); i++) {
-                // Only the first reward of the next level decides whether the title row shows, so
-                // a non-null reward list must have at least one entry. A level that is neither a
+                // Only the first reward of the next level decides whether the title row shows, and
+                // an empty reward list hides it. A level that is neither a
                 // key nor "NONE" matches no branch.
                 if (levels.get(i).equals(challenge.getLevel())) {
 
@@ -92,6 +92,7 @@ public class SummonerChallengesDialog extends Hilt_SummonerChallengesDialog {
 
                         // If the reward assigned for next level is title, show the LinearLayout for title
                         if (challenge.getThresholds().get(nextLevel).getRewards() != null &&
+                                !challenge.getThresholds().get(nextLevel).getRewards().isEmpty() &&
                                 challenge.getThresholds().get(nextLevel).getRewards().get(0)
                                         .getCategory().equals("TITLE")) {
                             ((DialogSummonerChallengesBinding) binding).llNextRewardTitle.setVisibility(View.VISIBLE);
@@ -113,6 +114,7 @@ public class SummonerChallengesDialog extends Hilt_SummonerChallengesDialog {
 
                     // If the reward assigned for next level is title, show the LinearLayout for title
                     if (challenge.getThresholds().get(nextLevel).getRewards() != null &&
+                            !challenge.getThresholds().get(nextLevel).getRewards().isEmpty() &&
                             challenge.getThresholds().get(nextLevel).getRewards().get(0)
                                     .getCategory().equals("TITLE")) {
                         ((DialogSummonerChallengesBinding) binding).llNextRewardTitle.setVisibility(View.VISIBLE);
