@@ -58,10 +58,10 @@ public class SummonerPickPlayerDialog extends BottomSheetDialogFragment implemen
         binding.setBlueTeamAdapter(new SummonerPickPlayerAdapter(blueTeam, currentParticipantId, this));
         binding.setRedTeamAdapter(new SummonerPickPlayerAdapter(redTeam, currentParticipantId, this));
 
-        // One column per player, so each team fills a single row. An empty team gives a span count
-        // of 0, which GridLayoutManager rejects with IllegalArgumentException.
-        binding.rvBlueTeamParticipant.setLayoutManager(new GridLayoutManager(getContext(), blueTeam.size()));
-        binding.rvRedTeamParticipant.setLayoutManager(new GridLayoutManager(getContext(), redTeam.size()));
+        // One column per player, so each team fills a single row. An empty team still gets a span
+        // count of 1, since GridLayoutManager rejects 0.
+        binding.rvBlueTeamParticipant.setLayoutManager(new GridLayoutManager(getContext(), Math.max(1, blueTeam.size())));
+        binding.rvRedTeamParticipant.setLayoutManager(new GridLayoutManager(getContext(), Math.max(1, redTeam.size())));
 
         return binding.getRoot();
     }
