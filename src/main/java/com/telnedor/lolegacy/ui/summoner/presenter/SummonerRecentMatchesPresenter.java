@@ -25,7 +25,8 @@ public class SummonerRecentMatchesPresenter extends BasePresenter<SummonerRecent
      * Adapts a matches page to the detail requests so it can serve as the concatMap function.
      */
     private ObservableSource fetchMatchDetails(String region, MatchesApiResult matchesResult) throws Exception {
-        return getAllMatchesDetailsObservable(matchesResult.getMatches(), region);
+        Observable<List<MatchDetails>> details = getAllMatchesDetailsObservable(matchesResult.getMatches(), region);
+        return details != null ? details : Observable.just(new ArrayList<MatchDetails>());
     }
 
     /**
