@@ -300,7 +300,7 @@ public class SummonerChallengesRepository extends BaseRepository {
 
                     // In the other case, the group is kept only when it holds at least one
                     // non-capstone challenge.
-                    if (challengeGroup.getId().equals(categoryId)) {
+                    if (challengeMap.get(categoryId) == null || challengeMap.get(categoryId).getTags().getIsCategory() != null) {
                         challengeGroupList.add(challengeGroup);
                     }
                     else {
@@ -457,13 +457,13 @@ public class SummonerChallengesRepository extends BaseRepository {
                     .filter(SummonerChallengesRepository::hasParentId)
                     .filter(challenge -> matchesParentId(categoryId, challenge))
                     .sorted((challenge1, challenge2) -> {
-                        // A non-capstone first argument compares by descending tier index. When
-                        // the first argument is a capstone, the pair compares as equal.
-                        if (challenge1.getTags().getIsCapstone() == null) {
+                        // Two non-capstones compare by descending tier index. Non-capstones come
+                        // before capstones, and two capstones compare as equal.
+                        if (challenge1.getTags().getIsCapstone() == null && challenge2.getTags().getIsCapstone() == null) {
                             return AppUtils.getLeagueTierIndex(challenge2.getLevel()) - AppUtils.getLeagueTierIndex(challenge1.getLevel());
                         }
 
-                        return 0;
+                        return Boolean.compare(challenge1.getTags().getIsCapstone() != null, challenge2.getTags().getIsCapstone() != null);
                     })
                     .distinct()
                     .collect(Collectors.toList());
@@ -472,11 +472,11 @@ public class SummonerChallengesRepository extends BaseRepository {
             return challengeMap.values().stream()
                     .filter(SummonerChallengesRepository::hasSeason)
                     .sorted((challenge1, challenge2) -> {
-                        if (challenge1.getTags().getIsCapstone() == null) {
+                        if (challenge1.getTags().getIsCapstone() == null && challenge2.getTags().getIsCapstone() == null) {
                             return AppUtils.getLeagueTierIndex(challenge2.getLevel()) - AppUtils.getLeagueTierIndex(challenge1.getLevel());
                         }
 
-                        return 0;
+                        return Boolean.compare(challenge1.getTags().getIsCapstone() != null, challenge2.getTags().getIsCapstone() != null);
                     })
                     .distinct()
                     .collect(Collectors.toList());
@@ -532,9 +532,8 @@ public class SummonerChallengesRepository extends BaseRepository {
         // The anonymous TypeToken subclass carries the generic map type, so values come back as
         // ChallengeResult rather than generic maps.
         HashMap<String, ChallengeResult> clonedChallengeCategoryMap = gson.fromJson(jsonString, new TypeToken<HashMap<String, ChallengeResult>>(){}.getType());
-        // One map is shared by every emission. Each category's result is put into it and the same
-        // instance is emitted again, so the latest LiveData value holds every category processed
-        // so far.
+        // One map collects every category. Each category's result is put into it and a copy is
+        // emitted, so the latest LiveData value holds every category processed so far.
         HashMap<String, List<Object>> searchedHashMap = new HashMap<>();
 
         return LiveDataReactiveStreams.fromPublisher(Observable.just(clonedChallengeCategoryMap)
@@ -580,7 +579,7 @@ public class SummonerChallengesRepository extends BaseRepository {
                             searchedList.addAll(challengeResult.getChallengeGroupList());
 
                             searchedHashMap.put(challengeResult.getCategoryId(), searchedList);
-                            return searchedHashMap;
+                            return new HashMap<>(searchedHashMap);
                         }))
                 .toFlowable(BackpressureStrategy.BUFFER)
                 .subscribeOn(Schedulers.io())
