@@ -525,9 +525,8 @@ public class SummonerDetailsRepository extends BaseRepository {
                                         .stream()
                                         .filter(entry -> entry.getValue().getItemId() == Integer.parseInt(playerChallenges.getPreferences().getTitle()))
                                         .findFirst()
-                                        .orElse(null)
-                                        .getValue()
-                                        .getName());
+                                        .map(entry -> entry.getValue().getName())
+                                        .orElse(null));
 
                             }
                             summonerChallenges.setLevel(playerChallenges.getTotalPoints().getLevel());
@@ -543,6 +542,9 @@ public class SummonerDetailsRepository extends BaseRepository {
                                     // The challenge object from the mapper result is changed in
                                     // place below.
                                     Challenge challenge = challengeMapper.getChallenges().get(String.valueOf(challengeId));
+                                    if (challenge == null) {
+                                        continue;
+                                    }
 
                                     ChallengeProgress challengeProgress = playerChallenges.getChallenges()
                                             .stream()
