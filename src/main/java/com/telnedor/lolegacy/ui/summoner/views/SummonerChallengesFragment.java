@@ -255,9 +255,10 @@ public class SummonerChallengesFragment extends Hilt_SummonerChallengesFragment
                 }
 
                 // Swaps in a fresh adapter holding the selected group's list from the latest
-                // filtered map, rather than waiting for the next emission.
+                // filtered map, if one has arrived, rather than waiting for the next emission.
+                HashMap<String, List<Object>> categoryHashMap = viewModel.getSearchFilteredCategoryLiveData().getValue();
                 adapter = new SummonerChallengesGroupAdapter(
-                        viewModel.getSearchFilteredCategoryLiveData().getValue().get(viewModel.getCurrentSelectedGroup()),
+                        categoryHashMap == null ? null : categoryHashMap.get(viewModel.getCurrentSelectedGroup()),
                         viewModel.getCurrentSelectedGroup(),
                         this
                 );
