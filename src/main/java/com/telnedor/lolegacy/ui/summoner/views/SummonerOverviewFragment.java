@@ -217,9 +217,9 @@ public class SummonerOverviewFragment extends BaseFragment<FragmentSummonerOverv
 
         ArrayList<PieEntry> yValues = new ArrayList<>();
         // The first slice is the win share and the second the loss share, matching the
-        // green-then-red order of the colors below. With 2 of 3 won, the slices are 66.67 and 33.
+        // green-then-red order of the colors below. With 2 of 3 won, the slices are 66.67 and 33.33.
         yValues.add(new PieEntry(((float) (winNumber * 100) / totalNumber)));
-        yValues.add(new PieEntry(100 - (winNumber * 100) / totalNumber));
+        yValues.add(new PieEntry(100 - ((float) (winNumber * 100) / totalNumber)));
 
         PieDataSet dataSet = new PieDataSet(yValues, getResources().getString(R.string.ranked_games));
         // A zero shift keeps a tapped slice from moving outward.
@@ -354,7 +354,8 @@ public class SummonerOverviewFragment extends BaseFragment<FragmentSummonerOverv
         // KDA is computed from the already rounded averages, parsed back; Locale.ENGLISH keeps '.'
         // as the decimal mark so parseDouble accepts them. For example, averages 2.3, 3.0 and 5.1
         // give (2.3 + 5.1) / 3.0 = "2.47".
-        String kda = String.format(Locale.ENGLISH, "%.2f", (Double.parseDouble(killAverage) + Double.parseDouble(assistAverage)) / Double.parseDouble(deathAverage));
+        // A zero death average counts as one, so the KDA is then kills plus assists.
+        String kda = String.format(Locale.ENGLISH, "%.2f", (Double.parseDouble(killAverage) + Double.parseDouble(assistAverage)) / (Double.parseDouble(deathAverage) == 0 ? 1 : Double.parseDouble(deathAverage)));
 
         // Set up the text
         binding.txtKDADetails.setText(String.format("%s | %s | %s", killAverage, deathAverage, assistAverage));
