@@ -49,6 +49,7 @@ public class UniverseComicDetailsViewModel extends BaseViewModel {
     /** Opens another comic (the "read next" footer) in this screen. */
     public void loadComic(String comicId) {
         this.comicId = comicId;
+        compositeDisposable.clear();
         loadComic();
     }
 
