@@ -67,6 +67,10 @@ public class UniverseChampionDetailsFragment extends Hilt_UniverseChampionDetail
      * True when arriving from a banner, which selects the banner as shared element.
      */
     private boolean isBannerTransition;
+    /**
+     * True once the English fallback load has been requested.
+     */
+    private boolean isEnglishFallbackRequested;
 
     @Override
     public void initBundle(Bundle bundle) {
@@ -91,7 +95,7 @@ public class UniverseChampionDetailsFragment extends Hilt_UniverseChampionDetail
             if (viewModel.getUniverse() == null) return;
             binding.rvRegionChampions.setAdapter(new UniverseRegionChampionAdapter(
                     championRegionListPair.second,
-                    championRegionListPair.first - 5,
+                    championRegionListPair.first - championRegionListPair.second.size(),
                     champion -> {
                         ((MainActivity) mActivity).showInterstitialAd();
                         // Picking a region champion opens a new copy of this screen without a
@@ -169,9 +173,14 @@ public class UniverseChampionDetailsFragment extends Hilt_UniverseChampionDetail
                     setArtGallery();
                     setRelatedChampions();
                 } else {
-                    // With no biography in the current language, the load is repeated in English.
+                    // With no biography in the current language, the load is repeated once in English.
                     // The shimmer stays visible until a biography arrives.
-                    viewModel.loadUniverseChampion("en_us"); // Fall back to English when no biography is available
+                    if (!isEnglishFallbackRequested) {
+                        isEnglishFallbackRequested = true;
+                        viewModel.loadUniverseChampion("en_us"); // Fall back to English when no biography is available
+                    } else {
+                        SnackbarUtils.getErrorSnackbar(binding.clRootView, getString(R.string.load_champion_universe_failed)).show();
+                    }
                 }
             } else {
                 SnackbarUtils.getErrorSnackbar(binding.clRootView, getString(R.string.load_champion_universe_failed)) // Load champion universe failed
