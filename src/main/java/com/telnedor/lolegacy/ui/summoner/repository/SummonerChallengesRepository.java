@@ -118,9 +118,10 @@ public class SummonerChallengesRepository extends BaseRepository {
         // that same map is returned.
         HashMap<String, Challenge> challenges = communityDataChallengeResult.getChallenges();
         for (ChallengeProgress challengeProgress : playerDataChallengeResult.getChallenges()) {
-            // Every progress entry needs a matching key in the community map. An unknown id makes
-            // get return null, and the resulting exception ends the zip, which then emits the
-            // fallback value.
+            // A progress entry whose id has no key in the community map is skipped.
+            if (!challenges.containsKey(String.valueOf(challengeProgress.getChallengeId()))) {
+                continue;
+            }
             challenges.get(String.valueOf(challengeProgress.getChallengeId())).setAchievedTime(challengeProgress.getAchievedTime());
             challenges.get(String.valueOf(challengeProgress.getChallengeId())).setLevel(challengeProgress.getLevel());
             challenges.get(String.valueOf(challengeProgress.getChallengeId())).setValue(challengeProgress.getValue());
