@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The skins browser from the program's start, after the first run downloaded the data set from the stand-in server. */
@@ -45,6 +46,7 @@ public class SkinStartTest {
     @Rule
     public final StandInRule standIn = new StandInRule();
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private NavController navController;
 
@@ -60,7 +62,8 @@ public class SkinStartTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         navController = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)).getNavController();
     }
 
@@ -127,6 +130,24 @@ public class SkinStartTest {
         assertEquals(1, lines.getAdapter().getItemCount());
         lines.getChildAt(0).performClick();
         waitFor("Dynasty Ahri");
+    }
+
+    @Test
+    public void theSearchBoxStaysOverTheTabsWhenTheScreenTurns() throws Exception {
+        navController.navigate(R.id.skinFragment);
+        waitFor("Annie");
+        Fragment browser = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        Menu menu = findToolbar(browser.requireView()).getMenu();
+        menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        browser = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        View search = browser.getChildFragmentManager().findFragmentByTag("skinSearch").requireView();
+        assertTrue(search.findViewById(R.id.edtSearch).isShown());
     }
 
     private static MaterialToolbar findToolbar(View view) {
