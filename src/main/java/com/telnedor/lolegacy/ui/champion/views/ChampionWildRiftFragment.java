@@ -48,6 +48,8 @@ public class ChampionWildRiftFragment extends Hilt_ChampionWildRiftFragment {
 
     @Override
     public void initView() {
+        // A fixed id, so a search box restored with the screen finds its container again.
+        binding.getRoot().setId(android.R.id.tabcontent);
         binding.toolbar.setNavigationOnClickListener(view -> {
             if (mActivity != null) mActivity.openDrawer();
         });
@@ -127,9 +129,6 @@ public class ChampionWildRiftFragment extends Hilt_ChampionWildRiftFragment {
      */
     private void openSearch() {
         if (getChildFragmentManager().findFragmentByTag("championWildRiftSearch") != null) return;
-        if (binding.getRoot().getId() == View.NO_ID) {
-            binding.getRoot().setId(View.generateViewId());
-        }
         getChildFragmentManager().beginTransaction()
                 .add(binding.getRoot().getId(), new ChampionWildRiftSearchFragment(), "championWildRiftSearch")
                 .addToBackStack("championWildRiftSearch")
