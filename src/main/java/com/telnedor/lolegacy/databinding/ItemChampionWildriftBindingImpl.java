@@ -189,11 +189,11 @@ public class ItemChampionWildriftBindingImpl extends ItemChampionWildriftBinding
                             dirtyFlags |= 0x20L;
                     }
                 }
-                // 4 is View.INVISIBLE and 0 is View.VISIBLE. Status 0, which includes a null
-                // champion, hides the text but keeps its space in the layout.
+                // 8 is View.GONE and 0 is View.VISIBLE. Status 0, which includes a null
+                // champion, hides the text and frees its space in the layout.
                 if(getChampionStatusEq0) {
 
-                    championStatusInt0View4GoneViewGONEViewVISIBLE = 4;
+                    championStatusInt0View4GoneViewGONEViewVISIBLE = 8;
                 }
                 else {
 
