@@ -119,4 +119,26 @@ public class IntroductionDownloadTest {
 
         assertEquals(Collections.singletonList("onErrorOccurred"), calls);
     }
+
+    @Test
+    public void theFinalCheckFailsWhileNoWildRiftChampionIsSaved() throws Exception {
+        Champion ahri = new Champion();
+        ahri.setKey(103);
+        ahri.setId("Ahri");
+        ahri.setName("Ahri");
+        standIn.db().championDao().insert(ahri).blockingGet();
+        List<String> calls = new ArrayList<>();
+        IntroductionRepository repository = repository();
+        repository.setListener((IntroductionListener) Proxy.newProxyInstance(IntroductionListener.class.getClassLoader(),
+                new Class<?>[]{IntroductionListener.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                }));
+
+        repository.setVersionCode();
+        StandInRule.idleUntil(() -> !calls.isEmpty());
+
+        assertEquals(Collections.singletonList("onErrorOccurred"), calls);
+        assertEquals(-1, standIn.storageManager().getIntValue("VERSION_CODE", -1));
+    }
 }
