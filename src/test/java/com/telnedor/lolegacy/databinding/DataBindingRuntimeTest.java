@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.util.Pair;
 import android.view.ContextThemeWrapper;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -19,6 +21,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.model.builds.OtherBuild;
+import com.telnedor.lolegacy.ui.builds.adapter.BuildOtherAdapter;
 import com.telnedor.lolegacy.ui.setting.adapter.StartingScreenAdapter;
 import com.telnedor.lolegacy.ui.setting.dialog.CreditDialog;
 
@@ -60,6 +64,33 @@ public class DataBindingRuntimeTest {
 
         otherRow.performClick();
         assertEquals(Arrays.asList("champion"), clicked);
+    }
+
+    @Test
+    public void anOtherBuildWithoutItemsOrSkillsShowsItsWinRateAndHidesItsCoreItems() {
+        OtherBuild withoutLists = new OtherBuild();
+        withoutLists.setBuildType("aram");
+        withoutLists.setWinRate(52.0);
+        OtherBuild withEmptyLists = new OtherBuild();
+        withEmptyLists.setBuildType("aram");
+        withEmptyLists.setWinRate(48.5);
+        withEmptyLists.setItems(new ArrayList<>());
+        withEmptyLists.setSkillBuilds(new ArrayList<>());
+        withEmptyLists.setStartingItems(new ArrayList<>());
+        withEmptyLists.setSummonerSpells(new ArrayList<>());
+        BuildOtherAdapter adapter = new BuildOtherAdapter(Arrays.asList(withoutLists, withEmptyLists), null);
+        FrameLayout parent = new FrameLayout(new ContextThemeWrapper(
+                RuntimeEnvironment.getApplication(), R.style.AppTheme));
+
+        RecyclerView.ViewHolder first = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(first, 0);
+        RecyclerView.ViewHolder second = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(second, 1);
+
+        assertEquals("52.0%", ((TextView) first.itemView.findViewById(R.id.txtWinRate)).getText().toString());
+        assertEquals(View.INVISIBLE, first.itemView.findViewById(R.id.imgFirstCore).getVisibility());
+        assertEquals("48.5%", ((TextView) second.itemView.findViewById(R.id.txtWinRate)).getText().toString());
+        assertEquals(View.INVISIBLE, second.itemView.findViewById(R.id.imgFirstCore).getVisibility());
     }
 
     @Test
