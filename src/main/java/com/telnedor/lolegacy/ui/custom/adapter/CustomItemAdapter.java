@@ -20,8 +20,7 @@ import java.util.List;
 public class CustomItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>  {
 
     /**
-     * Stays null until setItemList is called. getItemCount needs it set before the list is laid
-     * out.
+     * Stays null until setItemList is called, and getItemCount counts it as empty until then.
      */
     private List<Integer> itemList;
 
@@ -35,7 +34,7 @@ public class CustomItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemCount() {
-        return itemList.size();
+        return itemList == null ? 0 : itemList.size();
     }
 
     @Override
