@@ -139,6 +139,9 @@ public class CustomBuildDetailsWildRiftFragment extends Hilt_CustomBuildDetailsW
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
+        if (viewModel.getCustomBuild() == null && item.getItemId() != R.id.action_share) {
+            return false;
+        }
         if (item.getItemId() == R.id.action_edit) {
             navigate(CustomBuildDetailsWildRiftFragmentDirections
                     .actionCustomBuildDetailsWildRiftFragmentToCustomBuildAddWildRiftFragment(
