@@ -2,6 +2,7 @@ package com.telnedor.lolegacy.ui.item.adapter;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -110,10 +111,12 @@ public class ItemPositionWildRiftAdapter extends ListAdapter<ItemWildRift, ItemP
         public void bind(ItemWildRift item) {
             binding.setVariable(92, item);
             binding.btnClose.setOnClickListener(view -> onCloseClickListener.onItemClick(item));
-            // Every touch event on the handle calls onStartDragListener with this holder.
-            // Returning false does not consume the event.
+            // Only the finger going down on the handle calls onStartDragListener with this
+            // holder. Returning false does not consume the event.
             binding.btnDragHandler.setOnTouchListener((view, motionEvent) -> {
-                onStartDragListener.onItemClick(this);
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    onStartDragListener.onItemClick(this);
+                }
                 return false;
             });
             binding.getRoot().setOnClickListener(view -> onItemClickListener.onItemClick(item));
