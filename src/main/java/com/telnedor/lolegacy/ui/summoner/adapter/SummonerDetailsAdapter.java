@@ -1,7 +1,5 @@
 package com.telnedor.lolegacy.ui.summoner.adapter;
 
-import android.util.SparseArray;
-
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -9,7 +7,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.telnedor.lolegacy.R;
-import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerChampionStatsFragment;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerMasteryFragment;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerRecentMatchesFragment;
@@ -21,25 +18,30 @@ import com.telnedor.lolegacy.ui.summoner.views.SummonerSummaryFragment;
  * tabNames.
  */
 public class SummonerDetailsAdapter extends FragmentStateAdapter {
-    private final SparseArray<BaseFragment> fragmentSparseArray;
     private final int[] tabNames = new int[] { R.string.overview, R.string.match_history, R.string.champions, R.string.recent_statistic, R.string.masteries };
 
     public SummonerDetailsAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
-        // The fragments are built once here, and createFragment returns them as they are, so every
-        // request for a position gets the same instance.
-        fragmentSparseArray = new SparseArray<>();
-        fragmentSparseArray.append(0, new SummonerSummaryFragment());
-        fragmentSparseArray.append(1, new SummonerRecentMatchesFragment());
-        fragmentSparseArray.append(2, new SummonerChampionStatsFragment());
-        fragmentSparseArray.append(3, new SummonerRecentStatisticsFragment());
-        fragmentSparseArray.append(4, new SummonerMasteryFragment());
     }
 
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        return fragmentSparseArray.get(position);
+        // Returns a new instance on every call, as the pager asks again for a tab it destroyed.
+        switch (position) {
+            case 0:
+                return new SummonerSummaryFragment();
+            case 1:
+                return new SummonerRecentMatchesFragment();
+            case 2:
+                return new SummonerChampionStatsFragment();
+            case 3:
+                return new SummonerRecentStatisticsFragment();
+            case 4:
+                return new SummonerMasteryFragment();
+            default:
+                throw new IllegalArgumentException("Invalid position: " + position);
+        }
     }
 
     public int[] getTabNames() {
@@ -49,7 +51,6 @@ public class SummonerDetailsAdapter extends FragmentStateAdapter {
     @Override
     public int getItemCount() {
         // The count comes from tabNames, so adding a tab needs both a name and a fragment.
-        // SparseArray.get returns null for an index with no fragment.
         return tabNames.length;
     }
 }
