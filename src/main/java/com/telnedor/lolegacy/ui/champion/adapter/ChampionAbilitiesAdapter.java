@@ -275,13 +275,13 @@ public class ChampionAbilitiesAdapter extends RecyclerView.Adapter<RecyclerView.
                                 }
 
                                 // "@text" coefficients are inserted verbatim. Others are ratios
-                                // shown as truncated percentages, e.g. "0.6" -> "60% " plus the
+                                // shown as rounded percentages, e.g. "0.6" -> "60% " plus the
                                 // label.
                                 if (!ability.getVars().get(i).isList()) {
                                     if (ability.getVars().get(i).getLink().equals("@text")) {
                                         result.replace(result.toString().indexOf(matcher.group(0).trim()), result.toString().indexOf(matcher.group(0).trim()) + matcher.group(0).trim().length(),ability.getVars().get(i).getCoeff());
                                     } else {
-                                        result.replace(result.toString().indexOf(matcher.group(0).trim()), result.toString().indexOf(matcher.group(0).trim()) + matcher.group(0).trim().length(),(int)(Double.parseDouble(ability.getVars().get(i).getCoeff()) * 100) + "% " + abilityCoeffType);
+                                        result.replace(result.toString().indexOf(matcher.group(0).trim()), result.toString().indexOf(matcher.group(0).trim()) + matcher.group(0).trim().length(),(int) Math.round(Double.parseDouble(ability.getVars().get(i).getCoeff()) * 100) + "% " + abilityCoeffType);
                                     }
                                 } else {
                                     // List coefficients are converted piece by piece and rejoined
@@ -293,9 +293,7 @@ public class ChampionAbilitiesAdapter extends RecyclerView.Adapter<RecyclerView.
                                         if (ability.getVars().get(i).getLink().equals("@text")) {
                                             coeffTmp = arrayCoeff[j];
                                         } else {
-                                            // The int cast truncates, so a product that lands just
-                                            // below a whole number loses one.
-                                            coeffTmp = String.valueOf((int)(Double.parseDouble(arrayCoeff[j]) * 100));
+                                            coeffTmp = String.valueOf((int) Math.round(Double.parseDouble(arrayCoeff[j]) * 100));
                                         }
                                         coeffText.append(coeffTmp);
                                         if (j != arrayCoeff.length - 1) {
