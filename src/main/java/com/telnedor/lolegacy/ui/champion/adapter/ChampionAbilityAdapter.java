@@ -179,9 +179,9 @@ public class ChampionAbilityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     } else if (groupInside.equals("healthcosttooltip")) {
                         // This removes the placeholder together with one character on each side of
                         // it.
-                        stringBuilder.replace(firstIndexOfMatch - 1, lastIndexOfMatch + 1, "");
+                        stringBuilder.replace(Math.max(0, firstIndexOfMatch - 1), lastIndexOfMatch + 1, "");
                     } else if (groupInside.equals("tooltiphealthcost")) {
-                        stringBuilder.replace(firstIndexOfMatch - 1, lastIndexOfMatch + 1, "");
+                        stringBuilder.replace(Math.max(0, firstIndexOfMatch - 1), lastIndexOfMatch + 1, "");
                     } else {
                         // Any other name is looked up among the vars by key. The first matching
                         // key ends the scan of that var's keys, but later vars are still checked.
