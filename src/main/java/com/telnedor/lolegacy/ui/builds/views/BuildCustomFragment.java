@@ -91,9 +91,13 @@ public class BuildCustomFragment extends Hilt_BuildCustomFragment {
                 int from = viewHolder.getBindingAdapterPosition();
                 int to = target.getBindingAdapterPosition();
                 adapter.onItemMove(from, to);
-                customViewModel.swapCustomBuildRevisionDate(from, to);
+                // Each position from one to the other keeps its date, so the stored order follows the move.
+                int step = from < to ? -1 : 1;
+                for (int i = to; i != from; i += step) {
+                    customViewModel.swapCustomBuildRevisionDate(i, i + step);
+                    customViewModel.updateCustomBuild(customViewModel.getCustomBuildList().get(i));
+                }
                 customViewModel.updateCustomBuild(customViewModel.getCustomBuildList().get(from));
-                customViewModel.updateCustomBuild(customViewModel.getCustomBuildList().get(to));
                 return true;
             }
 
