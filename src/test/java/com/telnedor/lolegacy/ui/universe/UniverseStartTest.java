@@ -272,6 +272,8 @@ public class UniverseStartTest {
         // The region card holds the region and opens its page; her one related champion (Annie) sits in its
         // card inside the related section under its heading, and opens her page; the empty carousel takes no room.
         waitForText("Ionia");
+        // Every champion of the region is listed, so no "+N" tile counts ones left out.
+        assertFalse(StandInRule.texts(activity.findViewById(R.id.rvRegionChampions)).stream().anyMatch(t -> t.startsWith("+")));
         View region = activity.findViewById(R.id.cvRegion);
         assertTrue(region.getHeight() > 0 && region.findViewById(R.id.txtRegionName) != null);
         region.performClick();
