@@ -213,7 +213,7 @@ public class ChampionDetailsStartTest {
         assertTrue("two line rows", wholeInSight(lines.getChildAt(0)) && wholeInSight(lines.getChildAt(1)));
     }
 
-    // The phone-sized screen leaves the tab 562px under the details' header.
+    // A phone-sized screen leaves the tab 562px under the details' header.
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void theAudioTabShowsTheVoiceLinesAndSavesOneToTheFavourites() throws Exception {

@@ -65,7 +65,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The custom build screens (issue 12), reached from the program's start after the first-run download. */
+/** The custom build screens, reached from the program's start after the first-run download. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, qualifiers = "w411dp-h891dp")
 public class CustomBuildStartTest {
