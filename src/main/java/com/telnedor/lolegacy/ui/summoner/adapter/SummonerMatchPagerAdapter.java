@@ -30,12 +30,12 @@ public class SummonerMatchPagerAdapter extends FragmentStateAdapter {
 
     public SummonerMatchPagerAdapter(@NonNull FragmentManager fragmentManager,
                                      Lifecycle lifecycle,
-                                     int queueId) {
+                                     int mapId) {
         super(fragmentManager, lifecycle);
 
-        // Queue 30 puts SummonerMatchArenaFragment at position 0 in place of the overview.
+        // Map 30 (Arena) puts SummonerMatchArenaFragment at position 0 in place of the overview.
         // Positions 1 to 4 are the same in both branches.
-        if (queueId == 30) {
+        if (mapId == 30) {
             fragmentSparseArray.append(0, new SummonerMatchArenaFragment());
             fragmentSparseArray.append(1, new SummonerMatchBuildsFragment());
             fragmentSparseArray.append(2, new SummonerMatchTimelineFragment());
