@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.common.Constant;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerMatchArenaFragment;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerMatchBuildsFragment;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerMatchGraphFragment;
@@ -33,9 +34,9 @@ public class SummonerMatchPagerAdapter extends FragmentStateAdapter {
                                      int mapId) {
         super(fragmentManager, lifecycle);
 
-        // Map 30 (Arena) puts SummonerMatchArenaFragment at position 0 in place of the overview.
+        // The Arena map puts SummonerMatchArenaFragment at position 0 in place of the overview.
         // Positions 1 to 4 are the same in both branches.
-        if (mapId == 30) {
+        if (mapId == Constant.MAP_ARENA) {
             fragmentSparseArray.append(0, new SummonerMatchArenaFragment());
             fragmentSparseArray.append(1, new SummonerMatchBuildsFragment());
             fragmentSparseArray.append(2, new SummonerMatchTimelineFragment());

@@ -11,6 +11,7 @@ import com.telnedor.lolegacy.base.BaseDialog2;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.NavGraphDirections;
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.common.Constant;
 import com.telnedor.lolegacy.common.utils.AppUtils;
 import com.telnedor.lolegacy.databinding.FragmentSummonerActiveGameDetailsBinding;
 import com.telnedor.lolegacy.model.league.LeaguePosition;
@@ -56,7 +57,7 @@ public class SummonerActiveGameDetailsFragment extends Hilt_SummonerActiveGameDe
             // This search depends on the sort above. With five players per team, team2Start
             // becomes 5.
             for (int i = 0; i < activeGame.getParticipants().size(); i++) {
-                if (activeGame.getParticipants().get(i).getTeamId() == 200) {
+                if (activeGame.getParticipants().get(i).getTeamId() == Constant.RED_TEAM_ID) {
                     team2Start = i;
                     break;
                 }
