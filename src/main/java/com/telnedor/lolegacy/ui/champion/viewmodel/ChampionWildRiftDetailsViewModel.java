@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.telnedor.lolegacy.base.BaseViewModel;
 import com.telnedor.lolegacy.base.SingleLiveEvent;
+import com.telnedor.lolegacy.common.Constant;
 import com.telnedor.lolegacy.common.utils.LogUtils;
 import com.telnedor.lolegacy.model.builds.BuildSetWildRift;
 import com.telnedor.lolegacy.model.champion.AbilityWildRift;
@@ -50,7 +51,7 @@ public class ChampionWildRiftDetailsViewModel extends BaseViewModel {
 
     private int currentBuildIndex;
     private int currentBuildSetIndex;
-    private int currentBuildType = 1;
+    private int currentBuildType = Constant.BUILD_WILDRIFT_DEFAULT;
     private int currentAbilityFormIndex;
 
     @Inject

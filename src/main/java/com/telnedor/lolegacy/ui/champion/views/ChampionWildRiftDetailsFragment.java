@@ -331,14 +331,14 @@ public class ChampionWildRiftDetailsFragment extends Hilt_ChampionWildRiftDetail
         this.viewModel.getEventSwitchBuildTypeLiveData().observe(getViewLifecycleOwner(), view -> {
             // The build type flips between 1 and 2. The set index is reset to 0 because the two
             // set lists can differ in length.
-            viewModel.setCurrentBuildType(viewModel.getCurrentBuildType() == 1 ? 2 : 1);
+            viewModel.setCurrentBuildType(viewModel.getCurrentBuildType() == Constant.BUILD_WILDRIFT_DEFAULT ? Constant.BUILD_WILDRIFT_MY_BUILDS : Constant.BUILD_WILDRIFT_DEFAULT);
             viewModel.setCurrentBuildSetIndex(0);
 
             // The popup is rebuilt because whether "save to my builds" is shown depends on the
             // build type.
             setUpBuildPopupMenu();
 
-            if (viewModel.getCurrentBuildType() == 1) {
+            if (viewModel.getCurrentBuildType() == Constant.BUILD_WILDRIFT_DEFAULT) {
                 binding.txtBuilds.setText(getString(R.string.builds));
                 binding.llFlexbox.setVisibility(View.VISIBLE);
                 binding.btnBuildMenu.setVisibility(View.VISIBLE);
@@ -445,7 +445,7 @@ public class ChampionWildRiftDetailsFragment extends Hilt_ChampionWildRiftDetail
         // Only built-in builds reset the set index, because their sets belong to the selected
         // role. The custom build list does not depend on the role.
         ChampionRoleDropdownAdapter championRoleDropdownAdapter = new ChampionRoleDropdownAdapter(roleCodePairList, item -> {
-            if (viewModel.getCurrentBuildType() == 1) {
+            if (viewModel.getCurrentBuildType() == Constant.BUILD_WILDRIFT_DEFAULT) {
                 viewModel.setCurrentBuildSetIndex(0);
             }
             viewModel.setCurrentBuildIndex(item.first);
@@ -486,7 +486,7 @@ public class ChampionWildRiftDetailsFragment extends Hilt_ChampionWildRiftDetail
         TextView txtBuildStats = buildMenuView.findViewById(R.id.txtBuildStats);
         txtBuildStats.setOnClickListener(view -> {
             String itemListString;
-            if (viewModel.getCurrentBuildType() == 1) {
+            if (viewModel.getCurrentBuildType() == Constant.BUILD_WILDRIFT_DEFAULT) {
                 // Built-in sets already store items as one dash-joined string. Custom builds are
                 // joined here, with the enchantment appended only when it is present. For example,
                 // items ["a","b"] with enchantment "e" give "a-b-e".
@@ -507,7 +507,7 @@ public class ChampionWildRiftDetailsFragment extends Hilt_ChampionWildRiftDetail
 
         TextView txtSaveToMyBuilds = buildMenuView.findViewById(R.id.txtSaveToMyBuilds);
         // Only built-in sets can be saved; the entry is hidden for custom builds.
-        if (viewModel.getCurrentBuildType() == 1) {
+        if (viewModel.getCurrentBuildType() == Constant.BUILD_WILDRIFT_DEFAULT) {
             txtSaveToMyBuilds.setVisibility(View.VISIBLE);
             txtSaveToMyBuilds.setOnClickListener(view -> {
                 BuildSetWildRift buildSetWildRift = viewModel.getChampion().getBuilds().get(viewModel.getCurrentBuildIndex()).getSets().get(viewModel.getCurrentBuildSetIndex());
@@ -566,7 +566,7 @@ public class ChampionWildRiftDetailsFragment extends Hilt_ChampionWildRiftDetail
         setItemBuilds();
 
         int numberOfSets;
-        if (viewModel.getCurrentBuildType() == 1) {
+        if (viewModel.getCurrentBuildType() == Constant.BUILD_WILDRIFT_DEFAULT) {
             numberOfSets = viewModel.getChampion().getBuilds().get(viewModel.getCurrentBuildIndex()).getSets().size();
         } else {
             numberOfSets = viewModel.getCustomBuildList().size();
@@ -587,7 +587,7 @@ public class ChampionWildRiftDetailsFragment extends Hilt_ChampionWildRiftDetail
 
     private void setItemBuilds() {
         String[] itemHashArray;
-        if (viewModel.getCurrentBuildType() == 1) {
+        if (viewModel.getCurrentBuildType() == Constant.BUILD_WILDRIFT_DEFAULT) {
             BuildSetWildRift buildSetWildRift = viewModel.getChampion().getBuilds().get(viewModel.getCurrentBuildIndex()).getSets().get(viewModel.getCurrentBuildSetIndex());
             itemHashArray = buildSetWildRift.getItems().split("-");
             String tag = buildSetWildRift.getTag();
@@ -664,7 +664,7 @@ public class ChampionWildRiftDetailsFragment extends Hilt_ChampionWildRiftDetail
 
     private void setUpRuneBuilds() {
         String[] runeHashArray;
-        if (viewModel.getCurrentBuildType() == 1) {
+        if (viewModel.getCurrentBuildType() == Constant.BUILD_WILDRIFT_DEFAULT) {
             BuildSetWildRift buildSetWildRift = viewModel.getChampion().getBuilds().get(viewModel.getCurrentBuildIndex()).getSets().get(viewModel.getCurrentBuildSetIndex());
             runeHashArray = buildSetWildRift.getRunes().split("-");
         } else {
@@ -683,7 +683,7 @@ public class ChampionWildRiftDetailsFragment extends Hilt_ChampionWildRiftDetail
 
     private void setUpSpellBuilds() {
         String[] spellHashArray;
-        if (viewModel.getCurrentBuildType() == 1) {
+        if (viewModel.getCurrentBuildType() == Constant.BUILD_WILDRIFT_DEFAULT) {
             BuildSetWildRift buildSetWildRift = viewModel.getChampion().getBuilds().get(viewModel.getCurrentBuildIndex()).getSets().get(viewModel.getCurrentBuildSetIndex());
             spellHashArray = buildSetWildRift.getSpells().split("-");
         } else {
@@ -702,7 +702,7 @@ public class ChampionWildRiftDetailsFragment extends Hilt_ChampionWildRiftDetail
 
     private void setUpSkillSequenceBuilds() {
         try {
-            if (viewModel.getCurrentBuildType() == 1) {
+            if (viewModel.getCurrentBuildType() == Constant.BUILD_WILDRIFT_DEFAULT) {
                 BuildWildRift buildWildRift = viewModel.getChampion().getBuilds().get(viewModel.getCurrentBuildIndex());
                 BuildSetWildRift buildSetWildRift = buildWildRift.getSets().get(viewModel.getCurrentBuildSetIndex());
                 // Any failure while setting the skill order is logged instead of thrown.
