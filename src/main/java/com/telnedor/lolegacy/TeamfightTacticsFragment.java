@@ -70,10 +70,10 @@ public class TeamfightTacticsFragment extends BaseFragment<FragmentTeamfightTact
             } catch (ActivityNotFoundException e) {
 
                 // No store app installed: open the store page in a browser instead
-                Intent intenHttp = new Intent(Intent.ACTION_VIEW,
+                Intent intentHttp = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("http://play.google.com/store/apps/details?id="
                                 + appPackageName));
-                startActivity(intenHttp);
+                startActivity(intentHttp);
             }
         }
     }
