@@ -7,6 +7,7 @@ import android.view.View;
 import com.telnedor.lolegacy.NavGraphDirections;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.BaseDialog;
+import com.telnedor.lolegacy.common.Constant;
 import com.telnedor.lolegacy.common.utils.Utils;
 import com.telnedor.lolegacy.databinding.DialogBuildGuideNoteBinding;
 import com.telnedor.lolegacy.model.builds.GuideHash;
@@ -40,8 +41,8 @@ public class BuildGuideNoteDialog extends BaseDialog<DialogBuildGuideNoteBinding
         // Any other content type id shows only the note, because no content view is made visible.
         switch (contentTypeId) {
             // Items (2) and summoner spells (4) are shown as a list
-            case 2:
-            case 4:
+            case Constant.CONTENT_TYPE_ITEM:
+            case Constant.CONTENT_TYPE_SUMMONER_SPELL:
                 binding.rvGuideContent.setVisibility(View.VISIBLE);
                 // Calculate item width
                 int verticalMargin = ((int) getResources().getDimension(R.dimen.activity_vertical_margin));
@@ -56,7 +57,7 @@ public class BuildGuideNoteDialog extends BaseDialog<DialogBuildGuideNoteBinding
                 List<String> itemIds = Arrays.asList(guideHash.getHash().split("-"));
 
                 // Initialise adapter for RecyclerView
-                if (contentTypeId == 4) {
+                if (contentTypeId == Constant.CONTENT_TYPE_SUMMONER_SPELL) {
                     // Spell keys are passed on as strings, unchanged.
                     BuildGuideSpellAdapter spellAdapter = new BuildGuideSpellAdapter(itemIds, itemWidth, spellKey ->
                             navigate(NavGraphDirections.actionGlobalSummonerSpellDialog(spellKey)));
@@ -72,13 +73,13 @@ public class BuildGuideNoteDialog extends BaseDialog<DialogBuildGuideNoteBinding
                 break;
 
             // Runes
-            case 3:
+            case Constant.CONTENT_TYPE_RUNE:
                 binding.runeView.setVisibility(View.VISIBLE);
                 binding.runeView.setRuneHash(guideHash.getHash());
                 break;
 
             // Skill order
-            case 6:
+            case Constant.CONTENT_TYPE_SKILL_ORDER:
                 binding.skillOrderView.setVisibility(View.VISIBLE);
                 binding.skillOrderView.setSkillOrderHash(guideHash.getHash());
                 break;
