@@ -164,13 +164,13 @@ public class TextViewBinding {
     @BindingAdapter("status")
     public static void setChampionStatus(TextView textView, int status) {
         // Status values other than 1–3 leave the existing text and background as they were.
-        if (status == 1) {
+        if (status == Constant.STATUS_BUFFED) {
             textView.setText(textView.getContext().getResources().getString(R.string.buff));
             textView.setBackgroundResource(R.drawable.shape_status_buffed);
-        } else if (status == 2) {
+        } else if (status == Constant.STATUS_NERFED) {
             textView.setText(textView.getContext().getResources().getString(R.string.nerf));
             textView.setBackgroundResource(R.drawable.shape_status_nerfed);
-        } else if (status == 3) {
+        } else if (status == Constant.STATUS_ADJUSTED) {
             textView.setText(textView.getContext().getResources().getString(R.string.adjust));
             textView.setBackgroundResource(R.drawable.shape_status_adjusted);
         }
