@@ -590,8 +590,8 @@ public class ImageViewBinding {
     }
 
     @BindingAdapter({"runeImageSquareUrl"})
-    public static void setRuneImageSquare(ImageView imageView, String riftIamgeUrl){
-        Glide.with(imageView.getContext()).load(String.format("http://ddragon.leagueoflegends.com/cdn/img/%s", riftIamgeUrl))
+    public static void setRuneImageSquare(ImageView imageView, String riftImageUrl){
+        Glide.with(imageView.getContext()).load(String.format("http://ddragon.leagueoflegends.com/cdn/img/%s", riftImageUrl))
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
