@@ -601,8 +601,7 @@ public class StringUtils {
             matcher.appendReplacement(oBuf, replaceMap.get(matcher.group(0)));
         }
         matcher.appendTail(oBuf);
-        String fullResult = oBuf.toString();
-        return fullResult;
+        return oBuf.toString();
     }
 
     public static boolean isValidEmail(String email, EditText editText) {
