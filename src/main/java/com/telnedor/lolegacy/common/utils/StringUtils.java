@@ -253,7 +253,7 @@ public class StringUtils {
             // A placeholder at index 0 has no preceding character and is left alone.
             if (indexOfTagName > 0) {
                 indexOfValueMap.put(matchPattern.group(0), indexOfTagName + matchPattern.group(0).length());
-                char nextCharater = indexOfTagName + matchPattern.group(0).length() < description.length() ?
+                char nextCharacter = indexOfTagName + matchPattern.group(0).length() < description.length() ?
                         description.charAt(indexOfTagName + matchPattern.group(0).length()) : 'a';
                 char character = description.charAt(indexOfTagName - 1);
                 StringBuilder oldTagBuilder = new StringBuilder();
@@ -262,17 +262,17 @@ public class StringUtils {
                     // Walks back from the '>' collecting characters until the matching '<', giving
                     // the tag in reverse.
                     while (i >= 0) {
-                        char charater = description.charAt(i);
-                        oldTagBuilder.append(charater);
+                        char tagCharacter = description.charAt(i);
+                        oldTagBuilder.append(tagCharacter);
                         i--;
-                        if (charater == '<') {
+                        if (tagCharacter == '<') {
                             break;
                         }
 
                     }
                     String oldsubstring = oldTagBuilder.reverse().toString();
                     String titleSubString;
-                    if (nextCharater == '%') {
+                    if (nextCharacter == '%') {
                         titleSubString = String.format("%s%%", matchPattern.group(0));
                     } else {
                         titleSubString = matchPattern.group(0);
@@ -520,8 +520,8 @@ public class StringUtils {
      * Keys must match exactly, including case; aliases share one resource, and unknown keys give
      * an empty string.
      */
-    public static String getTranslatedCoeffType(String coeffcientType, Context context) {
-        switch (coeffcientType) {
+    public static String getTranslatedCoeffType(String coefficientType, Context context) {
+        switch (coefficientType) {
             case "AD":
                 return context.getString(R.string.attack_damage);
             case "AP":
