@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.common.Constant;
 import com.telnedor.lolegacy.databinding.ItemActiveGameParticipantBinding;
 import com.telnedor.lolegacy.databinding.ItemActiveGameTeamBinding;
 import com.telnedor.lolegacy.model.champion.ChampionTuple;
@@ -155,7 +156,7 @@ public class SummonerActiveGameAdapter extends RecyclerView.Adapter<RecyclerView
             binding.setSecondSpell(null);
             binding.setMainRune(null);
             binding.setSecondaryRunePath(null);
-            binding.setStrokeColor(itemView.getResources().getColor(participant.getTeamId() == 100 ? R.color.colorBlueTeam : R.color.colorRedTeam));
+            binding.setStrokeColor(itemView.getResources().getColor(participant.getTeamId() == Constant.BLUE_TEAM_ID ? R.color.colorBlueTeam : R.color.colorRedTeam));
             int games = participant.getWins() + participant.getLosses();
             binding.setWinRate(games == 0 ? null : String.format(Locale.getDefault(), "%d%%", participant.getWins() * 100 / games));
             binding.setAdapter(participant.getMiniSeriesProgress() == null ? null

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.OnItemClickListener;
+import com.telnedor.lolegacy.common.Constant;
 import com.telnedor.lolegacy.common.utils.AppUtils;
 import com.telnedor.lolegacy.databinding.ItemSummonerMatchChampionGraphBinding;
 import com.telnedor.lolegacy.model.summoner.Participant;
@@ -85,7 +86,7 @@ public class SummonerMatchGraphChampionAdapter extends RecyclerView.Adapter<Recy
             // Subteam 0 uses team colours: team 100 is blue and any other team id is red. A
             // non-zero subteam takes its colour from AppUtils.
             if (participant.getPlayerSubteamId() == 0) {
-                binding.setChampionStrokeColor(participant.getTeamId() == 100 ? R.color.colorBlueTeam : R.color.colorRedTeam);
+                binding.setChampionStrokeColor(participant.getTeamId() == Constant.BLUE_TEAM_ID ? R.color.colorBlueTeam : R.color.colorRedTeam);
             } else {
                 binding.setChampionStrokeColor(AppUtils.getSubTeamColorResource(participant.getPlayerSubteamId()));
             }

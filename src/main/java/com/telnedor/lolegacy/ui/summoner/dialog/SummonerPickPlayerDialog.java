@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.OnItemClickListener;
+import com.telnedor.lolegacy.common.Constant;
 import com.telnedor.lolegacy.databinding.DialogPickPlayerBinding;
 import com.telnedor.lolegacy.model.summoner.Participant;
 import com.telnedor.lolegacy.ui.summoner.adapter.SummonerPickPlayerAdapter;
@@ -46,9 +47,9 @@ public class SummonerPickPlayerDialog extends BottomSheetDialogFragment implemen
         // A participant whose teamId is neither 100 nor 200 is dropped and appears in neither
         // list.
         for (Participant participant : participantList) {
-            if (participant.getTeamId() == 100) {
+            if (participant.getTeamId() == Constant.BLUE_TEAM_ID) {
                 blueTeam.add(participant);
-            } else if (participant.getTeamId() == 200) {
+            } else if (participant.getTeamId() == Constant.RED_TEAM_ID) {
                 redTeam.add(participant);
             }
         }
