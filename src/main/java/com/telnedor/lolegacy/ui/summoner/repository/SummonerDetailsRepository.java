@@ -323,7 +323,7 @@ public class SummonerDetailsRepository extends BaseRepository {
                         .onErrorReturn(throwable -> new SummonerSpellTuple()),
                 runeDao.getRuneSingleById(participant.getPerks().getStyles().get(0).getSelections().get(0).getPerk())
                         .toObservable()
-                        .onErrorReturn(thorwable -> new Rune()),
+                        .onErrorReturn(throwable -> new Rune()),
                 runePathDao.getRunePathIconById(participant.getPerks().getStyles().get(1).getStyle())
                         .toObservable()
                         .onErrorReturn(throwable -> ""),
