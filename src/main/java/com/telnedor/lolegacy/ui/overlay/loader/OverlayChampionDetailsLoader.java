@@ -98,7 +98,7 @@ public class OverlayChampionDetailsLoader implements ChampionWildRiftOverlayList
      */
     private int currentViewingAbilityIndex;
     // 1: default builds, 2: custom builds
-    private int currentBuildType = 1;
+    private int currentBuildType = Constant.BUILD_WILDRIFT_DEFAULT;
 
 
     private List<CustomBuildWildRift> customBuildList;
@@ -149,7 +149,7 @@ public class OverlayChampionDetailsLoader implements ChampionWildRiftOverlayList
         binding.shimmerViewContainer.setVisibility(View.VISIBLE);
         currentBuildSetIndex = 0;
         currentBuildIndex = 0;
-        currentBuildType = 1;
+        currentBuildType = Constant.BUILD_WILDRIFT_DEFAULT;
         binding.txtBuilds.setText(context.getString(R.string.builds));
         binding.llFlexbox.setVisibility(View.VISIBLE);
         repository.getChampionById(champion != null ? champion.getId() : "Ahri", null);
@@ -220,7 +220,7 @@ public class OverlayChampionDetailsLoader implements ChampionWildRiftOverlayList
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void setItemBuilds() {
         String[] itemHashCodeList;
-        if (currentBuildType == 1) {
+        if (currentBuildType == Constant.BUILD_WILDRIFT_DEFAULT) {
             // The index can be left over from a champion or role with more builds, so it falls
             // back to the first build and set.
             if (currentBuildIndex >= champion.getBuilds().size()) {
@@ -412,7 +412,7 @@ public class OverlayChampionDetailsLoader implements ChampionWildRiftOverlayList
         });
 
         int buildSetSize;
-        if (currentBuildType == 1) {
+        if (currentBuildType == Constant.BUILD_WILDRIFT_DEFAULT) {
             BuildWildRift build = champion.getBuilds().get(currentBuildIndex);
             buildSetSize = build.getSets().size();
         } else {
@@ -425,7 +425,7 @@ public class OverlayChampionDetailsLoader implements ChampionWildRiftOverlayList
             // belong to the build and stay as they are.
             numberedRadioButtonAdapter.setCurrentCheckedPosition(selectedBuildSetIndex);
             currentBuildSetIndex = selectedBuildSetIndex;
-            if (currentBuildType == 2) {
+            if (currentBuildType == Constant.BUILD_WILDRIFT_MY_BUILDS) {
                 binding.txtBuilds.setText(customBuildList.get(selectedBuildSetIndex).getName());
             }
             setItemBuilds();
@@ -438,7 +438,7 @@ public class OverlayChampionDetailsLoader implements ChampionWildRiftOverlayList
 
     private void setUpRuneBuilds() {
         String[] runeHashCodeList;
-        if (currentBuildType == 1) {
+        if (currentBuildType == Constant.BUILD_WILDRIFT_DEFAULT) {
             BuildSetWildRift buildSet = champion.getBuilds().get(currentBuildIndex).getSets().get(currentBuildSetIndex);
             runeHashCodeList = buildSet.getRunes().split("-");
         } else {
@@ -457,7 +457,7 @@ public class OverlayChampionDetailsLoader implements ChampionWildRiftOverlayList
 
     private void setUpSpellBuilds() {
         String[] summonerHashCodeList;
-        if (currentBuildType == 1) {
+        if (currentBuildType == Constant.BUILD_WILDRIFT_DEFAULT) {
             BuildSetWildRift buildSet = champion.getBuilds().get(currentBuildIndex).getSets().get(currentBuildSetIndex);
             summonerHashCodeList = buildSet.getSpells().split("-");
         } else {
@@ -474,7 +474,7 @@ public class OverlayChampionDetailsLoader implements ChampionWildRiftOverlayList
     }
 
     private void setUpSkillSequenceBuilds() {
-        if (currentBuildType == 1) {
+        if (currentBuildType == Constant.BUILD_WILDRIFT_DEFAULT) {
             BuildWildRift build = champion.getBuilds().get(currentBuildIndex);
             BuildSetWildRift buildSet = build.getSets().get(currentBuildSetIndex);
             binding.skillOrderMobileView.setSkillOrderHash(buildSet.getSkills());
@@ -512,7 +512,7 @@ public class OverlayChampionDetailsLoader implements ChampionWildRiftOverlayList
         // role.
         OnItemClickListener<Pair<Integer, String>> onRoleClickListener = kvp -> {
             try {
-                if (currentBuildType == 1) {
+                if (currentBuildType == Constant.BUILD_WILDRIFT_DEFAULT) {
                     currentBuildSetIndex = 0;
                 }
 
@@ -637,10 +637,10 @@ public class OverlayChampionDetailsLoader implements ChampionWildRiftOverlayList
             // button is shown only when customBuildList is not empty, so entry 0 exists for the
             // title.
             binding.btnSwapBuild.setOnClickListener(v -> {
-                currentBuildType = currentBuildType == 1 ? 2 : 1;
+                currentBuildType = currentBuildType == Constant.BUILD_WILDRIFT_DEFAULT ? Constant.BUILD_WILDRIFT_MY_BUILDS : Constant.BUILD_WILDRIFT_DEFAULT;
                 currentBuildSetIndex = 0;
 
-                if (currentBuildType == 1) {
+                if (currentBuildType == Constant.BUILD_WILDRIFT_DEFAULT) {
                     binding.txtBuilds.setText(context.getString(R.string.builds));
                     // The tag row belongs to default builds only and is hidden for custom ones.
                     binding.llFlexbox.setVisibility(View.VISIBLE);
