@@ -17,6 +17,7 @@ import com.google.android.flexbox.JustifyContent;
 import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.NavGraphDirections;
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.common.Constant;
 import com.telnedor.lolegacy.common.utils.SnackbarUtils;
 import com.telnedor.lolegacy.common.utils.Utils;
 import com.telnedor.lolegacy.databinding.FragmentBuildGuideDetailsBinding;
@@ -168,7 +169,7 @@ public class BuildGuideDetailsFragment extends Hilt_BuildGuideDetailsFragment im
 
                         @Override
                         public void onNoteClick(GuideHash note) {
-                            navigate(BuildGuideDetailsFragmentDirections.actionBuildGuideDetailsFragmentToBuildGuideNoteDialog(note, 4));
+                            navigate(BuildGuideDetailsFragmentDirections.actionBuildGuideDetailsFragmentToBuildGuideNoteDialog(note, Constant.CONTENT_TYPE_SUMMONER_SPELL));
                         }
                     });
 
@@ -203,7 +204,7 @@ public class BuildGuideDetailsFragment extends Hilt_BuildGuideDetailsFragment im
 
                 @Override
                 public void onNoteClick(GuideHash note) {
-                    navigate(BuildGuideDetailsFragmentDirections.actionBuildGuideDetailsFragmentToBuildGuideNoteDialog(note, 2));
+                    navigate(BuildGuideDetailsFragmentDirections.actionBuildGuideDetailsFragmentToBuildGuideNoteDialog(note, Constant.CONTENT_TYPE_ITEM));
                 }
             });
             binding.rvGuideItem.setAdapter(itemGroupAdapter);
@@ -221,7 +222,7 @@ public class BuildGuideDetailsFragment extends Hilt_BuildGuideDetailsFragment im
             // Skill maxing order
             binding.txtGuideSkillOrder.setVisibility(View.VISIBLE);
             binding.rvGuideSkillOrder.setVisibility(View.VISIBLE);
-            BuildGuideSkillOrderHashAdapter skillOrderHashAdapter = new BuildGuideSkillOrderHashAdapter(skillOrder, (note) -> navigate(BuildGuideDetailsFragmentDirections.actionBuildGuideDetailsFragmentToBuildGuideNoteDialog(note, 6)));
+            BuildGuideSkillOrderHashAdapter skillOrderHashAdapter = new BuildGuideSkillOrderHashAdapter(skillOrder, (note) -> navigate(BuildGuideDetailsFragmentDirections.actionBuildGuideDetailsFragmentToBuildGuideNoteDialog(note, Constant.CONTENT_TYPE_SKILL_ORDER)));
             binding.rvGuideSkillOrder.setAdapter(skillOrderHashAdapter);
         } else {
             binding.txtGuideSkillOrder.setVisibility(View.GONE);
@@ -237,7 +238,7 @@ public class BuildGuideDetailsFragment extends Hilt_BuildGuideDetailsFragment im
         if (runes != null && !runes.isEmpty()) {
             binding.txtGuideRune.setVisibility(View.VISIBLE);
             binding.rvGuideRune.setVisibility(View.VISIBLE);
-            BuildGuideRuneHashAdapter runeHashAdapter = new BuildGuideRuneHashAdapter(runes, (note) -> navigate(BuildGuideDetailsFragmentDirections.actionBuildGuideDetailsFragmentToBuildGuideNoteDialog(note, 3)));
+            BuildGuideRuneHashAdapter runeHashAdapter = new BuildGuideRuneHashAdapter(runes, (note) -> navigate(BuildGuideDetailsFragmentDirections.actionBuildGuideDetailsFragmentToBuildGuideNoteDialog(note, Constant.CONTENT_TYPE_RUNE)));
             binding.rvGuideRune.setAdapter(runeHashAdapter);
         } else {
             binding.txtGuideRune.setVisibility(View.GONE);
