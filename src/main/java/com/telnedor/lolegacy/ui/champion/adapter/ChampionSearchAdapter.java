@@ -37,11 +37,6 @@ public class ChampionSearchAdapter extends ListAdapter<ChampionMinimal, Champion
         }
     };
 
-    /**
-     * Counting and binding read this field, not the list held by ListAdapter. setChampionList
-     * points both at the same list object.
-     */
-    private List<ChampionMinimal> championList = new ArrayList<>();
     private final OnItemClickListener<ChampionMinimal> onItemClickListener;
 
     private String keySearch;
@@ -53,24 +48,23 @@ public class ChampionSearchAdapter extends ListAdapter<ChampionMinimal, Champion
 
     @Override
     public int getItemCount() {
-        // Show at most 15 search results
-        return Math.min(championList.size(), 15);
+        // setChampionList keeps at most 15 search results
+        return getCurrentList().size();
     }
 
     @Override
     public long getItemId(int position) {
-        return championList.get(position).hashCode();
+        return getItem(position).hashCode();
     }
 
     public void setChampionList(List<ChampionMinimal> championList) {
-        this.championList = championList.size() > 15
-                ? new ArrayList<>(championList.subList(0, 15)) : championList;
-        submitList(this.championList);
+        submitList(championList.size() > 15
+                ? new ArrayList<>(championList.subList(0, 15)) : championList);
     }
 
     @Override
     public void onBindViewHolder(@NonNull ChampionSearchViewHolder holder, int position) {
-        holder.bind(championList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull
