@@ -126,7 +126,11 @@ public class ItemPopupChampionRoleBindingImpl extends ItemPopupChampionRoleBindi
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The int overload of setText takes a string resource id, not text.
-            this.txtRole.setText(roleRes);
+            if (roleRes != 0) {
+                this.txtRole.setText(roleRes);
+            } else {
+                this.txtRole.setText(null);
+            }
         }
     }
 

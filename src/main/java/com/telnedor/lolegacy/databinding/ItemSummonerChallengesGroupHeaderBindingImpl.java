@@ -500,7 +500,11 @@ public class ItemSummonerChallengesGroupHeaderBindingImpl extends ItemSummonerCh
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtProgress, progressText);
             // rankTextRes goes to the int overload of setText, so it is treated as a string
             // resource id, not as text.
-            this.txtRank.setText(rankTextRes);
+            if (rankTextRes != 0) {
+                this.txtRank.setText(rankTextRes);
+            } else {
+                this.txtRank.setText(null);
+            }
         }
     }
     // dirty flag
