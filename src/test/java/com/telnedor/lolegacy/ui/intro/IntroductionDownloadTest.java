@@ -53,6 +53,17 @@ public class IntroductionDownloadTest {
         return new IntroductionRepository(context, standIn.storageManager(), standIn.staticApiService(), standIn.db());
     }
 
+    /** A repository whose listener adds the name of each call it gets to calls. */
+    private IntroductionRepository repositoryRecording(List<String> calls) {
+        IntroductionRepository repository = repository();
+        repository.setListener((IntroductionListener) Proxy.newProxyInstance(IntroductionListener.class.getClassLoader(),
+                new Class<?>[]{IntroductionListener.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                }));
+        return repository;
+    }
+
     private IntroductionViewModel startDownload() {
         return new IntroductionViewModel(repository());
     }
@@ -107,12 +118,7 @@ public class IntroductionDownloadTest {
     public void aFailedRuneDownloadIsReportedAsAnError() throws Exception {
         standIn.stopServer();
         List<String> calls = new ArrayList<>();
-        IntroductionRepository repository = repository();
-        repository.setListener((IntroductionListener) Proxy.newProxyInstance(IntroductionListener.class.getClassLoader(),
-                new Class<?>[]{IntroductionListener.class}, (proxy, method, args) -> {
-                    calls.add(method.getName());
-                    return null;
-                }));
+        IntroductionRepository repository = repositoryRecording(calls);
 
         repository.saveRuneList();
         StandInRule.idleUntil(() -> !calls.isEmpty());
@@ -128,12 +134,7 @@ public class IntroductionDownloadTest {
         ahri.setName("Ahri");
         standIn.db().championDao().insert(ahri).blockingGet();
         List<String> calls = new ArrayList<>();
-        IntroductionRepository repository = repository();
-        repository.setListener((IntroductionListener) Proxy.newProxyInstance(IntroductionListener.class.getClassLoader(),
-                new Class<?>[]{IntroductionListener.class}, (proxy, method, args) -> {
-                    calls.add(method.getName());
-                    return null;
-                }));
+        IntroductionRepository repository = repositoryRecording(calls);
 
         repository.setVersionCode();
         StandInRule.idleUntil(() -> !calls.isEmpty());
