@@ -22,17 +22,20 @@ public class Sap_act_noti_receiver extends BroadcastReceiver {
         Clog.d("Sap_act_noti_receiver", "Sap_act_noti_receiver.onReceive()");
         Clog.d("SapLauncher", "Sap_act_noti_receiver.onReceive()");
 
+        // Keeps the broadcast, and so the process, alive until the task has finished.
+        final PendingResult pendingResult = goAsync();
         try {
             // cancel only sets a flag, so an earlier task that is already running still finishes.
             if (this.mTask != null) {
                 this.mTask.cancel(true);
                 this.mTask = null;
             }
-            this.mTask = new checkNotificationTask(context);
+            this.mTask = new checkNotificationTask(context, pendingResult);
             this.mTask.execute();
         } catch(Exception e) {
             // If the task cannot be started, the restart alarm is still scheduled.
             Sap_Func.registerRestartAlarm(context);
+            pendingResult.finish();
         }
     }
 
@@ -41,9 +44,11 @@ public class Sap_act_noti_receiver extends BroadcastReceiver {
     private class checkNotificationTask extends MyAsyncTask<Void, Void, Void> {
 
         private Context mContext;
+        private final PendingResult mPendingResult;
 
-        checkNotificationTask(Context c) {
+        checkNotificationTask(Context c, PendingResult pendingResult) {
             this.mContext = c;
+            this.mPendingResult = pendingResult;
         }
 
         @Override
@@ -109,6 +114,7 @@ public class Sap_act_noti_receiver extends BroadcastReceiver {
             // Clears references once finished so the next broadcast starts a fresh task.
             this.mContext = null;
             mTask = null;
+            mPendingResult.finish();
         }
     }
 }
