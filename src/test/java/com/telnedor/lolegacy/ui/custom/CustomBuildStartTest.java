@@ -221,6 +221,24 @@ public class CustomBuildStartTest {
         idleUntil(() -> name.equals(String.valueOf(toolbar.getTitle())));
     }
 
+    @Test
+    public void myPcBuildsNotifyTheNoBuildsRowGoingAndComingBack() throws Exception {
+        NavController navController = start("APP_MODE_PC");
+        navController.navigate(R.id.customBuildListingFragment);
+        RecyclerView builds = shown().getView().findViewById(R.id.rvCustomBuildListing);
+        // Only the "no builds" row.
+        idleUntil(() -> builds.getChildCount() == 1);
+        int[] notified = notifiedCount(builds.getAdapter());
+
+        int id = savePcBuild("Only PC build " + System.nanoTime());
+        // The champion's header, then the build, in place of the "no builds" row.
+        idleUntil(() -> builds.getAdapter().getItemCount() == 2);
+        assertEquals(2, notified[0]);
+        db().customBuildDao().deleteCustomBuildById(id).subscribeOn(Schedulers.io()).blockingGet();
+        idleUntil(() -> builds.getAdapter().getItemCount() == 1);
+        assertEquals(1, notified[0]);
+    }
+
     // ---- job 7: the delete confirmations ----
 
     @Test
@@ -661,6 +679,31 @@ public class CustomBuildStartTest {
         dialog.findViewById(chip).performClick();
         dialog.findViewById(R.id.btnOK).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The row count the adapter's change notifications add up to, from its count when this starts
+     * listening: what the list is told it holds.
+     */
+    private static int[] notifiedCount(RecyclerView.Adapter<?> adapter) {
+        int[] count = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                count[0] = adapter.getItemCount();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                count[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                count[0] -= itemCount;
+            }
+        });
+        return count;
     }
 
     /** Picks the entry of the picker dialog on top. */

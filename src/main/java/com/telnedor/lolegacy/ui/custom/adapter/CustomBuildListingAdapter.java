@@ -161,12 +161,19 @@ public class CustomBuildListingAdapter extends RecyclerView.Adapter<RecyclerView
 
     /**
      * The given list is kept by reference, not copied. Later edits to it reach the adapter without
-     * any change notification.
+     * any change notification. The placeholder row is in neither list the diff compares, so its
+     * removal is notified before the diff's inserts and its return after the diff's removals.
      */
     public void setCustomBuildList(List<Object> customBuildList) {
         DiffUtil.Callback callback = new CustomBuildDiffCallback(customBuildList, this.customBuildList);
         DiffUtil.DiffResult result = DiffUtil.calculateDiff(callback);
+        if (this.customBuildList.isEmpty() && !customBuildList.isEmpty()) {
+            notifyItemRemoved(0);
+        }
         result.dispatchUpdatesTo(this);
+        if (!this.customBuildList.isEmpty() && customBuildList.isEmpty()) {
+            notifyItemInserted(0);
+        }
 
         this.customBuildList = customBuildList;
     }
