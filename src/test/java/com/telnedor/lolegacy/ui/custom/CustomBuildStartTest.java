@@ -29,6 +29,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.Chip;
@@ -502,6 +503,58 @@ public class CustomBuildStartTest {
         CustomBuildWildRift saved = stored(db().customBuildWildRiftDao().getAllCustomBuilds(name), list -> list.size() == 1).get(0);
         assertEquals("Boots", saved.getCustomItemBuildCategoryList().get(0).getTag());
         assertEquals(1, saved.getCustomItemBuildCategoryList().get(0).getItemList().size());
+    }
+
+    @Test
+    public void aStoredWildRiftCategoryOpensInTheEditorAndAnotherJoinsIt() throws Exception {
+        NavController navController = start("APP_MODE_MOBILE");
+        int id = saveWildRiftBuild("Tagged WR build " + System.nanoTime());
+        View editor = openEditor(navController, R.id.customBuildAddWildRiftFragment, id);
+        RecyclerView categories = editor.findViewById(R.id.rvCustomItemBuildCategory);
+        idleUntil(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 1);
+        ListAdapter<?, ?> adapter = (ListAdapter<?, ?>) categories.getAdapter();
+        int[] notified = notifiedCount(adapter);
+
+        addCategory(editor, R.id.chipBoots);
+        // The adapter applies a submitted list once its diff is done.
+        idleUntil(() -> adapter.getCurrentList().size() == 2);
+        assertEquals(2, adapter.getItemCount());
+        assertEquals(2, notified[0]);
+        assertEquals("Boots", ((TextView) row(categories, 1).findViewById(R.id.txtCustomItemBuildCategoryTag)).getText().toString());
+
+        done(editor);
+        CustomBuildWildRift saved = stored(db().customBuildWildRiftDao().getCustomBuildById(id), b -> b.getCustomItemBuildCategoryList().size() == 2);
+        assertEquals("Core", saved.getCustomItemBuildCategoryList().get(0).getTag());
+    }
+
+    @Test
+    public void aRemovedWildRiftCategoryMakesRoomForAnother() throws Exception {
+        NavController navController = start("APP_MODE_MOBILE");
+        View editor = openEditor(navController, R.id.customBuildAddWildRiftFragment, 0);
+        RecyclerView categories = editor.findViewById(R.id.rvCustomItemBuildCategory);
+        idleUntil(() -> categories.getAdapter() != null);
+        ListAdapter<?, ?> adapter = (ListAdapter<?, ?>) categories.getAdapter();
+        int[] notified = notifiedCount(adapter);
+        addCategory(editor, R.id.chipCore);
+        addCategory(editor, R.id.chipBoots);
+        idleUntil(() -> adapter.getItemCount() == 2);
+
+        row(categories, 0).findViewById(R.id.imgRemoveCategory).performClick();
+        idleUntil(() -> adapter.getItemCount() == 1);
+        addCategory(editor, R.id.chipSituational);
+        // The adapter applies a submitted list once its diff is done.
+        idleUntil(() -> adapter.getCurrentList().size() == 2
+                && "Boots".equals(((CustomItemBuildCategoryWildRift) adapter.getCurrentList().get(0)).getTag()));
+        assertEquals(2, adapter.getItemCount());
+        assertEquals(2, notified[0]);
+        assertEquals("Situational", ((TextView) row(categories, 1).findViewById(R.id.txtCustomItemBuildCategoryTag)).getText().toString());
+
+        String name = "Retagged WR build " + System.nanoTime();
+        setName(editor, name);
+        done(editor);
+        CustomBuildWildRift saved = stored(db().customBuildWildRiftDao().getAllCustomBuilds(name), list -> list.size() == 1).get(0);
+        assertEquals(2, saved.getCustomItemBuildCategoryList().size());
+        assertEquals("Boots", saved.getCustomItemBuildCategoryList().get(0).getTag());
     }
 
     // ---- job 9: the skill-order pickers ----

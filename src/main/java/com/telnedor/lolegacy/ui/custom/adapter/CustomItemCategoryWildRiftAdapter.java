@@ -21,8 +21,8 @@ import java.util.List;
 
 /**
  * Vertical list of item build categories, each showing its tag and a horizontal row of item codes.
- * Rows are bound and counted from customItemBuildCategoryList, not from the list ListAdapter
- * holds, so they follow that field directly.
+ * Rows are bound and counted from the list ListAdapter holds, a copy of customItemBuildCategoryList
+ * submitted whenever that field is set or edited.
  */
 public class CustomItemCategoryWildRiftAdapter extends ListAdapter<CustomItemBuildCategoryWildRift, CustomItemCategoryWildRiftAdapter.CustomItemBuildCategoryViewHolder> {
 
@@ -58,6 +58,7 @@ public class CustomItemCategoryWildRiftAdapter extends ListAdapter<CustomItemBui
         this.customItemBuildCategoryList = customItemBuildCategoryList;
         this.dimension = dimension;
         this.onItemClickListener = onItemClickListener;
+        submitList(customItemBuildCategoryList);
     }
 
     /**
@@ -76,6 +77,7 @@ public class CustomItemCategoryWildRiftAdapter extends ListAdapter<CustomItemBui
         this.dimension = dimension;
         this.onCategoryClickListener = onCategoryClickListener;
         this.onItemClickListener = onItemClickListener;
+        submitList(customItemBuildCategoryList);
     }
 
     @NonNull
@@ -97,18 +99,17 @@ public class CustomItemCategoryWildRiftAdapter extends ListAdapter<CustomItemBui
 
     @Override
     public void onBindViewHolder(@NonNull CustomItemBuildCategoryViewHolder customItemBuildCategoryViewHolder, int position) {
-        customItemBuildCategoryViewHolder.bind(customItemBuildCategoryList.get(position));
+        customItemBuildCategoryViewHolder.bind(getItem(position));
     }
 
     @Override
     public int getItemCount() {
-        return customItemBuildCategoryList.size();
+        return getCurrentList().size();
     }
 
     public void setCustomItemBuildCategoryList(List<CustomItemBuildCategoryWildRift> customItemBuildCategoryList) {
         this.customItemBuildCategoryList = customItemBuildCategoryList;
-        // The field keeps the caller's list for binding and removal, while ListAdapter receives a
-        // copy.
+        // The field keeps the caller's list for removal, while ListAdapter receives a copy.
         submitList(customItemBuildCategoryList);
     }
 
@@ -165,11 +166,10 @@ public class CustomItemCategoryWildRiftAdapter extends ListAdapter<CustomItemBui
         }
 
         public void removeCategory() {
-            // Both position reads return the same value because the adapter is only notified
-            // afterwards. remove(Object) drops the first equal element, and the list changed is
-            // the one in the field, not ListAdapter's copy.
+            // remove(Object) drops the first equal element from the list in the field, which is
+            // then submitted again so ListAdapter's copy loses it too.
             customItemBuildCategoryList.remove(customItemBuildCategoryList.get(getBindingAdapterPosition()));
-            notifyItemRemoved(getBindingAdapterPosition());
+            submitList(customItemBuildCategoryList);
         }
     }
 }
