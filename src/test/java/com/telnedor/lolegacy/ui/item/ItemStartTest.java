@@ -27,6 +27,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -34,9 +35,11 @@ import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.NavGraphDirections;
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.model.item.ItemWildRift;
 import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildAddViewModel;
 import com.telnedor.lolegacy.ui.custom.viewmodel.CustomBuildAddWildRiftViewModel;
+import com.telnedor.lolegacy.ui.item.adapter.ItemPositionWildRiftAdapter;
 import com.telnedor.lolegacy.ui.item.viewmodel.ItemViewModel;
 
 import java.time.Duration;
@@ -253,6 +256,58 @@ public class ItemStartTest {
 
         String enchantment = new ViewModelProvider(editor).get(CustomBuildAddWildRiftViewModel.class).getEnchantment();
         assertTrue(enchantment, enchantment.endsWith("_enchant"));
+    }
+
+    @Test
+    public void wildRiftItemPositionsSetAgainBeforeTheirDiffEndsShowOneWholeListAtATime() throws Exception {
+        start("APP_MODE_MOBILE");
+        Activity activity = host.requireActivity();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        ItemPositionWildRiftAdapter adapter = new ItemPositionWildRiftAdapter(item -> { }, item -> { }, holder -> { });
+        list.setAdapter(adapter);
+        adapter.setItemList(wildRiftItems(List.of("Long Sword")));
+        assertEquals(List.of("Long Sword"), itemNamesLaidOut(list));
+
+        // Each list is laid out once before its diff ends (that result waits for the main looper), then after.
+        List<String> three = List.of("Serrated Dirk", "Amplifying Tome", "Long Sword");
+        adapter.setItemList(wildRiftItems(three));
+        assertOneOf(itemNamesLaidOut(list), List.of("Long Sword"), three);
+        StandInRule.idleUntil(() -> adapter.getCurrentList().size() == 3);
+        assertEquals(three, itemNamesLaidOut(list));
+        adapter.setItemList(wildRiftItems(List.of("Amplifying Tome")));
+        assertOneOf(itemNamesLaidOut(list), three, List.of("Amplifying Tome"));
+        StandInRule.idleUntil(() -> adapter.getCurrentList().size() == 1);
+        assertEquals(List.of("Amplifying Tome"), itemNamesLaidOut(list));
+    }
+
+    private static List<ItemWildRift> wildRiftItems(List<String> names) {
+        List<ItemWildRift> items = new ArrayList<>();
+        for (String name : names) {
+            ItemWildRift item = new ItemWildRift();
+            item.setId("wr_" + name.toLowerCase().replace(' ', '_'));
+            item.setName(name);
+            items.add(item);
+        }
+        return items;
+    }
+
+    /** The names of the list's rows after a layout pass. */
+    private static List<String> itemNamesLaidOut(RecyclerView list) {
+        list.requestLayout();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        List<String> names = new ArrayList<>();
+        // The layout manager's children leave out rows that only animate away.
+        for (int i = 0; i < list.getLayoutManager().getChildCount(); i++) {
+            names.add(((TextView) list.getLayoutManager().getChildAt(i).findViewById(R.id.txtItemName)).getText().toString());
+        }
+        return names;
+    }
+
+    private static void assertOneOf(List<String> shown, List<String> before, List<String> after) {
+        assertTrue("rows " + shown + " are neither " + before + " nor " + after, shown.equals(before) || shown.equals(after));
     }
 
     // ---- the start, shared by the rune and spell start tests ----

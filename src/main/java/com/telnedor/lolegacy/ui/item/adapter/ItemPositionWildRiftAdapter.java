@@ -57,7 +57,7 @@ public class ItemPositionWildRiftAdapter extends ListAdapter<ItemWildRift, ItemP
 
     @Override
     public int getItemCount() {
-        return itemList.size();
+        return getCurrentList().size();
     }
 
     /**
@@ -70,8 +70,7 @@ public class ItemPositionWildRiftAdapter extends ListAdapter<ItemWildRift, ItemP
     }
 
      /**
-      * This list backs the count, binding and reordering, and is also the submitted list, so they
-      * must stay one object.
+      * Kept and submitted as the same list, so onItemMove's swaps show in the list ListAdapter holds.
       */
      public void setItemList(List<ItemWildRift> itemList) {
         this.itemList = itemList;
@@ -80,7 +79,7 @@ public class ItemPositionWildRiftAdapter extends ListAdapter<ItemWildRift, ItemP
 
     @Override
     public void onBindViewHolder(@NonNull ItemPositionViewHolder holder, int position) {
-        holder.bind(itemList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull
