@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -25,9 +26,12 @@ import com.google.android.material.tabs.TabLayout;
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.model.skin.SkinUniverse;
 import com.telnedor.lolegacy.network.StandInRule;
+import com.telnedor.lolegacy.ui.skin.adapter.SkinUniverseAdapter;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -148,6 +152,56 @@ public class SkinStartTest {
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         View search = browser.getChildFragmentManager().findFragmentByTag("skinSearch").requireView();
         assertTrue(search.findViewById(R.id.edtSearch).isShown());
+    }
+
+    @Test
+    public void skinLinesSetAgainBeforeTheirDiffEndsShowOneWholeListAtATime() throws Exception {
+        navController.navigate(R.id.skinFragment);
+        waitFor("Annie");
+        Fragment browser = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        ((TabLayout) find(browser.requireView(), TabLayout.class)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView lines = browser.getChildFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.recyclerView);
+        waitFor("Dynasty");
+        SkinUniverseAdapter adapter = (SkinUniverseAdapter) lines.getAdapter();
+
+        // Each list is laid out once before its diff ends (that result waits for the main looper), then after.
+        List<String> three = List.of("Arcade", "Blood Moon", "Cosmic");
+        adapter.setSkinUniverseList(universes(three));
+        assertOneOf(lineNamesLaidOut(lines), List.of("Dynasty"), three);
+        StandInRule.idleUntil(() -> adapter.getCurrentList().size() == 3);
+        assertEquals(three, lineNamesLaidOut(lines));
+        adapter.setSkinUniverseList(universes(List.of("Dark Star")));
+        assertOneOf(lineNamesLaidOut(lines), three, List.of("Dark Star"));
+        StandInRule.idleUntil(() -> adapter.getCurrentList().size() == 1);
+        assertEquals(List.of("Dark Star"), lineNamesLaidOut(lines));
+    }
+
+    private static List<SkinUniverse> universes(List<String> names) {
+        List<SkinUniverse> universes = new ArrayList<>();
+        for (String name : names) {
+            universes.add(new SkinUniverse(name.toLowerCase(), name, "", new ArrayList<>()));
+        }
+        return universes;
+    }
+
+    /** The names of the lines' rows after a layout pass. */
+    private static List<String> lineNamesLaidOut(RecyclerView lines) {
+        lines.requestLayout();
+        lines.measure(View.MeasureSpec.makeMeasureSpec(lines.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(lines.getHeight(), View.MeasureSpec.EXACTLY));
+        lines.layout(lines.getLeft(), lines.getTop(), lines.getRight(), lines.getBottom());
+        List<String> names = new ArrayList<>();
+        // The layout manager's children leave out rows that only animate away.
+        for (int i = 0; i < lines.getLayoutManager().getChildCount(); i++) {
+            names.add(((TextView) lines.getLayoutManager().getChildAt(i).findViewById(R.id.txtSkinLineName)).getText().toString());
+        }
+        return names;
+    }
+
+    private static void assertOneOf(List<String> shown, List<String> before, List<String> after) {
+        assertTrue("rows " + shown + " are neither " + before + " nor " + after, shown.equals(before) || shown.equals(after));
     }
 
     private static MaterialToolbar findToolbar(View view) {

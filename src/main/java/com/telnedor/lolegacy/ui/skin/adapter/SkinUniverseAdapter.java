@@ -53,19 +53,19 @@ public class SkinUniverseAdapter extends ListAdapter<SkinUniverse, SkinUniverseA
 
     @Override
     public int getItemCount() {
-        return skinUniverseList.size();
+        return getCurrentList().size();
     }
 
     public void setSkinUniverseList(List<SkinUniverse> skinUniverseList) {
         this.skinUniverseList = skinUniverseList;
-        // The field is replaced before submitList so getItemCount and onBindViewHolder already use
-        // the new list.
+        // getItemCount and onBindViewHolder read the list ListAdapter holds, which changes only
+        // once the diff is done.
         submitList(skinUniverseList);
     }
 
     @Override
     public void onBindViewHolder(@NonNull SkinUniverseAdapter.SkinUniverseViewHolder holder, int position) {
-        SkinUniverse skinUniverse = skinUniverseList.get(position);
+        SkinUniverse skinUniverse = getItem(position);
         holder.bind(skinUniverse);
     }
 
