@@ -32,7 +32,9 @@ import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.common.utils.AppUtils;
+import com.telnedor.lolegacy.model.challenge.ChallengeThreshold;
 import com.telnedor.lolegacy.network.StandInRule;
+import com.telnedor.lolegacy.ui.summoner.adapter.SummonerChallengesThresholdAdapter;
 import com.telnedor.lolegacy.ui.summoner.adapter.SummonerChallengesTitleAdapter;
 
 import org.junit.Before;
@@ -46,6 +48,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -188,6 +191,28 @@ public class SummonerChallengesStartTest {
         // The levels in tier order, lowest first.
         RecyclerView.ViewHolder first = thresholds.findViewHolderForAdapterPosition(0);
         assertNotNull(find(first.itemView, activity.getString(AppUtils.getRankedTierResource("IRON"))));
+    }
+
+    @Test
+    public void theThresholdsShowEveryRowOfANewMap() throws Exception {
+        openChallenges("Stand In#NA1");
+        click("Spell Slinger");
+        waitFor(R.id.summonerChallengesDialog);
+        waitShown("420 / 800");
+        top().findViewById(R.id.btnChallengeThreshold).performClick();
+        waitFor(R.id.summonerChallengesThresholdDialog);
+        idleUntil(() -> count(top().findViewById(R.id.rvChallengeThreshold)) == 5);
+        RecyclerView thresholds = top().findViewById(R.id.rvChallengeThreshold);
+        idleUntil(() -> thresholds.getChildCount() == 5);
+
+        // A map of one level, in place of the five.
+        ChallengeThreshold challenger = new ChallengeThreshold();
+        challenger.setValue(2000);
+        HashMap<String, ChallengeThreshold> map = new HashMap<>();
+        map.put("CHALLENGER", challenger);
+        ((SummonerChallengesThresholdAdapter) thresholds.getAdapter()).setChallengeThresholdHashMap(map);
+        String tier = activity.getString(AppUtils.getRankedTierResource("CHALLENGER"));
+        idleUntil(() -> thresholds.getChildCount() == 1 && find(thresholds.getChildAt(0), tier) != null);
     }
 
     @Test

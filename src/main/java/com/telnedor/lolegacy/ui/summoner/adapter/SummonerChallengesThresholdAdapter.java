@@ -50,15 +50,11 @@ public class SummonerChallengesThresholdAdapter extends RecyclerView.Adapter<Rec
     }
 
     /**
-     * Replaces the map, but only the last two rows are refreshed, and only when the map has more
-     * than two entries. Other rows and any change in size are not redrawn.
+     * Replaces the map and redraws every row, whatever the map's size.
      */
     public void setChallengeThresholdHashMap(HashMap<String, ChallengeThreshold> challengeThresholdHashMap) {
         this.challengeThresholdHashMap = challengeThresholdHashMap;
-        if (challengeThresholdHashMap.size() > 2) {
-            notifyItemChanged(challengeThresholdHashMap.size() - 1);
-            notifyItemChanged(challengeThresholdHashMap.size() - 2);
-        }
+        notifyDataSetChanged();
 
     }
 
