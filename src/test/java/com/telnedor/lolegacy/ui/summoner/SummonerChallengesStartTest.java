@@ -33,6 +33,7 @@ import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.common.utils.AppUtils;
 import com.telnedor.lolegacy.model.challenge.ChallengeThreshold;
+import com.telnedor.lolegacy.model.challenge.ChallengeTitle;
 import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.ui.summoner.adapter.SummonerChallengesThresholdAdapter;
 import com.telnedor.lolegacy.ui.summoner.adapter.SummonerChallengesTitleAdapter;
@@ -48,6 +49,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -252,6 +254,42 @@ public class SummonerChallengesStartTest {
         waitFor(R.id.summonerDetailsFragment);
         assertEquals("puuid-tester-euw", nav().getCurrentBackStackEntry().getArguments().getString("value"));
         idleUntil(() -> activity.findViewById(R.id.clMainInfo) != null && activity.findViewById(R.id.clMainInfo).isShown());
+    }
+
+    private static ChallengeTitle title(String name) {
+        return new ChallengeTitle(name, "GOLD", "101000", "Spell Slinger", "Earn it.", 0.1, true);
+    }
+
+    @Test
+    public void theTitlesTakeAShorterAndALongerListLaidOutBeforeTheirComparisonsEnd() throws Exception {
+        openChallenges("Stand In#NA1");
+        ((Toolbar) screen().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_view_titles, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(R.id.summonerChallengesTitleFragment);
+        waitShown("Sharpshooter");
+        RecyclerView titles = screen().findViewById(R.id.rvTitle);
+        SummonerChallengesTitleAdapter adapter = (SummonerChallengesTitleAdapter) titles.getAdapter();
+
+        adapter.setTitleList(Arrays.asList(title("First"), title("Second"), title("Third")));
+        idleUntil(() -> adapter.getCurrentList().size() == 3 && layOut(titles).getChildCount() == 3);
+        // A shorter list and right after it a longer one, each followed by a layout (as a row's own change asks
+        // for) before the comparisons end.
+        adapter.setTitleList(Arrays.asList(title("First")));
+        layOut(titles);
+        adapter.setTitleList(Arrays.asList(title("First"), title("Second"), title("Third"), title("Fourth"), title("Fifth")));
+        layOut(titles);
+        idleUntil(() -> adapter.getCurrentList().size() == 5);
+        idleUntil(() -> layOut(titles).getChildCount() == 5);
+        assertTrue(shows("Fifth"));
+    }
+
+    /** Lays the list out at once, as the next frame does when the list or a row asks for a layout. */
+    private static RecyclerView layOut(RecyclerView list) {
+        list.requestLayout();
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        return list;
     }
 
     private static MenuItem item(Menu menu, String title) {

@@ -14,15 +14,13 @@ import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.OnItemClickListener;
 import com.telnedor.lolegacy.model.challenge.ChallengeTitle;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Count and bind read titleList, the last list given to setTitleList, not the list the ListAdapter
- * holds.
+ * Count and bind read the list the ListAdapter holds, which changes only when the RecyclerView is
+ * told of the change.
  */
 public class SummonerChallengesTitleAdapter extends ListAdapter<ChallengeTitle, SummonerChallengesTitleAdapter.SummonerChallengesTitleViewHolder> {
-    private List<ChallengeTitle> titleList = new ArrayList<>();
     private final OnItemClickListener<ChallengeTitle> onItemClickListener;
 
     public SummonerChallengesTitleAdapter(OnItemClickListener<ChallengeTitle> onItemClickListener) {
@@ -48,21 +46,20 @@ public class SummonerChallengesTitleAdapter extends ListAdapter<ChallengeTitle, 
 
     @Override
     public int getItemCount() {
-        return titleList.size();
+        return getCurrentList().size();
     }
 
     /**
-     * Keeps the reference and submits the same list. Submitting the same list instance again is
-     * ignored by ListAdapter, so changes must arrive as a new list.
+     * Submits the list. Submitting the same list instance again is ignored by ListAdapter, so
+     * changes must arrive as a new list.
      */
     public void setTitleList(final List<ChallengeTitle> titleList) {
-        this.titleList = titleList;
         submitList(titleList);
     }
 
     @Override
     public void onBindViewHolder(@NonNull SummonerChallengesTitleViewHolder holder, int position) {
-        final ChallengeTitle challengeTitle = titleList.get(position);
+        final ChallengeTitle challengeTitle = getItem(position);
         holder.bind(challengeTitle);
     }
 
