@@ -21,6 +21,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.model.summoner.MatchEvent;
+import com.telnedor.lolegacy.ui.summoner.adapter.SummonerMatchTimelineAdapter;
 import com.telnedor.lolegacy.ui.summoner.dialog.SummonerPickPlayerDialog;
 import com.telnedor.lolegacy.ui.summoner.dialog.SummonerRuneDialog;
 import com.telnedor.lolegacy.ui.summoner.views.SummonerActiveGameDetailsFragment;
@@ -159,5 +161,44 @@ public class SummonerGameStartTest extends SummonerProfileTestBase {
         TextView player = child(current(), SummonerMatchBuildsFragment.class).getView().findViewById(R.id.txtCurrentPlayer);
         laidOut(pairs).findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.clRootView).performClick();
         idleUntil(() -> player.getText().toString().endsWith("Duelist"));
+    }
+
+    /** Opens Stand In's latest match and returns its timeline list once it holds Stand In's two events. */
+    private RecyclerView openTimeline() throws InterruptedException {
+        ((ViewPager2) activity.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        RecyclerView matches = listIn(child(current(), SummonerRecentMatchesFragment.class).getView());
+        idleUntil(() -> count(matches) > 1);
+        laidOut(matches).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.clRootView).performClick();
+        idleUntil(() -> current() instanceof SummonerMatchDetailsFragment && current().getView() != null);
+        RecyclerView timeline = listIn(child(current(), SummonerMatchTimelineFragment.class).getView());
+        idleUntil(() -> count(timeline) == 2);
+        return timeline;
+    }
+
+    private static MatchEvent event(long timestamp, String type, String monsterType) {
+        MatchEvent event = new MatchEvent();
+        event.setTimestamp(timestamp);
+        event.setType(type);
+        event.setMonsterType(monsterType);
+        event.setKillerId(1);
+        event.setVictimId(2);
+        return event;
+    }
+
+    @Test
+    public void theTimelineTakesAShorterAndALongerListLaidOutBeforeTheirComparisonsEnd() throws Exception {
+        RecyclerView timeline = laidOut(openTimeline());
+        SummonerMatchTimelineAdapter adapter = (SummonerMatchTimelineAdapter) timeline.getAdapter();
+        // A shorter list than Stand In's two events and right after it a longer one, each followed by a layout
+        // (as a row's own change asks for) before the comparisons end.
+        adapter.setMatchEventList(Arrays.asList(event(60_000, "CHAMPION_KILL", null)));
+        timeline.requestLayout();
+        laidOut(timeline);
+        adapter.setMatchEventList(Arrays.asList(event(60_000, "CHAMPION_KILL", null), event(120_000, "CHAMPION_KILL", null),
+                event(180_000, "CHAMPION_KILL", null), event(240_000, "CHAMPION_KILL", null)));
+        timeline.requestLayout();
+        laidOut(timeline);
+        idleUntil(() -> adapter.getCurrentList().size() == 4);
+        idleUntil(() -> laidOut(timeline).getChildCount() == 4);
     }
 }

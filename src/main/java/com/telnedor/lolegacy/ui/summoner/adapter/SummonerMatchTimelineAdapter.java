@@ -16,7 +16,6 @@ import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.model.summoner.MatchEvent;
 import com.telnedor.lolegacy.model.summoner.PlayerDetails;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,7 +23,6 @@ import java.util.List;
  * setCurrentSummonerParticipantId.
  */
 public class SummonerMatchTimelineAdapter extends ListAdapter<MatchEvent, SummonerMatchTimelineAdapter.SummonerMatchEventViewHolder> {
-    private List<MatchEvent> matchEventList = new ArrayList<>();
     private final SparseArray<PlayerDetails> playerDetailsArray;
     /**
      * Stays 0 until set. bind looks this id up in playerDetailsArray with no null check, so it
@@ -54,25 +52,24 @@ public class SummonerMatchTimelineAdapter extends ListAdapter<MatchEvent, Summon
     };
 
     /**
-     * Count comes from matchEventList, the same list onBindViewHolder reads, so both follow the
-     * last list passed to setMatchEventList.
+     * Count comes from the list the ListAdapter holds, the same list onBindViewHolder reads, so
+     * both change only when the RecyclerView is told of the change.
      */
     @Override
     public int getItemCount() {
-        return matchEventList.size();
+        return getCurrentList().size();
     }
 
     /**
-     * Keeps the list for counting and binding, and also hands it to the ListAdapter.
+     * Hands the list to the ListAdapter, which counting and binding read.
      */
     public void setMatchEventList(List<MatchEvent> matchEventList) {
-        this.matchEventList = matchEventList;
         submitList(matchEventList);
     }
 
     @Override
     public void onBindViewHolder(@NonNull SummonerMatchEventViewHolder holder, int position) {
-        holder.bind(matchEventList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull
