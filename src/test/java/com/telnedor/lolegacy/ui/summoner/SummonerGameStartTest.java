@@ -2,6 +2,7 @@ package com.telnedor.lolegacy.ui.summoner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.telnedor.lolegacy.network.StandInRule.find;
 import static com.telnedor.lolegacy.network.StandInRule.tap;
@@ -15,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -200,5 +202,27 @@ public class SummonerGameStartTest extends SummonerProfileTestBase {
         laidOut(timeline);
         idleUntil(() -> adapter.getCurrentList().size() == 4);
         idleUntil(() -> laidOut(timeline).getChildCount() == 4);
+    }
+
+    @Test
+    public void aTimelineRowBoundAgainKeepsNothingOfItsLastEvent() throws Exception {
+        RecyclerView timeline = openTimeline();
+        SummonerMatchTimelineAdapter adapter = (SummonerMatchTimelineAdapter) timeline.getAdapter();
+        SummonerMatchTimelineAdapter.SummonerMatchEventViewHolder row = adapter.createViewHolder(timeline, 0);
+        TextView text = row.itemView.findViewById(R.id.txtEvent);
+        ImageView dot = row.itemView.findViewById(R.id.imgDot);
+        // Stand In's kill: worded, with a dot.
+        adapter.bindViewHolder(row, 0);
+        DataBindingUtil.getBinding(row.itemView).executePendingBindings();
+        assertTrue(text.getText().length() > 0);
+        assertNotNull(dot.getDrawable());
+
+        // A monster the timeline has no words for: no text, no dot.
+        adapter.setMatchEventList(Arrays.asList(event(60_000, "ELITE_MONSTER_KILL", "HORDE")));
+        idleUntil(() -> adapter.getCurrentList().size() == 1);
+        adapter.bindViewHolder(row, 0);
+        DataBindingUtil.getBinding(row.itemView).executePendingBindings();
+        assertEquals("", text.getText().toString());
+        assertNull(dot.getDrawable());
     }
 }

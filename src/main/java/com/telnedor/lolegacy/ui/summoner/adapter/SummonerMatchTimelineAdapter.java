@@ -107,12 +107,14 @@ public class SummonerMatchTimelineAdapter extends ListAdapter<MatchEvent, Summon
         }
 
         /**
-         * Time and position are bound for every event. Text and dot are set only by the cases
-         * below.
+         * Time and position are bound for every event. Text and dot start empty and are set only
+         * by the cases below, so a recycled row keeps nothing of its previous event.
          */
         public void bind(MatchEvent matchEvent) {
             binding.setVariable(175, getTime(matchEvent.getTimestamp()));
             binding.setVariable(127, getBindingAdapterPosition());
+            binding.setVariable(60, null);
+            binding.setVariable(58, null);
             String type = matchEvent.getType();
 
             // type must not be null, since a switch on a null String throws. Types not listed bind
