@@ -12,6 +12,7 @@ import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.BaseFragment;
 import com.telnedor.lolegacy.base.BasePresenter;
 import com.telnedor.lolegacy.databinding.FragmentSummonerMasteriesBinding;
+import com.telnedor.lolegacy.manager.StorageManager;
 import com.telnedor.lolegacy.model.summoner.ChampionMastery;
 import com.telnedor.lolegacy.model.summoner.SummonerDetails;
 import com.telnedor.lolegacy.ui.summoner.adapter.SummonerMasteriesAdapter;
@@ -22,7 +23,10 @@ import com.telnedor.lolegacy.ui.summoner.viewmodel.SummonerDetailsViewModelFacto
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 public class SummonerMasteriesFragment extends BaseFragment<FragmentSummonerMasteriesBinding> {
+    @Inject StorageManager storageManager;
     private SummonerMasteriesAdapter summonerMasteriesAdapter;
     private SummonerDetailsViewModel viewModel;
 
