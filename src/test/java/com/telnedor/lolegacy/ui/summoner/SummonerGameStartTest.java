@@ -225,4 +225,11 @@ public class SummonerGameStartTest extends SummonerProfileTestBase {
         assertEquals("", text.getText().toString());
         assertNull(dot.getDrawable());
     }
+
+    @Test
+    public void theTimelineShowsTheSecondsOfAnEventInTwoDigits() throws Exception {
+        RecyclerView timeline = laidOut(openTimeline());
+        // Stand In's kill at 3 minutes 5 seconds.
+        idleUntil(() -> find(laidOut(timeline), "3:05") != null);
+    }
 }

@@ -95,15 +95,16 @@ public class SummonerMatchTimelineAdapter extends ListAdapter<MatchEvent, Summon
         }
 
         /**
-         * Converts milliseconds to minutes and seconds. For example, 754000 becomes 754 s, then
-         * "12:34". Integer division drops leftover milliseconds.
+         * Converts milliseconds to minutes and seconds, the seconds in two digits. For example,
+         * 754000 becomes 754 s, then "12:34", and 185000 becomes "3:05". Integer division drops
+         * leftover milliseconds.
          */
         private String getTime(long timestamp) {
             long divider = 1000;
             timestamp /= divider;
             int minutes = (int) (timestamp / 60);
             int seconds = (int) (timestamp % 60);
-            return String.format("%s:%s", minutes, seconds);
+            return String.format("%s:%02d", minutes, seconds);
         }
 
         /**
