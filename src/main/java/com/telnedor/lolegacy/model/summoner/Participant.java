@@ -620,7 +620,12 @@ public class Participant implements Serializable, Parcelable {
 
 
     public static class Perks implements Serializable {
+        private StatPerks statPerks;
         private List<PerkStyle> styles;
+
+        public StatPerks getStatPerks() {
+            return statPerks;
+        }
 
         public List<PerkStyle> getStyles() {
             return styles;
@@ -628,6 +633,25 @@ public class Participant implements Serializable, Parcelable {
 
         public void setStyles(List<PerkStyle> styles) {
             this.styles = styles;
+        }
+
+    }
+
+    public static class StatPerks implements Serializable {
+        private int defense;
+        private int flex;
+        private int offense;
+
+        public int getDefense() {
+            return defense;
+        }
+
+        public int getFlex() {
+            return flex;
+        }
+
+        public int getOffense() {
+            return offense;
         }
 
     }

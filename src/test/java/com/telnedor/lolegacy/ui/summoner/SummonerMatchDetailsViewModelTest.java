@@ -60,6 +60,7 @@ public class SummonerMatchDetailsViewModelTest {
         assertEquals(7, standInPlayer.getPlayerBuild().getItemIdList().size());
         // Primary style, four perks, sub style, two perks, three stat perks.
         assertEquals(11, standInPlayer.getPlayerBuild().getRuneHash().split("-").length);
+        assertTrue(standInPlayer.getPlayerBuild().getRuneHash().endsWith("-5005-5008-5002"));
         assertNotNull(viewModel.getMatchDetails().getInfo().getParticipants().get(0).getParticipantStats().getChampion());
 
         viewModel.setCurrentSummonerParticipantId(1);

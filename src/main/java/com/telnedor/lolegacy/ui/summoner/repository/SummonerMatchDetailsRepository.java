@@ -151,8 +151,11 @@ public class SummonerMatchDetailsRepository extends BaseRepository {
                         ? String.valueOf(style.getSelections().get(j).getPerk()) : "null");
             }
         }
+        // Stat shards in the rune view's order: offense, flex, defense.
+        Participant.StatPerks statPerks = participant.getPerks() == null ? null : participant.getPerks().getStatPerks();
+        int[] statPerkIds = statPerks == null ? new int[0] : new int[]{statPerks.getOffense(), statPerks.getFlex(), statPerks.getDefense()};
         for (int i = 0; i < 3; i++) {
-            runeIdList.add("null");
+            runeIdList.add(i < statPerkIds.length ? String.valueOf(statPerkIds[i]) : "null");
         }
         playerBuild.setRuneHash(TextUtils.join("-", runeIdList));
         return playerBuild;
