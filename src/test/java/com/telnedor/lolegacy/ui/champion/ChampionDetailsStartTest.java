@@ -22,6 +22,8 @@ import android.widget.ImageView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,12 +35,21 @@ import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.MainActivity;
 import com.telnedor.lolegacy.NavGraphDirections;
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.model.audio.AudioForm;
+import com.telnedor.lolegacy.model.audio.AudioSection;
 import com.telnedor.lolegacy.model.audio.MyAudio;
+import com.telnedor.lolegacy.model.audio.PelreVo;
+import com.telnedor.lolegacy.model.champion.ChampionTuple;
 import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
+import com.telnedor.lolegacy.ui.champion.adapter.ChampionRecentAdapter;
+import com.telnedor.lolegacy.ui.champion.viewmodel.ChampionDetailsViewModel;
 import com.telnedor.lolegacy.ui.skin.views.SkinDetailsActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -290,6 +301,70 @@ public class ChampionDetailsStartTest {
         assertSkinsAndLinesInSight(audio.requireView());
     }
 
+    private static AudioForm form(String name, List<AudioSection> sections) {
+        AudioForm form = new AudioForm();
+        form.setName(name);
+        form.setSections(sections);
+        return form;
+    }
+
+    /**
+     * The audio tab with forms: the first skin has "Fox" (its own line) and "Spirit" (a section with
+     * the second skin's line, then its own line), the second skin only "Fox" (its own line).
+     */
+    private Fragment audioTabWithForms() throws Exception {
+        Fragment audio = tab(3);
+        waitFor(() -> texts(audio.requireView()), "Stay a while.");
+        ChampionDetailsViewModel viewModel = new ViewModelProvider(details()).get(ChampionDetailsViewModel.class);
+        List<PelreVo> pelreVos = viewModel.getPelreVoListLiveData().getValue();
+        List<AudioSection> first = pelreVos.get(0).getSections();
+        List<AudioSection> second = pelreVos.get(1).getSections();
+        AudioSection secondInSpirit = new AudioSection();
+        secondInSpirit.setId("spirit");
+        secondInSpirit.setTitle("Spirit");
+        secondInSpirit.setAudioContentList(second.get(0).getAudioContentList());
+        pelreVos.get(0).setForms(Arrays.asList(form("Fox", first), form("Spirit", Arrays.asList(secondInSpirit, first.get(0)))));
+        pelreVos.get(1).setForms(Collections.singletonList(form("Fox", second)));
+        ((MutableLiveData<List<PelreVo>>) viewModel.getPelreVoListLiveData()).setValue(pelreVos);
+        waitFor(() -> texts(audio.requireView().findViewById(R.id.rvAudioForm)), "Fox");
+        return audio;
+    }
+
+    /** Scrolls the form row (each form as wide as the row) to the form and taps it. */
+    private static void clickForm(Fragment audio, int position) throws InterruptedException {
+        RecyclerView forms = audio.requireView().findViewById(R.id.rvAudioForm);
+        forms.scrollToPosition(position);
+        StandInRule.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return forms.findViewHolderForAdapterPosition(position) != null;
+        });
+        forms.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.btnAudioForm).performClick();
+    }
+
+    /** Lays the list out at once, as a frame drawn before the list's diff has ended does. */
+    private static void layOut(RecyclerView list) {
+        list.requestLayout();
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aFrameDrawnBeforeTheFormsDiffEndsShowsNoLineTwice() throws Exception {
+        Fragment audio = audioTabWithForms();
+        RecyclerView sections = audio.requireView().findViewById(R.id.rvAudioSection);
+
+        // "Spirit" puts a section before the one shown; a frame lays the list out before its diff ends.
+        clickForm(audio, 1);
+        layOut(sections);
+        assertEquals(texts(sections).toString(), 1, Collections.frequency(texts(sections), "Stay a while."));
+
+        waitFor(() -> texts(sections), "The dynasty endures.");
+        assertEquals(2, sections.getChildCount());
+        assertEquals(1, Collections.frequency(texts(sections), "Stay a while."));
+    }
+
     @Test
     public void aChampionPictureInAVoiceLineOpensThatChampion() throws Exception {
         Fragment audio = tab(3);
@@ -316,6 +391,32 @@ public class ChampionDetailsStartTest {
         results.getChildAt(0).findViewById(R.id.llRootView).performClick();
         waitFor(() -> texts(details().requireView()), "The Might of Demacia");
         assertEquals(R.id.championDetailsFragment, destination());
+    }
+
+    @Test
+    public void theRecentRowLaidOutBeforeItsDiffEndsShowsNoChampionTwice() throws Exception {
+        ((MaterialToolbar) details().requireView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> shown = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment))
+                .getChildFragmentManager().getFragments();
+        RecyclerView recent = shown.get(shown.size() - 1).requireView().findViewById(R.id.rvRecentChampion);
+        waitFor(() -> texts(recent), "Ahri");
+
+        // Garen viewed since: the recent list grows by one in front, laid out before its diff ends.
+        ChampionTuple garen = new ChampionTuple();
+        garen.setKey(86);
+        garen.setId("Garen");
+        garen.setName("Garen");
+        ChampionRecentAdapter adapter = (ChampionRecentAdapter) recent.getAdapter();
+        List<ChampionTuple> longer = new ArrayList<>(Collections.singletonList(garen));
+        longer.addAll(adapter.getCurrentList());
+        adapter.setRecentChampionList(longer);
+        layOut(recent);
+        assertEquals(texts(recent).toString(), 1, Collections.frequency(texts(recent), "Ahri"));
+
+        waitFor(() -> texts(recent), "Garen");
+        assertEquals(1, Collections.frequency(texts(recent), "Ahri"));
+        assertEquals(1, Collections.frequency(texts(recent), "Garen"));
     }
 
     @Test

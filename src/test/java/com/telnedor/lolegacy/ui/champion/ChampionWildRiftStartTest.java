@@ -1,5 +1,6 @@
 package com.telnedor.lolegacy.ui.champion;
 
+import static com.telnedor.lolegacy.network.StandInRule.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,12 +21,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnedor.lolegacy.App;
 import com.telnedor.lolegacy.R;
+import com.telnedor.lolegacy.model.champion.ChampionWildRiftMinimal;
 import com.telnedor.lolegacy.network.StandInRule;
 import com.telnedor.lolegacy.persistence.LeagueDatabase;
+import com.telnedor.lolegacy.ui.champion.adapter.ChampionCounterWildRiftAdapter;
 import com.telnedor.lolegacy.ui.champion.viewmodel.ChampionWildRiftDetailsViewModel;
 import com.telnedor.lolegacy.ui.item.ItemStartTest;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -205,6 +211,39 @@ public class ChampionWildRiftStartTest {
         for (int i = 0; i < builds.getAdapter().getItemCount(); i++) {
             ItemStartTest.row(builds, i);
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aCounterListLaidOutBeforeItsDiffEndsShowsNoChampionTwice() throws Exception {
+        View screen = openDetails();
+        RecyclerView strong = screen.findViewById(R.id.rvStrongAgainst);
+        RecyclerView weak = screen.findViewById(R.id.rvWeakAgainst);
+        StandInRule.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return texts(strong).size() == 1 && texts(weak).size() == 1;
+        });
+        String strongName = texts(strong).get(0);
+        String weakName = texts(weak).get(0);
+        ChampionCounterWildRiftAdapter strongAdapter = (ChampionCounterWildRiftAdapter) strong.getAdapter();
+
+        // The weak champion put in front of the strong one; a frame lays the list out before its
+        // diff ends.
+        List<ChampionWildRiftMinimal> longer = new ArrayList<>(((ChampionCounterWildRiftAdapter) weak.getAdapter()).getCurrentList());
+        longer.addAll(strongAdapter.getCurrentList());
+        strongAdapter.setChampionList(longer);
+        strong.requestLayout();
+        strong.measure(View.MeasureSpec.makeMeasureSpec(strong.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(strong.getHeight(), View.MeasureSpec.EXACTLY));
+        strong.layout(strong.getLeft(), strong.getTop(), strong.getRight(), strong.getBottom());
+        assertEquals(texts(strong).toString(), 1, Collections.frequency(texts(strong), strongName));
+
+        StandInRule.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return texts(strong).contains(weakName);
+        });
+        assertEquals(1, Collections.frequency(texts(strong), strongName));
+        assertEquals(1, Collections.frequency(texts(strong), weakName));
     }
 
     private static View popupView(int id) {

@@ -16,18 +16,15 @@ import com.telnedor.lolegacy.model.audio.AudioContent;
 import com.telnedor.lolegacy.model.audio.AudioSection;
 import com.telnedor.lolegacy.model.audio.AudioTitle;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps its own copy of the list, and getItemCount and binding read that copy rather than
- * ListAdapter's current list.
+ * getItemCount, binding and the position lookups read ListAdapter's current list, which changes
+ * only when its diff is dispatched.
  */
 public class ChampionAudioSectionAdapter extends ListAdapter<AudioSection, ChampionAudioSectionAdapter.ChampionAudioSectionViewHolder> {
 
     private String championId;
-
-    private List<AudioSection> audioSectionList = new ArrayList<>();
 
     private static final DiffUtil.ItemCallback<AudioSection> DIFF_CALLBACK = new DiffUtil.ItemCallback<AudioSection>() {
         @Override
@@ -54,8 +51,8 @@ public class ChampionAudioSectionAdapter extends ListAdapter<AudioSection, Champ
      * An unknown id yields 0, the same as the first section.
      */
     public int getAudioSectionPosition(String sectionId) {
-        for (int i = 0; i < audioSectionList.size(); i++) {
-            String currentSectionId = audioSectionList.get(i).getId();
+        for (int i = 0; i < getCurrentList().size(); i++) {
+            String currentSectionId = getItem(i).getId();
             if (currentSectionId.equals(sectionId)) {
                 return i;
             }
@@ -65,21 +62,16 @@ public class ChampionAudioSectionAdapter extends ListAdapter<AudioSection, Champ
 
     @Override
     public int getItemCount() {
-        return audioSectionList.size();
+        return getCurrentList().size();
     }
 
-    /**
-     * The field is replaced at once, so counts and binding use the new list while submitList diffs
-     * it.
-     */
     public void setAudioSectionList(List<AudioSection> audioSectionList) {
-        this.audioSectionList = audioSectionList;
         submitList(audioSectionList);
     }
 
     @Override
     public void onBindViewHolder(@NonNull ChampionAudioSectionAdapter.ChampionAudioSectionViewHolder holder, int position) {
-        holder.bind(audioSectionList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull
@@ -112,7 +104,7 @@ public class ChampionAudioSectionAdapter extends ListAdapter<AudioSection, Champ
                     if (listener != null) {
                         // Maps the inner row position to the section id through this holder's
                         // current position.
-                        listener.onSoundClick(audioSectionList.get(getBindingAdapterPosition()).getId(),
+                        listener.onSoundClick(getItem(getBindingAdapterPosition()).getId(),
                                 position, sourceContent);
                     }
                 }

@@ -14,18 +14,12 @@ import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.OnItemClickListener;
 import com.telnedor.lolegacy.model.champion.ChampionWildRiftMinimal;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Champion counter adapter for Wild Rift
  */
 public class ChampionCounterWildRiftAdapter extends ListAdapter<ChampionWildRiftMinimal, ChampionCounterWildRiftAdapter.ChampionCounterWildRiftViewHolder> {
-    /**
-     * The item count and the bound rows both come from this field, not from the list held by
-     * ListAdapter.
-     */
-    private List<ChampionWildRiftMinimal> championList = new ArrayList<>();
     private final OnItemClickListener<ChampionWildRiftMinimal> onItemClickListener;
 
     /**
@@ -38,7 +32,7 @@ public class ChampionCounterWildRiftAdapter extends ListAdapter<ChampionWildRift
 
     @Override
     public int getItemCount() {
-        return championList.size();
+        return getCurrentList().size();
     }
 
     /**
@@ -47,15 +41,12 @@ public class ChampionCounterWildRiftAdapter extends ListAdapter<ChampionWildRift
      * @param championList champion list
      */
     public void setChampionList(List<ChampionWildRiftMinimal> championList) {
-        // The field is assigned before submitList so getItemCount matches the new list straight
-        // away.
-        this.championList = championList;
         submitList(championList);
     }
 
     @Override
     public void onBindViewHolder(@NonNull ChampionCounterWildRiftViewHolder holder, int position) {
-        holder.bind(this.championList.get(position));
+        holder.bind(getItem(position));
     }
 
     @NonNull

@@ -15,7 +15,6 @@ import com.telnedor.lolegacy.R;
 import com.telnedor.lolegacy.base.OnItemClickListener;
 import com.telnedor.lolegacy.model.champion.ChampionTuple;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -27,7 +26,6 @@ public class ChampionRecentAdapter extends ListAdapter<ChampionTuple, ChampionRe
      * champion tuple.
      */
     private final OnItemClickListener<View> onItemClickListener;
-    private List<ChampionTuple> recentChampionList = new ArrayList<>();
     /**
      * Same-id items are always treated as having equal contents, so a resubmitted item with
      * changed fields is not rebound through DiffUtil.
@@ -50,22 +48,21 @@ public class ChampionRecentAdapter extends ListAdapter<ChampionTuple, ChampionRe
     }
 
     /**
-     * Counts the list from setRecentChampionList, which is assigned before submitList runs.
+     * Counts the list ListAdapter holds, which changes only when its diff is dispatched.
      */
     @Override
     public int getItemCount() {
-        return recentChampionList.size();
+        return getCurrentList().size();
     }
 
     public void setRecentChampionList(List<ChampionTuple> recentChampionList) {
-        this.recentChampionList = recentChampionList;
         submitList(recentChampionList);
     }
 
     @Override
     public void onBindViewHolder(@NonNull ChampionRecentViewHolder holder, int position) {
-        // Reads the same field that getItemCount counts.
-        holder.bind(recentChampionList.get(position));
+        // Reads the same list that getItemCount counts.
+        holder.bind(getItem(position));
     }
 
     @NonNull
