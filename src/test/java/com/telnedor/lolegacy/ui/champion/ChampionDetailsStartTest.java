@@ -341,6 +341,20 @@ public class ChampionDetailsStartTest {
         forms.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.btnAudioForm).performClick();
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aSkinWithoutTheChosenFormShowsItsFirstForm() throws Exception {
+        Fragment audio = audioTabWithForms();
+        clickForm(audio, 1);
+        waitFor(() -> texts(audio.requireView()), "The dynasty endures.");
+
+        RecyclerView skins = audio.requireView().findViewById(R.id.rvPelreVo);
+        skins.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnPelreVo).performClick();
+        StandInRule.idleUntil(() -> !texts(audio.requireView()).contains("Stay a while."));
+        assertTrue(texts(audio.requireView()).contains("The dynasty endures."));
+        assertEquals(0, new ViewModelProvider(details()).get(ChampionDetailsViewModel.class).getCurrentSkinFormIndex());
+    }
+
     /** Lays the list out at once, as a frame drawn before the list's diff has ended does. */
     private static void layOut(RecyclerView list) {
         list.requestLayout();

@@ -543,9 +543,15 @@ public class ChampionAudioFragment extends BaseFragment<FragmentChampionAudioBin
 
     /**
      * Callers update currentPelreVo or the form index first. This then stops playback, hides the
-     * control card and reloads the sections for that skin and form.
+     * control card and reloads the sections for that skin and form; a skin without the chosen
+     * form shows its first form.
      */
     private void switchTabHandle() {
+        if (currentPelreVo.getForms() != null && currentFormPosition >= currentPelreVo.getForms().size()) {
+            currentFormPosition = 0;
+            viewModel.setCurrentSkinFormIndex(0);
+        }
+
         // Stop current playing audio
         if (mediaPlayer != null && currentAudioContent.getState() != 0) {
             mediaPlayer.stop();
