@@ -50,8 +50,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -299,6 +302,38 @@ public class ChampionDetailsStartTest {
         ((View) find(popup, "Dynasty ").getParent()).performClick();
         waitFor(() -> texts(audio.requireView()), "Stay a while.");
         assertSkinsAndLinesInSight(audio.requireView());
+    }
+
+    /** The players' playback threads alive now that were not among the threads before. */
+    private static List<Thread> newPlayerThreads(Set<Thread> before) {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread.getName().equals("ExoPlayer:Playback") && thread.isAlive() && !before.contains(thread))
+                .collect(Collectors.toList());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theLinePlayedAfterASkinChangeReleasesThePlayerTheChangeLeft() throws Exception {
+        Fragment audio = tab(3);
+        waitFor(() -> texts(audio.requireView()), "Stay a while.");
+        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+
+        ((RecyclerView) audio.requireView().findViewById(R.id.rvAudioContent)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The skin change stops the loading line and keeps a stopped player for the next one.
+        RecyclerView skins = audio.requireView().findViewById(R.id.rvPelreVo);
+        skins.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnPelreVo).performClick();
+        waitFor(() -> texts(audio.requireView()), "The dynasty endures.");
+        ((RecyclerView) audio.requireView().findViewById(R.id.rvAudioContent)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Only the player of the line now loading is left.
+        long end = System.currentTimeMillis() + 5_000;
+        while (newPlayerThreads(before).size() > 1 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(1, newPlayerThreads(before).size());
     }
 
     private static AudioForm form(String name, List<AudioSection> sections) {

@@ -341,6 +341,9 @@ public class ChampionAudioFragment extends BaseFragment<FragmentChampionAudioBin
                     mediaPlayer.stop();
                     mediaPlayer.release();
                     setAudioState(currentSectionId, currentAudioPosition, 0);
+                } else if (mediaPlayer != null) {
+                    // A clip that ended, or a skin change, leaves a stopped player to release
+                    mediaPlayer.release();
                 }
 
                 currentSectionId = sectionId;
