@@ -390,14 +390,6 @@ public class ChampionDetailsStartTest {
         assertEquals(0, new ViewModelProvider(details()).get(ChampionDetailsViewModel.class).getCurrentSkinFormIndex());
     }
 
-    /** Lays the list out at once, as a frame drawn before the list's diff has ended does. */
-    private static void layOut(RecyclerView list) {
-        list.requestLayout();
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-    }
-
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aFrameDrawnBeforeTheFormsDiffEndsShowsNoLineTwice() throws Exception {
@@ -406,7 +398,7 @@ public class ChampionDetailsStartTest {
 
         // "Spirit" puts a section before the one shown; a frame lays the list out before its diff ends.
         clickForm(audio, 1);
-        layOut(sections);
+        StandInRule.layOut(sections);
         assertEquals(texts(sections).toString(), 1, Collections.frequency(texts(sections), "Stay a while."));
 
         waitFor(() -> texts(sections), "The dynasty endures.");
@@ -460,7 +452,7 @@ public class ChampionDetailsStartTest {
         List<ChampionTuple> longer = new ArrayList<>(Collections.singletonList(garen));
         longer.addAll(adapter.getCurrentList());
         adapter.setRecentChampionList(longer);
-        layOut(recent);
+        StandInRule.layOut(recent);
         assertEquals(texts(recent).toString(), 1, Collections.frequency(texts(recent), "Ahri"));
 
         waitFor(() -> texts(recent), "Garen");

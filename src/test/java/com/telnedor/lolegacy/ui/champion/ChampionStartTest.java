@@ -193,10 +193,7 @@ public class ChampionStartTest {
         // Cleared, the grid widens to both; a frame lays it out before the list's diff has ended.
         RecyclerView champions = picker.findViewById(R.id.rvSearchedChampions);
         StandInRule.idleUntil(() -> champions.getAdapter().getItemCount() == 2);
-        champions.requestLayout();
-        champions.measure(View.MeasureSpec.makeMeasureSpec(champions.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(champions.getHeight(), View.MeasureSpec.EXACTLY));
-        champions.layout(champions.getLeft(), champions.getTop(), champions.getRight(), champions.getBottom());
+        StandInRule.layOut(champions);
         settle();
         ((EditText) picker.findViewById(R.id.edtSearch)).setText("aka");
         settle();

@@ -232,10 +232,7 @@ public class ChampionWildRiftStartTest {
         List<ChampionWildRiftMinimal> longer = new ArrayList<>(((ChampionCounterWildRiftAdapter) weak.getAdapter()).getCurrentList());
         longer.addAll(strongAdapter.getCurrentList());
         strongAdapter.setChampionList(longer);
-        strong.requestLayout();
-        strong.measure(View.MeasureSpec.makeMeasureSpec(strong.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(strong.getHeight(), View.MeasureSpec.EXACTLY));
-        strong.layout(strong.getLeft(), strong.getTop(), strong.getRight(), strong.getBottom());
+        StandInRule.layOut(strong);
         assertEquals(texts(strong).toString(), 1, Collections.frequency(texts(strong), strongName));
 
         StandInRule.idleUntil(() -> {

@@ -272,11 +272,11 @@ public class ItemStartTest {
         // Each list is laid out once before its diff ends (that result waits for the main looper), then after.
         List<String> three = List.of("Serrated Dirk", "Amplifying Tome", "Long Sword");
         adapter.setItemList(wildRiftItems(three));
-        assertOneOf(itemNamesLaidOut(list), List.of("Long Sword"), three);
+        StandInRule.assertOneOf(itemNamesLaidOut(list), List.of("Long Sword"), three);
         StandInRule.idleUntil(() -> adapter.getCurrentList().size() == 3);
         assertEquals(three, itemNamesLaidOut(list));
         adapter.setItemList(wildRiftItems(List.of("Amplifying Tome")));
-        assertOneOf(itemNamesLaidOut(list), three, List.of("Amplifying Tome"));
+        StandInRule.assertOneOf(itemNamesLaidOut(list), three, List.of("Amplifying Tome"));
         StandInRule.idleUntil(() -> adapter.getCurrentList().size() == 1);
         assertEquals(List.of("Amplifying Tome"), itemNamesLaidOut(list));
     }
@@ -304,10 +304,6 @@ public class ItemStartTest {
             names.add(((TextView) list.getLayoutManager().getChildAt(i).findViewById(R.id.txtItemName)).getText().toString());
         }
         return names;
-    }
-
-    private static void assertOneOf(List<String> shown, List<String> before, List<String> after) {
-        assertTrue("rows " + shown + " are neither " + before + " nor " + after, shown.equals(before) || shown.equals(after));
     }
 
     // ---- the start, shared by the rune and spell start tests ----

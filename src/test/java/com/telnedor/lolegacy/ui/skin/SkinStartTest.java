@@ -169,11 +169,11 @@ public class SkinStartTest {
         // Each list is laid out once before its diff ends (that result waits for the main looper), then after.
         List<String> three = List.of("Arcade", "Blood Moon", "Cosmic");
         adapter.setSkinUniverseList(universes(three));
-        assertOneOf(lineNamesLaidOut(lines), List.of("Dynasty"), three);
+        StandInRule.assertOneOf(lineNamesLaidOut(lines), List.of("Dynasty"), three);
         StandInRule.idleUntil(() -> adapter.getCurrentList().size() == 3);
         assertEquals(three, lineNamesLaidOut(lines));
         adapter.setSkinUniverseList(universes(List.of("Dark Star")));
-        assertOneOf(lineNamesLaidOut(lines), three, List.of("Dark Star"));
+        StandInRule.assertOneOf(lineNamesLaidOut(lines), three, List.of("Dark Star"));
         StandInRule.idleUntil(() -> adapter.getCurrentList().size() == 1);
         assertEquals(List.of("Dark Star"), lineNamesLaidOut(lines));
     }
@@ -188,20 +188,13 @@ public class SkinStartTest {
 
     /** The names of the lines' rows after a layout pass. */
     private static List<String> lineNamesLaidOut(RecyclerView lines) {
-        lines.requestLayout();
-        lines.measure(View.MeasureSpec.makeMeasureSpec(lines.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(lines.getHeight(), View.MeasureSpec.EXACTLY));
-        lines.layout(lines.getLeft(), lines.getTop(), lines.getRight(), lines.getBottom());
+        StandInRule.layOut(lines);
         List<String> names = new ArrayList<>();
         // The layout manager's children leave out rows that only animate away.
         for (int i = 0; i < lines.getLayoutManager().getChildCount(); i++) {
             names.add(((TextView) lines.getLayoutManager().getChildAt(i).findViewById(R.id.txtSkinLineName)).getText().toString());
         }
         return names;
-    }
-
-    private static void assertOneOf(List<String> shown, List<String> before, List<String> after) {
-        assertTrue("rows " + shown + " are neither " + before + " nor " + after, shown.equals(before) || shown.equals(after));
     }
 
     private static MaterialToolbar findToolbar(View view) {

@@ -2,6 +2,7 @@ package com.telnedor.lolegacy.ui.summoner;
 
 import static com.telnedor.lolegacy.network.StandInRule.find;
 import static com.telnedor.lolegacy.network.StandInRule.idleUntil;
+import static com.telnedor.lolegacy.network.StandInRule.layOut;
 import static com.telnedor.lolegacy.network.StandInRule.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -281,15 +282,6 @@ public class SummonerChallengesStartTest {
         idleUntil(() -> adapter.getCurrentList().size() == 5);
         idleUntil(() -> layOut(titles).getChildCount() == 5);
         assertTrue(shows("Fifth"));
-    }
-
-    /** Lays the list out at once, as the next frame does when the list or a row asks for a layout. */
-    private static RecyclerView layOut(RecyclerView list) {
-        list.requestLayout();
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        return list;
     }
 
     private static MenuItem item(Menu menu, String title) {
